@@ -1,0 +1,65 @@
+package app.form;
+
+import Ic.r1_2;
+import Ic.t0_2;
+import input.InputStep;
+import text.TextResource;
+
+/*
+ * Restart lambda that recomposes the form fields with the captured
+ * arguments and change flags.
+ */
+public final class FieldRecomposeWrapper extends ae.m_2 implements Zd.e_2 {
+    public final InputStep inputStep;
+    public final r1_2 errorText;
+    public final boolean isFocused;
+    public final boolean isError;
+    public final Zd.a_2 onRetry;
+    public final boolean isEnabled;
+    public final boolean isRequired;
+    public final r1_2 leadingIcon;
+    public final P0.l trailingContent;
+    public final Integer errorCode;
+    public final TextResource textResource;
+    public final t0_2 fieldState;
+    public final P0.l placeholder;
+    public final P0.l labelContent;
+    public final M0.l modifier;
+    public final int changed1;
+    public final int changed2;
+    public final int changed;
+    /**
+     * Every argument and change mask is captured, so the function can be re-invoked with identical
+     * inputs when its scope is invalidated.
+     */
+    public FieldRecomposeWrapper(Integer errorCode, r1_2 errorText, t0_2 fieldState, r1_2 supportingText, InputStep inputStep, boolean isEnabled, boolean isFocused, boolean isRequired, TextResource textResource, boolean isError, Zd.a_2 onRetry, M0.l modifier, P0.l labelContent, P0.l placeholder, P0.l trailingContent, int changed, int changed1, int changed2) {
+    	super(2);
+        this.errorCode = errorCode;
+        this.errorText = errorText;
+        this.fieldState = fieldState;
+        // supportingText is kept as leadingIcon and passed back in the same argument position.
+        this.leadingIcon = supportingText;
+        this.inputStep = inputStep;
+        this.isEnabled = isEnabled;
+        this.isFocused = isFocused;
+        this.isRequired = isRequired;
+        this.textResource = textResource;
+        this.isError = isError;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.labelContent = labelContent;
+        this.placeholder = placeholder;
+        this.trailingContent = trailingContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+    }
+    @Override
+    public final Object I(Object composer, Object flags) {
+        ((Number)flags).intValue();
+        // OR-ing 1 into the first mask forces the restarted call to recompose instead of skipping.
+        // The other masks pass through as captured.
+        com.google.android.gms.internal.auth.o_2.l(errorCode, errorText, fieldState, leadingIcon, inputStep, isEnabled, isFocused, isRequired, textResource, isError, onRetry, modifier, labelContent, placeholder, trailingContent, (B0.B_2) composer, B0.C_2.U(changed | 1), B0.C_2.U(changed1), changed2);
+        return Md.y_2.a;
+    }
+}

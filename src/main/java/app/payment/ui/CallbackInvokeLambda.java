@@ -1,0 +1,77 @@
+package app.payment.ui;
+
+import lambdas.Intrinsics;
+import lambdas.LambdaImpl;
+import sheet.PaymentState;
+import base.UnitValue;
+import states.DetailsState;
+import functions.ComposableArgSlot;
+import functions.ComposableValueSlot;
+
+// Function0 that passes the binding's details to the callback; caseId 2 wraps them in a DetailsState first.
+public final class CallbackInvokeLambda extends LambdaImpl
+        implements ComposableArgSlot {
+
+    /**
+     * Cases 0 and 1 behave identically and pass binding.details unchanged. Any other value wraps
+     * the details first.
+     */
+    public final int caseId;
+    @SuppressWarnings("rawtypes")
+    public final ComposableValueSlot callback;
+    @SuppressWarnings("rawtypes")
+    public final PaymentState binding;
+
+    /**
+     * @param callback callback reference
+     * @param binding  captured binding state
+     * @param caseId   discriminator selecting the body
+     */
+    public CallbackInvokeLambda(
+        ComposableValueSlot callback,
+        PaymentState binding,
+        int caseId
+    ) {
+        // Arity zero, matching invoke().
+        super(0);
+        this.caseId = caseId;
+        this.callback = callback;
+        this.binding = binding;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        switch (caseId) {
+        case 0:
+            {
+            ((ComposableValueSlot) callback).invoke(
+                ((PaymentState) binding).details
+            );
+            return UnitValue.INSTANCE;
+            }
+        case 1:
+            {
+            ((ComposableValueSlot) callback).invoke(
+                ((PaymentState) binding).details
+            );
+            return UnitValue.INSTANCE;
+            }
+        default:
+            {
+            final PaymentState paymentState = (PaymentState) binding;
+            // The null check on binding happens only on this path. Cases 0 and 1 read details from
+            // it without checking.
+            Intrinsics.checkNotNullParameter(paymentState, "<this>");
+            ((ComposableValueSlot) callback).invoke(
+                (DetailsState) (new DetailsState(
+                    ((PaymentState) paymentState).details,
+                    null,
+                    6
+                ))
+            );
+            return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.payment.ui;
+
+import animation.ContentTransform;
+import continuations.SuspendLambda;
+import core.UnitValue;
+import coroutines.Continuation;
+import functions.ComposableArgSlot;
+import functions.ComposableLambda;
+import results.ResultKt;
+import app.compose.lambda.MutableState;
+import app.compose.lambda.State;
+import scopes.CoroutineScope;
+import suspension.CoroutineSingletons;
+
+/**
+ * Runs the callback held in callbackState once, without ever suspending.
+ */
+public final class CallbackSuspendLambda extends SuspendLambda implements ComposableLambda {
+    public final State callbackState;
+
+    public CallbackSuspendLambda(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.callbackState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call works on a fresh instance from create, so this instance keeps no per-run
+        // state.
+        CallbackSuspendLambda callbackSuspendLambdaCreate = (CallbackSuspendLambda) create((Continuation) obj2, coroutineScope);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        callbackSuspendLambdaCreate.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CallbackSuspendLambda((MutableState) this.callbackState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, before the callback runs.
+        ResultKt.throwOnFailure(obj);
+        ContentTransform contentTransform = PaymentSectionContent.DEFAULT_TRANSFORM;
+        ((ComposableArgSlot) this.callbackState.getValue()).invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.payment.ui;
+
+import lambdas.Intrinsics;
+import lambdas.LambdaImpl;
+import base.UnitValue;
+import states.ResultState;
+import details.PaymentDetails;
+import functions.ComposableValueSlot;
+
+// Function1 that wraps its argument in an event chosen by caseId and posts it to the handler.
+public final class EventForwardLambda extends LambdaImpl
+        implements ComposableValueSlot {
+
+    /**
+     * 0 posts a ResultEvent, 1 posts a PaymentSelectedEvent, and any other value posts a
+     * PaymentDetailsEvent.
+     */
+    public final int caseId;
+    @SuppressWarnings("rawtypes")
+    public final PaymentOptionsBuilder handler;
+
+    public EventForwardLambda(
+        PaymentOptionsBuilder handler,
+        int caseId
+    ) {
+        // Arity one: the forwarded value.
+        super(1);
+        this.caseId = caseId;
+        this.handler = handler;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object a) {
+        final Object it = a;
+        switch (caseId) {
+        // The argument is cast to ResultState without a null check, unlike the other two cases.
+        case 0:
+            {
+            ((PaymentOptionsBuilder) handler).post((ResultEvent) (new ResultEvent((ResultState) it)));
+            return UnitValue.INSTANCE;
+            }
+        case 1:
+            {
+            final PaymentDetails details = (PaymentDetails) it;
+            // A null argument throws here, reported under the name "it", before anything is
+            // posted.
+            Intrinsics.checkNotNullParameter(details, "it");
+            ((PaymentOptionsBuilder) handler).post((PaymentSelectedEvent) (new PaymentSelectedEvent(details)));
+            return UnitValue.INSTANCE;
+            }
+        default:
+            {
+            final PaymentDetails details = (PaymentDetails) it;
+            Intrinsics.checkNotNullParameter(details, "it");
+            ((PaymentOptionsBuilder) handler).post((PaymentDetailsEvent) (new PaymentDetailsEvent(details)));
+            return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.payments.di;
+
+import inject.ValueProvider;
+
+public final class ComponentProvider implements ValueProvider {
+    public final int switchId;
+    public final ReplayCaptureSession container;
+
+    @Override
+    public final Object get() {
+        // Each call builds a new object around the container's listener. Any id other than 0 or 1
+        // falls through to ConfigState.
+        switch (this.switchId) {
+            case 0:
+                return new SessionHolder((ReplayCaptureSession) this.container.listener);
+            case 1:
+                return new ApplicationState((ReplayCaptureSession) this.container.listener);
+            default:
+                return new ConfigState((ReplayCaptureSession) this.container.listener);
+        }
+    }
+
+    public ComponentProvider(ReplayCaptureSession replayCaptureSession, int switchId) {
+        this.switchId = switchId;
+        this.container = replayCaptureSession;
+    }
+}

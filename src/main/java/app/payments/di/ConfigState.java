@@ -1,0 +1,27 @@
+package app.payments.di;
+
+import java.util.Map;
+
+import stores.StateStore;
+
+import settings.KeySet;
+
+/**
+ * Per-session holder. cache, store, tag, keys and values stay null until assigned.
+ */
+public final class ConfigState {
+    public Map cache;
+    public StateStore store;
+    public final ReplayCaptureSession session;
+
+    public ConfigState(ReplayCaptureSession replayCaptureSession) {
+        this.session = replayCaptureSession;
+    }
+
+    public String tag;
+
+    public KeySet keys;
+
+    public Map values;
+
+}

@@ -1,0 +1,32 @@
+package app.payments.di;
+
+import flow.PaymentConfiguration;
+
+import supply.ValueSource;
+
+public final class PaymentKeyProvider implements ValueSource {
+    public final int switchId;
+    public final ValueSource paymentConfigurationProvider;
+
+    public PaymentKeyProvider(ValueSource configurationProvider, int switchId) {
+        this.switchId = switchId;
+        this.paymentConfigurationProvider = configurationProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // All three ids return the same publishableKey. The configuration is fetched from the
+        // source on each call rather than stored here.
+        switch (this.switchId) {
+            case 0:
+                ValueSource config0 = this.paymentConfigurationProvider;
+                return ((PaymentConfiguration) config0.get()).publishableKey;
+            case 1:
+                ValueSource config1 = this.paymentConfigurationProvider;
+                return ((PaymentConfiguration) config1.get()).publishableKey;
+            default:
+                ValueSource config2 = this.paymentConfigurationProvider;
+                return ((PaymentConfiguration) config2.get()).publishableKey;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.sync
+
+class KeySetFetchCoroutine(
+    val owner: FetchContext,
+    val key: String,
+) {
+    /**
+     * Fetches by namespace alone; every locale field is passed as null.
+     */
+    suspend operator fun invoke(paths: Set<String>) =
+        owner.repository.fetchKeys(
+            owner = owner.configuration.owner,
+            countryCode = null,
+            script = null,
+            language = null,
+            variant = null,
+            namespace = key,
+            paths = paths,
+        )
+}

@@ -1,0 +1,25 @@
+package app.sync
+
+import java.util.Locale
+
+class LocalizedFetchCoroutine(
+    val owner: FetchContext,
+    val country: String,
+    val script: String,
+    val variant: String,
+) {
+    /**
+     * Language falls back to the JVM default locale when the context has none; namespace stays
+     * null.
+     */
+    suspend operator fun invoke(paths: Set<String>) =
+        owner.repository.fetchKeys(
+            owner = owner.configuration.owner,
+            countryCode = country,
+            script = script,
+            language = (owner.locale ?: Locale.getDefault()).toLanguageTag(),
+            variant = variant,
+            namespace = null,
+            paths = paths,
+        )
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Suspend lambda that calls {@code a()} on the captured object once when started.
+ */
+public final class CollectLambda extends Sd.j_2 implements Zd.e_2 {
+
+    public final P0.l flow;
+
+    public CollectLambda(P0.l flow, Qd.e_2 continuation) {
+        super(2, continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object I(Object scope, Object continuationArg) {
+        le.C_2 coroutineScope = (le.C_2) scope;
+        CollectLambda collectLambda = (CollectLambda) b((Qd.e_2) continuationArg, coroutineScope);
+        Md.y_2 unit = Md.y_2.a;
+        collectLambda.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final Qd.e_2 b(Qd.e_2 continuation, Object value) {
+        return new CollectLambda(flow, continuation);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        Rd.a_2 coroutineSingletons = Rd.a_2.COROUTINE_SUSPENDED;
+        l5.h_2.U(result);
+        // No suspension point follows, so h returns Unit after one call to flow.a().
+        flow.a();
+        return Md.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Function that does nothing and returns Unit.
+ */
+public final class EmptyLambda extends ae.m_2 implements Zd.a_2 {
+
+    /**
+     * One shared instance; arity 0 matches invoke, which takes no arguments.
+     */
+    public static final EmptyLambda EMPTY = new EmptyLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Md.y_2.a;
+    }
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+}

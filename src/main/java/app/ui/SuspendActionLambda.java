@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.view.z0_2;
+
+/**
+ * Suspend lambda that passes the text of the captured screen state to the handler,
+ * then navigates with the default event.
+ */
+public final class SuspendActionLambda extends Sd.j_2 implements Zd.e_2 {
+
+    public final ScreenState handler;
+    public final z0_2 clipboard;
+    public final Navigator navigator;
+
+    public SuspendActionLambda(ScreenState handler, z0_2 clipboard, Navigator navigator, Qd.e_2 continuation) {
+        super(2, continuation);
+        this.handler = handler;
+        this.clipboard = clipboard;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object I(Object scope, Object continuationArg) {
+        le.C_2 coroutineScope = (le.C_2) scope;
+        SuspendActionLambda suspendLambda = (SuspendActionLambda) b((Qd.e_2) continuationArg, coroutineScope);
+        Md.y_2 unit = Md.y_2.a;
+        suspendLambda.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final Qd.e_2 b(Qd.e_2 continuation, Object value) {
+        z0_2 clipboard = this.clipboard;
+        Navigator navigator = this.navigator;
+        return new SuspendActionLambda(handler, clipboard, navigator, continuation);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        Rd.a_2 coroutineSingletons = Rd.a_2.COROUTINE_SUSPENDED;
+        l5.h_2.U(result);
+        ScreenState handler = this.handler;
+        // The field is already a ScreenState, so this is false only for null; a null handler skips
+        // the clipboard but still navigates.
+        if (handler instanceof ScreenState) {
+            String text = handler.text;
+            this.clipboard.a(text);
+        }
+        // Navigation always happens, after any clipboard write.
+        ScreenEvent event = ScreenEvent.DEFAULT;
+        navigator.navigate(event);
+        return Md.y_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.compose;
+
+public interface FieldState {
+    /**
+     * Implementations may decide by the proposed value; IntResourceItem, for example, rejects only
+     * true.
+     */
+    boolean allowsChange(boolean value);
+    FieldStyle getStyle();
+    boolean isActive();
+    boolean isEnabled();
+    boolean isVisible();
+}

@@ -1,0 +1,55 @@
+package app.ui.compose;
+
+import app.payment.flow.MultiCaseLambda;
+import callbacks.Callback;
+import core.UnitValue;
+import coroutines.Continuation;
+import functions.ComposableLambda;
+import results.ResultUtils;
+import scopes.CoroutineScope;
+import scopes.Launcher;
+import suspending.SuspendLambda;
+import suspension.SuspendState;
+
+/**
+ * Coroutine body that collects from a launched flow into callback.
+ */
+public final class StateCollector extends SuspendLambda implements ComposableLambda {
+
+    public Object scope;
+
+    public final Callback callback;
+
+    public StateCollector(Callback callback, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke2(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        StateCollector stateCollector = (StateCollector) create((Continuation) continuation, scope);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // invoke2 ignores the result of invokeSuspend and always returns Unit.
+        stateCollector.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume before any work starts.
+        ResultUtils.throwOnFailure(result);
+        Launcher.launch(((CoroutineScope) this.scope).getCoroutineContext()).collect(new MultiCaseLambda(this.callback, 21));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        StateCollector stateCollector = new StateCollector(this.callback, continuation);
+        // Only the new instance gets the scope. invokeSuspend casts it, so it must be a
+        // CoroutineScope.
+        stateCollector.scope = scope;
+        return stateCollector;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * Has no members and acts only as a common supertype.
+ */
+public abstract class UiStateHolder {
+}

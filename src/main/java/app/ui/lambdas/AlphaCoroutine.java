@@ -1,0 +1,48 @@
+package app.ui.lambdas;
+
+import app.compose.lambda.ProviderValue;
+import callbacks.ComposablePairSlot;
+import checks.Results;
+import continuations.Continuation;
+import core.UnitValue;
+import coroutines.CoroutineSingletons;
+import scopes.CoroutineScope;
+import suspending.SuspendLambda;
+import theme.ColorTokens;
+
+/**
+ * Sets the layer's alpha to 1 in one step and never suspends.
+ */
+public final class AlphaCoroutine extends SuspendLambda implements ComposablePairSlot {
+    public final ProviderValue layer;
+
+    public AlphaCoroutine(ProviderValue providerValue, Continuation $completion) {
+        super(2, $completion);
+        this.layer = providerValue;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call runs a new instance from create that holds the same layer.
+        AlphaCoroutine create = (AlphaCoroutine) create((Continuation) continuation, coroutineScope);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        create.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AlphaCoroutine(this.layer, continuation);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs before setAlpha, so if it throws, the alpha is not changed.
+        Results.checkFailure(obj);
+        ColorTokens loadingIndicator = ComposeHelpers.loadingIndicator;
+        this.layer.setAlpha(1.0f);
+        return UnitValue.INSTANCE;
+    }
+}

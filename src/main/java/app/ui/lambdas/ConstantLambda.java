@@ -1,0 +1,30 @@
+package app.ui.lambdas;
+
+import callbacks.ComposableArgSlot;
+import core.UnitValue;
+import functions.LambdaImpl;
+
+/**
+ * Returns a constant picked by kind: kind 0 gives false and any other kind gives unit. The first
+ * constructor argument goes to LambdaImpl.
+ */
+public final class ConstantLambda extends LambdaImpl implements ComposableArgSlot {
+    public final int kind;
+    public static final ConstantLambda FALSE_VALUE = new ConstantLambda(0, 0);
+    public static final ConstantLambda UNIT_VALUE = new ConstantLambda(0, 1);
+
+    public ConstantLambda(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override // callbacks.ComposableArgSlot
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Boolean.FALSE;
+            default:
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+public final class PopupPositionListener extends ae.m_2 implements Zd.c_2 {
+    public final int kind;
+    public final PopupLayout popup;
+    public PopupPositionListener(PopupLayout popup, int kind) { super(1); this.kind = kind; this.popup = popup; }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        switch (kind) {
+            case 0: {
+                e1.q_2 childCoordinates = (e1.q_2) coordinates;
+                ae.l.f(childCoordinates, "childCoordinates");
+                // The popup follows the parent of the child's coordinates, not the child itself.
+                e1.q_2 parentLayoutCoordinates = childCoordinates.j();
+                ae.l.c(parentLayoutCoordinates);
+                popup.updateParentLayoutCoordinates(parentLayoutCoordinates);
+                return Md.y_2.a;
+            }
+            default: {
+                PopupLayout _this = popup;
+                // The content size is stored before updatePosition, so the new position uses it.
+                _this.setPopupContentSize_fhxjrPA(new A1.j_2(((A1.j_2) coordinates).a));
+                _this.updatePosition();
+                return Md.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.wiring;
+
+import Md.y_2;
+
+import ae.l;
+import ae.m_2;
+
+/**
+ * invoke casts its argument to Ae.g_2. Any other type throws ClassCastException.
+ */
+public final class JsonConfigLambda extends m_2 implements Zd.c_2 {
+    /**
+     * A shared instance; invoke keeps no state between calls.
+     */
+    public static final JsonConfigLambda jsonConfigurator = new JsonConfigLambda(1);
+
+    public JsonConfigLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Ae.g_2 jsonBuilder = (Ae.g_2) argument;
+        l.f(jsonBuilder, "$this$Json");
+        // Sets four flags on the builder to true and changes nothing else.
+        jsonBuilder.h = true;
+        jsonBuilder.c = true;
+        jsonBuilder.d = true;
+        jsonBuilder.a = true;
+        return y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.wiring;
+
+import api.RequestOptions;
+
+import sources.RequestOptionsSource;
+
+import ae.l;
+
+public final class RequestOptionsProvider implements RequestOptionsSource {
+    public final RequestOptions requestOptions;
+
+    /**
+     * The boolean is ignored. Every call returns the instance passed to the constructor.
+     */
+    @Override
+    public final RequestOptions getRequestOptions(boolean ignored) {
+        RequestOptions requestOptions = this.requestOptions;
+        l.f(requestOptions, "$apiRequestOptions");
+        return requestOptions;
+    }
+
+    /**
+     * Stores the argument as given. The getter returns that same reference.
+     */
+    public RequestOptionsProvider(RequestOptions requestOptions) {
+        this.requestOptions = requestOptions;
+    }
+}
