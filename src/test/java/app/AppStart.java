@@ -1,0 +1,46 @@
+package app;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import io.flutter.embedding.android.FlutterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start under Robolectric: {@code mvn -q test -Dtest=AppStart [-Dactivity=<class>]}.
+ * Starts MainActivity (or the named Activity) and prints what it holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("activity", MainActivity.class.getName());
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        System.out.println("started " + name);
+        if (activity instanceof FlutterActivity) {
+            System.out.println("channels registered: "
+                    + ((FlutterActivity) activity).getFlutterEngine().getDartExecutor().channels());
+        } else {
+            print(activity.getWindow().getDecorView());
+        }
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView) {
+            System.out.println("text: " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
+            }
+        }
+    }
+}

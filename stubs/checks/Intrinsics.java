@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Intrinsics under another name; hands on to kotlin.jvm.internal.Intrinsics.
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
