@@ -1,4 +1,4 @@
-package app;
+package app.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;

@@ -1,4 +1,4 @@
-package app;
+package app.main;
 
 import android.app.Activity;
 import android.view.View;

@@ -1,4 +1,4 @@
-package app;
+package app.main;
 
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
