@@ -276,7 +276,7 @@ public abstract class EnumSwitchMaps {
             BankTypeCompanion companion = BankAccount.Type.Y;
             bankTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$paymentmodel$WalletType = bankTypeMap;
+        $SwitchMap$paymentmodel$WalletType = walletTypeMap;
         // Ordinal 4 gets label 1, and ordinals 0, 1, 3, 2 then get labels 2 to 5.
         // BankAccount.Status therefore needs at least 5 constants.
         int[] bankStatusMap = new int[BankAccount.Status.values().length];
@@ -385,7 +385,7 @@ public abstract class EnumSwitchMaps {
             TypeCompanion companion = StripeIntent.NextActionType.Y;
             nextActionTypeMap[11] = 13;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$paymentmodel$CardFunding = nextActionTypeMap;
+        $SwitchMap$paymentmodel$CardFunding = cardFundingMap;
         // Ordinals 1 and 2 swap labels: ordinal 2 gets 2 and ordinal 1 gets 3. Ordinals 0 and 3 to
         // 6 get their ordinal plus one.
         int[] nextStepTypeMap = new int[NextStepType.values().length];
