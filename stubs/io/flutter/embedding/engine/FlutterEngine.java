@@ -1,12 +1,12 @@
 // Stand-in for the Flutter engine (a host program, not rebuilt): it holds only the messenger the Dart side talks through.
 package io.flutter.embedding.engine;
 
-import A0.BinaryMessenger;
+import A0.C_2;
 
 public class FlutterEngine {
-    private final BinaryMessenger dartExecutor = new BinaryMessenger();
+    private final C_2 dartExecutor = new C_2();
 
-    public BinaryMessenger getDartExecutor() {
+    public C_2 getDartExecutor() {
         return dartExecutor;
     }
 }
