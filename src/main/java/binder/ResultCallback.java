@@ -1,0 +1,9 @@
+package binder;
+
+import android.os.IInterface;
+
+/**
+ * The callback a BinderHandle parcels: its binder is what another process calls back through.
+ */
+public interface ResultCallback extends IInterface {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Result checks under another name; hands on to kotlin.ResultKt.
+package results;
+
+public final class ResultChecks {
+    private ResultChecks() {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
