@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's layout node (renderer, plain stand-in): x0 is its depth in the tree and
+// B() whether it is attached.
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public int x0;
+    public boolean attached;
+
+    public a_2(int depth, boolean attached) {
+        this.x0 = depth;
+        this.attached = attached;
+    }
+
+    public final boolean B() {
+        return attached;
+    }
+}

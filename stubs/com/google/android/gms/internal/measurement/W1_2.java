@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's pointer event, which the optimiser placed in this package: Y holds
+// its pointer changes (pointer.PointerChange).
+package com.google.android.gms.internal.measurement;
+
+import java.util.List;
+
+public final class W1_2 {
+    public final Object Y;
+
+    public W1_2(List changes) {
+        this.Y = changes;
+    }
+}

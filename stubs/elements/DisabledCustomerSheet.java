@@ -1,0 +1,6 @@
+// Stand-in for the payment library's disabled customer sheet.
+package elements;
+
+public enum DisabledCustomerSheet implements CustomerSheetComponent {
+    INSTANCE
+}

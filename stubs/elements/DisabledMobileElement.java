@@ -1,0 +1,6 @@
+// Stand-in for the payment library's disabled mobile payment element.
+package elements;
+
+public enum DisabledMobileElement implements MobileElementComponent {
+    INSTANCE
+}

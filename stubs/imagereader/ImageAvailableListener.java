@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener.
+package imagereader;
+
+public interface ImageAvailableListener {
+    void onImageAvailable(ImageReaderSource source);
+}

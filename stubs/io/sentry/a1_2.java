@@ -1,0 +1,10 @@
+// Stand-in for Sentry's event: Y its contexts, s0 release, t0 environment, v0 user, I0 transaction.
+package io.sentry;
+
+public class a1_2 {
+    public final io.sentry.protocol.c_2 Y = new io.sentry.protocol.c_2();
+    public String s0;
+    public String t0;
+    public io.sentry.protocol.E_2 v0;
+    public String I0;
+}

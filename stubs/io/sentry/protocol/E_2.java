@@ -1,0 +1,9 @@
+// Stand-in for Sentry's User: q0 is the segment, u0 the extra data.
+package io.sentry.protocol;
+
+import java.util.Map;
+
+public final class E_2 {
+    public String q0;
+    public Map u0;
+}

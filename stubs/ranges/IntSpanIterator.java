@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's IntProgressionIterator under another name: hasMore tells whether
+// nextValue() has a value left.
+package ranges;
+
+import java.util.NoSuchElementException;
+
+public final class IntSpanIterator {
+    public boolean hasMore;
+    private int next;
+    private final int last;
+
+    public IntSpanIterator(int first, int last) {
+        this.next = first;
+        this.last = last;
+        this.hasMore = first <= last;
+    }
+
+    public int nextValue() {
+        if (!hasMore) {
+            throw new NoSuchElementException();
+        }
+        int value = next;
+        if (value == last) {
+            hasMore = false;
+        } else {
+            next++;
+        }
+        return value;
+    }
+}

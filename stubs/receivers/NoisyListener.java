@@ -1,0 +1,6 @@
+// Stand-in for the media player's listener of "audio becoming noisy".
+package receivers;
+
+public interface NoisyListener {
+    void onAudioBecomingNoisy();
+}

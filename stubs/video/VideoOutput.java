@@ -1,0 +1,6 @@
+// Stand-in for CameraX's VideoOutput: told when the video source state changes.
+package video;
+
+public interface VideoOutput {
+    void onSourceStateChanged(int state);
+}
