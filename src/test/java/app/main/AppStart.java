@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.compose.lambda.Composer;
+
 import io.flutter.embedding.android.FlutterActivity;
 
 import org.junit.Test;
@@ -27,6 +29,8 @@ public class AppStart {
         if (activity instanceof FlutterActivity) {
             System.out.println("channels registered: "
                     + ((FlutterActivity) activity).getFlutterEngine().getDartExecutor().channels());
+        } else if (Composer.of(activity) != null) {
+            System.out.print(Composer.of(activity).show());
         } else {
             print(activity.getWindow().getDecorView());
         }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's restart scope under another name: joined to runtime.ScopeUpdate.
+package app.compose.lambda;
+
+public class ScopeUpdate extends runtime.ScopeUpdate {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value that composables read.
+package app.compose.lambda;
+
+public interface State {
+    Object getValue();
+}
