@@ -15,4 +15,15 @@ public final class l {
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Null check of a value that must be set. */
+    public static void c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's address and form-field classes under their short names: the members the app's lambdas call. A click lambda over its owner.
+package A0;
+
+public final class a_2 extends ae.m_2 implements Zd.a_2 {
+    public final Object owner;
+
+    public a_2(Object owner, int kind) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return Md.y_2.a;
+    }
+}

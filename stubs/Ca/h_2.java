@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's bank-connection (financial connections) classes under their short names: the members the app's lambdas call.
+package Ca;
+
+public class h_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's address and form-field classes under their short names: the members the app's lambdas call.
+package Ic;
+
+public class T_2 {
+    public int message;
+    public Object args;
+
+    public T_2(int message, Object args) {
+        this.message = message;
+        this.args = args;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's classes under their short names: the members app.payment.flow.MultiCaseLambda calls. The autocomplete view model.
+package Lb;
+
+public class F_2 extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Dagger's Lazy under its short name.
+package ad;
+
+public interface a_2 {
+    Object get();
+}
