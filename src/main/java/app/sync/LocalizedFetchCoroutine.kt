@@ -17,7 +17,7 @@ class LocalizedFetchCoroutine(
             owner = owner.configuration.owner,
             countryCode = country,
             script = script,
-            language = (owner.locale ?: Locale.getDefault()).toLanguageTag(),
+            language = (owner.locale ?: Locale.getDefault()).language,
             variant = variant,
             namespace = null,
             paths = paths,
