@@ -556,7 +556,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                         for (int i = 0; i < length; i++) {
                             // Null entries are skipped, and eligible defaults to false when
                             // absent.
-                            String network = networksArray.optString(i);
+                            String network = networksArray.isNull(i) ? null : networksArray.optString(i);
                             if (network != null) {
                                 networks.add(network);
                             }
