@@ -1,0 +1,19 @@
+// Stand-in for the image-compression plug-in's pending call: the call and the result it replies to.
+package compress;
+
+import channel.ChannelResult;
+import io.flutter.plugin.common.MethodCall;
+
+public class CompressTask {
+    public final MethodCall call;
+    private final ChannelResult result;
+
+    public CompressTask(MethodCall call, ChannelResult result) {
+        this.call = call;
+        this.result = result;
+    }
+
+    public void reply(Object value) {
+        result.success(value);
+    }
+}

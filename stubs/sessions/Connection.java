@@ -1,0 +1,6 @@
+// Stand-in for a session's connection.
+package sessions;
+
+public interface Connection {
+    boolean isOpen();
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's recording event.
+package video;
+
+public class RecordEvent {
+}

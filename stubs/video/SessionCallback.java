@@ -1,0 +1,5 @@
+// Stand-in for CameraX's capture session callback.
+package video;
+
+public class SessionCallback {
+}
