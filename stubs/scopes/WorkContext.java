@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's work context (the coroutine context its background work runs in); a marker here.
 package scopes;
 
-public class WorkContext {
+public class WorkContext implements Qd.j_2 {
 }

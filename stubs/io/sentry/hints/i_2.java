@@ -8,6 +8,8 @@ import java.util.TreeSet;
 
 public final class i_2 implements reflection.InstanceFactory {
     private final int kind;
+    /** As the payment SDK's coroutine-context module (kind 27): the work context it provides. */
+    public final scopes.WorkContext workContext = new scopes.WorkContext();
 
     public i_2(int kind) {
         this.kind = kind;

@@ -135,7 +135,7 @@ public final class ReplayCaptureSession {
         // frameQueue holds the context instance in this setup. The casts below rely on that.
         this.frameQueue = Instance.of(appContext);
 
-        ServiceFactory stateFlowFacade = new ServiceFactory((ValueSource) this.frameQueue, 14);
+        ServiceFactory stateFlowFacade = new ServiceFactory((ValueProvider) this.frameQueue, 14);
         PairFactory sessionManager = new PairFactory((ValueSource) this.frameQueue, stateFlowFacade, 5);
         PairFactory repositoryProvider = (PairFactory) this.dependencies;
         ValueProvider clientProvider = (ValueProvider) this.mode;

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's Dagger bindings under short names: the app module.
+package setup;
+
+public class AppModule {
+}
