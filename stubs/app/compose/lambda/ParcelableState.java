@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelableState implements androidx.compose.runtime.MutableState, Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelableStateCreator();
+
     public final EmptyMarker policy;
     private Object value;
 

@@ -44,7 +44,7 @@ public final class PersistentStateMap extends PersistentHashMapBase {
     public final EntrySet entries() {
         TrieNode node = this.node;
         EntrySet entrySet = entrySetView;
-        if (node != entrySet.node) {
+        if (entrySet == null || node != entrySet.node) {
             MutationState state = new MutationState();
             mutation = state;
             Object companion = EntrySet.Companion;
