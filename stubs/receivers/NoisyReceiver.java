@@ -19,6 +19,17 @@ public final class NoisyReceiver extends BroadcastReceiver {
         this.listener = listener;
     }
 
+    /** The player's switch: registers the manager's receiver once, or has the manager unregister it. */
+    public static void setEnabled(app.core.CompositeHelper manager, boolean enabled) {
+        if (enabled && !manager.enabled) {
+            ((Context) manager.payload).registerReceiver((NoisyReceiver) manager.lock,
+                    new android.content.IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+            manager.enabled = true;
+        } else if (!enabled) {
+            manager.unregisterReceiver2();
+        }
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction())) {

@@ -11,6 +11,13 @@ public class VideoCaptureUseCase {
         this.output = output;
     }
 
+    /** Makes the future the current surface update; its outcome sets the source state (streaming or not). */
+    public void setSurfaceUpdate(concurrent.CompleterFuture future, boolean streaming) {
+        surfaceUpdateFuture = future;
+        com.google.common.util.concurrent.Futures.addCallback(future, new app.core.CompositeHelper(this, future, streaming),
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     public VideoOutput getOutput() {
         return output;
     }

@@ -13,6 +13,20 @@ public class Q {
         this.source = source;
     }
 
+    private app.core.CompositeHelper baggage;
+
+    /** Sentry's tracer: fills the baggage from this transaction once, freezes it and gives its trace context. */
+    public L1_2 traceContext(s1_2 options, io.sentry.protocol.E_2 user, io.sentry.protocol.t_2 replayId, M1_2 sampling) {
+        if (baggage == null) {
+            baggage = new app.core.CompositeHelper(options.getLogger());
+        }
+        if (baggage.enabled) {
+            baggage.populateBaggage(this, user, replayId, options, sampling);
+            baggage.enabled = false;
+        }
+        return baggage.toBaggage();
+    }
+
     public E1_2 l() {
         return context;
     }

@@ -9,10 +9,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.media.AudioManager;
@@ -48,7 +46,7 @@ public class CompositeHelperDeviceTest {
 
     @Test
     public void imageReaderProxyReportsItsReaderAndDeliversFramesWhileAttached() {
-        CompositeHelper proxy = new CompositeHelper(ImageReader.newInstance(4, 3, PixelFormat.RGBA_8888, 2));
+        imagereader.ImageReaderSource proxy = imagereader.ImageReaderSource.open(4, 3, PixelFormat.RGBA_8888, 2);
         assertEquals(4, proxy.getWidth());
         assertEquals(3, proxy.getHeight());
         assertEquals(PixelFormat.RGBA_8888, proxy.getFormat());
@@ -96,13 +94,12 @@ public class CompositeHelperDeviceTest {
         Context context = RuntimeEnvironment.getApplication();
         List<String> told = new ArrayList<>();
         CompositeHelper manager = new CompositeHelper(context, new Handler(Looper.getMainLooper()), () -> told.add("noisy"));
-        context.registerReceiver((BroadcastReceiver) manager.lock, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-        manager.enabled = true;
+        receivers.NoisyReceiver.setEnabled(manager, true);
         context.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("noisy"), told);
-        manager.unregisterReceiver2();
-        manager.unregisterReceiver2();
+        receivers.NoisyReceiver.setEnabled(manager, false);
+        receivers.NoisyReceiver.setEnabled(manager, false);
         assertFalse(manager.enabled);
         context.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.InputStream;
@@ -34,9 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.ConcurrentSkipListMap;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -104,24 +100,24 @@ public class CompositeHelperTest {
     }
 
     @Test
-    public void surfaceListCallbackCompletesWithCopyOrEmptyListAndCancelsTimeout() throws Exception {
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+    public void surfaceListCompletesWithACopyOrAnEmptyListAndCancelsTheTimeout() throws Exception {
+        ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
+        scheduler.setRemoveOnCancelPolicy(true);
         try {
-            for (boolean fail : new boolean[] {false, true}) {
-                concurrent.CompleterFuture completer = new concurrent.CompleterFuture();
-                ScheduledFuture timeout = scheduler.schedule(() -> {}, 1, TimeUnit.HOURS);
-                SettableFuture<List> surfaces = SettableFuture.create();
-                Futures.addCallback(surfaces, new CompositeHelper(completer, timeout), MoreExecutors.directExecutor());
-                List given = new ArrayList(Arrays.asList("a", null));
-                if (fail) {
-                    surfaces.setException(new IllegalStateException("no surface"));
-                } else {
-                    surfaces.set(given);
-                }
-                assertEquals(fail ? List.of() : given, completer.get());
-                assertTrue(fail || completer.get() != given);
-                assertTrue(timeout.isCancelled());
-            }
+            SettableFuture<Object> first = SettableFuture.create();
+            SettableFuture<Object> second = SettableFuture.create();
+            concurrent.CompleterFuture surfaces = concurrent.CompleterFuture.surfaceListWithTimeout(List.of(first, second), 60000, scheduler);
+            first.set("a");
+            second.set(null);
+            assertEquals(Arrays.asList("a", null), surfaces.get());
+            assertTrue(scheduler.getQueue().isEmpty());
+            SettableFuture<Object> failing = SettableFuture.create();
+            surfaces = concurrent.CompleterFuture.surfaceListWithTimeout(List.of(failing), 60000, scheduler);
+            failing.setException(new IllegalStateException("no surface"));
+            assertEquals(List.of(), surfaces.get());
+            assertTrue(scheduler.getQueue().isEmpty());
+            surfaces = concurrent.CompleterFuture.surfaceListWithTimeout(List.of(SettableFuture.create()), 10, scheduler);
+            assertEquals(List.of(), surfaces.get(5, TimeUnit.SECONDS));
         } finally {
             scheduler.shutdownNow();
         }
@@ -133,9 +129,8 @@ public class CompositeHelperTest {
         video.VideoCaptureUseCase owner = new video.VideoCaptureUseCase(told::add);
         concurrent.CompleterFuture stale = new concurrent.CompleterFuture();
         concurrent.CompleterFuture current = new concurrent.CompleterFuture();
-        owner.surfaceUpdateFuture = current;
-        Futures.addCallback(stale, new CompositeHelper(owner, stale, true), MoreExecutors.directExecutor());
-        Futures.addCallback(current, new CompositeHelper(owner, current, false), MoreExecutors.directExecutor());
+        owner.setSurfaceUpdate(stale, true);
+        owner.setSurfaceUpdate(current, false);
         stale.complete(null);
         assertEquals(0, owner.sourceState);
         current.complete(null);
@@ -165,11 +160,12 @@ public class CompositeHelperTest {
         done.status = LoadRequest.COMPLETE;
         ((Set) tracker.payload).add(running);
         ((Set) tracker.payload).add(done);
-        tracker.cleanup();
+        requests.ConnectivityListener connectivity = new requests.ConnectivityListener(tracker);
+        connectivity.onConnectivityChanged(true);
         assertEquals(LoadRequest.RUNNING, running.status);
         assertEquals(LoadRequest.COMPLETE, done.status);
         tracker.enabled = true;
-        tracker.cleanup();
+        connectivity.onConnectivityChanged(true);
         assertEquals(List.of(running), tracker.lock);
         assertTrue(running.isCleared());
         assertTrue(tracker.toString().endsWith("{numRequests=2, isPaused=true}"));
@@ -252,10 +248,7 @@ public class CompositeHelperTest {
                 io.sentry.protocol.C_2.CUSTOM);
         io.sentry.protocol.E_2 user = new io.sentry.protocol.E_2();
         user.u0 = Map.of("segment", "vip");
-        CompositeHelper baggage = new CompositeHelper(new HashMap(), true, null);
-        baggage.putBaggageItem("sentry-other", "x");
-        baggage.populateBaggage(transaction, user, io.sentry.protocol.t_2.Y, options(), new io.sentry.M1_2(true, 0.25));
-        io.sentry.L1_2 context = baggage.toBaggage();
+        io.sentry.L1_2 context = transaction.traceContext(options(), user, io.sentry.protocol.t_2.Y, new io.sentry.M1_2(true, 0.25));
         assertEquals(traceId, context.traceId.toString());
         assertEquals("key123", context.publicKey);
         assertEquals("vip", context.userSegment);
@@ -263,12 +256,16 @@ public class CompositeHelperTest {
         assertEquals("0.25", context.sampleRate);
         assertEquals("true", context.sampled);
         assertNull(context.replayId);
-        assertEquals(Map.of("other", "x"), context.x0);
+        assertTrue(context.x0.isEmpty());
+        assertSame(context.release, transaction.traceContext(options(), null, null, null).release);
 
+        CompositeHelper baggage = new CompositeHelper(new HashMap(), true, null);
+        baggage.putBaggageItem("sentry-other", "x");
         baggage.populateBaggage(new io.sentry.Q(transaction.l(), "/path", io.sentry.protocol.C_2.URL), null, null, options(),
                 new io.sentry.M1_2(null, 2.0));
         assertNull(baggage.getParam("sentry-transaction"));
         assertNull(baggage.getParam("sentry-sample_rate"));
+        assertEquals(Map.of("other", "x"), baggage.toBaggage().x0);
         assertNull(new CompositeHelper((io.sentry.ILogger) null).toBaggage());
     }
 

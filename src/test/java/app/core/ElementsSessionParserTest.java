@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +35,7 @@ public class ElementsSessionParserTest {
             + "'card_brand_choice':{'eligible':true,'preferred_networks':[null,'cartes_bancaires']}}";
 
     private static ElementsSessionResult parse(elements.SessionParams params, String json) throws Exception {
-        return (ElementsSessionResult) new CompositeHelper(params, false).parsePaymentMethodPreference(new JSONObject(json));
+        return (ElementsSessionResult) new CompositeHelper(params, false).parse(json);
     }
 
     @Test
