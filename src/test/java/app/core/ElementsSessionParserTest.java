@@ -77,6 +77,25 @@ public class ElementsSessionParserTest {
         assertTrue(session.googlePayEnabled());
     }
 
+    private static elements.CustomerInfo customer(String components) throws Exception {
+        return parse(new elements.SetupIntentSessionParams("seti_1_secret"), "{'payment_method_preference':{'object':"
+                + "'payment_method_preference','setup_intent':{'object':'setup_intent'}},'customer':{'default_payment_method':"
+                + "'pm_2','customer_session':{'id':'c','api_key':'k','customer':'cus','components':" + components + "}}}").customer();
+    }
+
+    @Test
+    public void customerIsKeptOnlyWithBothComponentsComplete() throws Exception {
+        elements.CustomerInfo customer = customer("{'mobile_payment_element':{'enabled':false},"
+                + "'customer_sheet':{'enabled':true,'features':{'payment_method_remove':'enabled'}}}");
+        assertEquals(new elements.SessionComponents(elements.DisabledMobileElement.INSTANCE, new elements.EnabledCustomerSheet(true)),
+                customer.session().components());
+        assertEquals(List.of(), customer.paymentMethods());
+        assertEquals("pm_2", customer.defaultPaymentMethod());
+        assertNull(customer("{'mobile_payment_element':{'enabled':true},'customer_sheet':{'enabled':false}}"));
+        assertNull(customer("{'mobile_payment_element':{'enabled':false},'customer_sheet':{'enabled':true}}"));
+        assertNull(customer("{'mobile_payment_element':{'enabled':false}}"));
+    }
+
     @Test
     public void deferredIntentsAreBuiltFromTheModeAndTheSessionId() throws Exception {
         String json = "{'session_id':'es_3','payment_method_preference':{'object':'payment_method_preference',"
