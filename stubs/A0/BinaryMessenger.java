@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class BinaryMessenger {
+public class BinaryMessenger implements channel.BinaryChannelMessenger {
     public interface Handler {
         void onMessage(ByteBuffer message, Reply reply);
     }
@@ -17,6 +17,7 @@ public class BinaryMessenger {
     private final TreeMap<String, Handler> handlers = new TreeMap<>();
 
     /** A null handler takes the channel off. */
+    @Override
     public void setMessageHandler(String channel, Handler handler) {
         if (handler == null) {
             handlers.remove(channel);
@@ -26,6 +27,7 @@ public class BinaryMessenger {
     }
 
     /** Delivers a message to the channel's handler; with none, the reply gets null. */
+    @Override
     public void send(String channel, ByteBuffer message, Reply reply) {
         Handler handler = handlers.get(channel);
         Reply once = new Reply() {

@@ -4,7 +4,7 @@ package b9;
 import A0.BinaryMessenger;
 import rd.MethodCodec;
 
-public class b_2 implements rd.q_2 {
+public class b_2 implements results.MethodResult {
     private final MethodCodec codec;
     private final BinaryMessenger.Reply reply;
 

@@ -1,24 +1,40 @@
-// Stand-in for Flutter's BasicMessageChannel (the class of this short name also carries a sampling decision): a messenger, a channel name and a message codec.
-// As Sentry's TracesSamplingDecision: X is whether it was sampled, Z the sample rate.
+// Stand-in for two classes the optimiser merged under one short name: Flutter's BasicMessageChannel
+// (X messenger, Y channel name, Z message codec) and Sentry's sampling decision (X sampled, Z sample
+// rate, Y profile sampled, W profile sample rate).
 package io.sentry;
 
-import A0.BinaryMessenger;
+import channel.BinaryChannelMessenger;
+import channel.DecodedReply;
 import channel.MessageCodec;
 
 public class M1_2 {
     public final Object X;
     public final Object Y;
     public final Object Z;
+    public final Object W;
 
-    public M1_2(BinaryMessenger messenger, MessageCodec codec, Object taskQueue, String name) {
+    public M1_2(BinaryChannelMessenger messenger, MessageCodec codec, Object taskQueue, String name) {
         this.X = messenger;
         this.Y = name;
         this.Z = codec;
+        this.W = null;
     }
 
     public M1_2(Boolean sampled, Double sampleRate) {
+        this(sampled, sampleRate, null, null);
+    }
+
+    public M1_2(Boolean sampled, Double sampleRate, Boolean profileSampled, Double profileSampleRate) {
         this.X = sampled;
-        this.Y = null;
         this.Z = sampleRate;
+        this.Y = profileSampled;
+        this.W = profileSampleRate;
+    }
+
+    /** Sends a message on the channel; the callback, if any, gets the decoded reply. */
+    public void V(Object message, DecodedReply callback) {
+        MessageCodec codec = (MessageCodec) Z;
+        ((BinaryChannelMessenger) X).send((String) Y, codec.encodeMessage(message),
+                callback == null ? null : reply -> callback.reply(codec.decodeMessage(reply)));
     }
 }

@@ -1,5 +1,12 @@
 package app.main;
 
+import binding.PluginBinding;
+
+import camera.pigeon.CameraPigeonHost;
+import camera.pigeon.CameraPlugin;
+import camera.pigeon.KeyEmbedderResponder;
+import camera.pigeon.KeyboardResponder;
+
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -11,5 +18,11 @@ public class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
+        new CameraPlugin(flutterEngine.getDartExecutor(), this);
+        // The keyboard manager's state channel, answered from the key embedder responder.
+        PluginBinding keyboard = new PluginBinding();
+        keyboard.responders = new KeyboardResponder[] {new KeyEmbedderResponder()};
+        new rd.r_2(flutterEngine.getDartExecutor(), "flutter/keyboard", rd.StandardMethodCodec.a, null)
+                .b(new CameraPigeonHost(null, new tracing.TransactionContext(keyboard)));
     }
 }

@@ -578,7 +578,7 @@ public class CameraPigeonHost implements ILogger, FutureListener, CallHandler, M
 
     @Override
     public FieldState determineState(String input) {
-        return TextChecks.isBlank(input) ? ResourceLabel.INSTANCE
+        return TextChecks.isBlank(input) ? ResourceLabel.DEFAULT
                 : input.length() < 6 ? new IntResourceItem(2131886448) : EmptyResult.INSTANCE;
     }
 
@@ -725,7 +725,7 @@ public class CameraPigeonHost implements ILogger, FutureListener, CallHandler, M
                 throw new IllegalArgumentException("A bound size must be specified if a non-null fallback rule is specified to create a valid ResolutionStrategy.");
             }
             Size size = new Size(boundSize.width.intValue(), boundSize.height.intValue());
-            strategy = new ResolutionStrategy(size, fallbackRule.intValue());
+            strategy = new ResolutionStrategy(size, fallbackRule == null ? 0 : fallbackRule.intValue());
         }
         ((InstanceManager) first).addDartCreatedInstance(identifier, strategy);
     }

@@ -43,7 +43,7 @@ public class FirstFilesTest {
     @Test
     public void startRegistersOnTheEnginesMessenger() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(controller.get().getFlutterEngine().getDartExecutor().channels().isEmpty());
+        assertTrue(controller.get().getFlutterEngine().getDartExecutor().channels().contains("flutter/keyboard"));
     }
 
     @Test

@@ -1,0 +1,23 @@
+// Stand-in for CameraX's video capabilities of a camera: the encoder profiles the camera reports per quality.
+package capabilities;
+
+import app.core.DynamicRange;
+
+import coreimpl.CameraInfo;
+
+import profiles.EncoderProfiles;
+
+import video.VideoQuality;
+
+public final class VideoCapabilities {
+    private final CameraInfo cameraInfo;
+
+    public VideoCapabilities(CameraInfo cameraInfo) {
+        this.cameraInfo = cameraInfo;
+    }
+
+    /** Null when the camera has no profile for the quality. */
+    public EncoderProfiles findProfilesFor(VideoQuality quality, DynamicRange dynamicRange) {
+        return cameraInfo.profiles.get(quality);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text value held beside a parent holder; nothing of it is called.
+package ui;
+
+public class TextValue {
+}
