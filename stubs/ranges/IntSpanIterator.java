@@ -1,11 +1,12 @@
 // Stand-in for Kotlin's IntProgressionIterator under another name: hasMore tells whether
-// nextValue() has a value left.
+// nextValue() has a value left; hasNext and nextInt() are the same under other names.
 package ranges;
 
 import java.util.NoSuchElementException;
 
 public final class IntSpanIterator {
     public boolean hasMore;
+    public boolean hasNext;
     private int next;
     private final int last;
 
@@ -13,6 +14,7 @@ public final class IntSpanIterator {
         this.next = first;
         this.last = last;
         this.hasMore = first <= last;
+        this.hasNext = hasMore;
     }
 
     public int nextValue() {
@@ -22,9 +24,14 @@ public final class IntSpanIterator {
         int value = next;
         if (value == last) {
             hasMore = false;
+            hasNext = false;
         } else {
             next++;
         }
         return value;
+    }
+
+    public int nextInt() {
+        return nextValue();
     }
 }

@@ -14,14 +14,34 @@ import app.view.DelegatingStore;
 
 import collections.TrieMap;
 
+import animation.SpringFloatSpec;
+import animation.VectorValues;
+
+import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import path.ClosePath;
+import path.CurveToNode;
+import path.LineToNode;
+import path.MoveToNode;
 
 import ui.state.PersistentStateMap;
 
@@ -81,5 +101,89 @@ public class UiHostTest {
         assertEquals(Collections.singletonList("a@b.c"), ((Map) store.b()).get("email"));
         assertThrows(NullPointerException.class, () -> store.c(null));
         assertThrows(NullPointerException.class, () -> store.a(null));
+    }
+
+    @Test
+    public void suspendInvokeRunsTheFunctionWithScopeAndArgument() {
+        List<Object> seen = new ArrayList<>();
+        Continuation[] captured = new Continuation[1];
+        ComposableContent function = (scope, argument, continuation) -> {
+            seen.add(scope);
+            seen.add(argument);
+            captured[0] = (Continuation) continuation;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        };
+        ContentArgument argument = new ContentArgument() {};
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        List<Object> results = new ArrayList<>();
+        Continuation<Object> completion = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        };
+        SuspendInvokeLambda lambda = new SuspendInvokeLambda(function, argument, null);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), lambda.invoke(scope, completion));
+        assertEquals(Arrays.asList(scope, argument), seen);
+        captured[0].resumeWith("dropped");
+        assertEquals(Collections.singletonList(kotlin.Unit.INSTANCE), results);
+
+        lambda.invoke(scope, completion);
+        IllegalStateException failure = new IllegalStateException("closed");
+        captured[0].resumeWith(ResultKt.createFailure(failure));
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> ResultKt.throwOnFailure(results.get(1))));
+    }
+
+    @Test
+    public void jsonTreeBuilderReadsTokensIntoMapsAndLists() {
+        JsonTreeBuilder tree = new JsonTreeBuilder(1);
+        tree.readValue(new io.sentry.g0_2(new StringReader("{\"a\": [1, 2.5, \"x\", true, null], \"b\": {}}")));
+        Map root = (Map) tree.peek().getValue();
+        assertEquals(Arrays.asList(1, 2.5, "x", true, null), root.get("a"));
+        assertEquals(Collections.emptyMap(), root.get("b"));
+        assertEquals(1, tree.items.size());
+
+        JsonTreeBuilder scalar = new JsonTreeBuilder(2);
+        scalar.readValue(new io.sentry.g0_2(new StringReader("\"alone\"")));
+        assertEquals("alone", scalar.peek().getValue());
+    }
+
+    @Test
+    public void jsonTreeBuilderBuildsPathsSpecsRecordsAndStacks() {
+        JsonTreeBuilder path = new JsonTreeBuilder(3);
+        path.moveTo(1f, 2f);
+        path.lineTo(3f, 4f);
+        path.curveTo(5f, 6f);
+        path.closePath();
+        assertEquals(Arrays.asList(MoveToNode.class, LineToNode.class, CurveToNode.class, ClosePath.class),
+                Arrays.asList(path.items.get(0).getClass(), path.items.get(1).getClass(), path.items.get(2).getClass(), path.items.get(3).getClass()));
+        assertEquals(4f, ((LineToNode) path.items.get(1)).y, 0f);
+
+        JsonTreeBuilder springs = new JsonTreeBuilder(new VectorValues() {
+            public int size() { return 3; }
+            public float get(int index) { return index / 10f; }
+        }, 0.5f, 200f);
+        assertEquals(3, springs.items.size());
+        SpringFloatSpec second = (SpringFloatSpec) springs.get(1);
+        assertEquals(0.1f, second.visibilityThreshold, 0f);
+        assertEquals(200f, second.stiffness, 0f);
+
+        JsonTreeBuilder records = new JsonTreeBuilder(new JSONArray().put(new JSONObject()).put(5).put(new JSONObject()));
+        assertEquals(2, records.items.size());
+        assertTrue(new JsonTreeBuilder((JSONArray) null).items.isEmpty());
+
+        JsonTreeBuilder stack = new JsonTreeBuilder(4);
+        stack.push("a");
+        stack.push("b");
+        assertEquals("b", stack.pop());
+        stack.dropLast();
+        stack.dropLast();
+        assertNull(stack.peek());
+        assertThrows(IndexOutOfBoundsException.class, stack::pop);
     }
 }

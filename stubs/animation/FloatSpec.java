@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's FloatAnimationSpec.
+package animation;
+
+public interface FloatSpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collectionSizeOrDefault under another name; joined to CollectionUtils.
+package collections;
+
+public final class CollectionSupport {
+    private CollectionSupport() {}
+
+    public static int sizeOrDefault(Object items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+}
