@@ -6,4 +6,9 @@ public class a_2 {
     public static Object w(int key, Object block, boolean tracked) {
         return block;
     }
+
+    /** The Application of view-model creation extras. */
+    public static android.app.Application c0(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (android.app.Application) extras.map.get(androidx.lifecycle.viewmodel.CreationExtras.APPLICATION_KEY);
+    }
 }

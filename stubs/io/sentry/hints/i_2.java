@@ -9,7 +9,7 @@ import java.util.TreeSet;
 public final class i_2 implements reflection.InstanceFactory {
     private final int kind;
     /** As the payment SDK's coroutine-context module (kind 27): the work context it provides. */
-    public final scopes.WorkContext workContext = new scopes.WorkContext();
+    public final app.coroutines.context.WorkContext workContext = new app.coroutines.context.WorkContext();
 
     public i_2(int kind) {
         this.kind = kind;

@@ -1,0 +1,16 @@
+// Stand-in for a Kotlin lambda of the payment SDK: hands back the value it captured.
+package app.payment.flow;
+
+public final class ValueFunction extends ae.m_2 implements Zd.a_2 {
+    private final Object value;
+
+    public ValueFunction(Object value, int kind) {
+        super(0);
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        return value;
+    }
+}

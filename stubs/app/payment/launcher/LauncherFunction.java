@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's view-model graph classes: each holds what it was built from.
+package app.payment.launcher;
+
+public final class LauncherFunction extends ae.m_2 implements Zd.a_2 {
+    public final Object factory;
+    public final int kind;
+
+    public LauncherFunction(Object factory, int kind) {
+        super(0);
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    /** The publishable key of the factory's configuration. */
+    @Override
+    public Object invoke() {
+        return ((flow.PaymentConfiguration) new factories.ServiceFactory(() -> ((app.factory.ViewModelFactory) factory).getPayload(), 23).get()).publishableKey;
+    }
+}
