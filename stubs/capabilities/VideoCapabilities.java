@@ -1,9 +1,12 @@
-// Stand-in for CameraX's video capabilities of a camera: the encoder profiles the camera reports per quality.
+// Stand-in for CameraX's video capabilities of a camera: the encoder profiles the camera reports per
+// quality, mapped from the platform's by the app's EncoderProfilesMapper.
 package capabilities;
 
 import app.core.DynamicRange;
 
 import coreimpl.CameraInfo;
+
+import media.EncoderProfilesMapper;
 
 import profiles.EncoderProfiles;
 
@@ -18,6 +21,7 @@ public final class VideoCapabilities {
 
     /** Null when the camera has no profile for the quality. */
     public EncoderProfiles findProfilesFor(VideoQuality quality, DynamicRange dynamicRange) {
-        return cameraInfo.profiles.get(quality);
+        android.media.EncoderProfiles reported = cameraInfo.profiles.get(quality);
+        return reported == null ? null : EncoderProfilesMapper.fromEncoderProfiles(reported);
     }
 }

@@ -44,8 +44,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import profiles.EncoderProfiles;
-import profiles.VideoProfileInfo;
+import android.media.EncoderProfiles;
+
+import org.robolectric.util.ReflectionHelpers;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import rd.StandardMethodCodec;
 
@@ -69,8 +71,12 @@ public class CameraHostApiTest {
         Context app = RuntimeEnvironment.getApplication();
         Display display = ((DisplayManager) app.getSystemService(Context.DISPLAY_SERVICE)).getDisplay(Display.DEFAULT_DISPLAY);
         plugin = new CameraPlugin(messenger, app.createDisplayContext(display));
-        cameraInfo.profiles.put(VideoQuality.FHD, new EncoderProfiles(0, 0, Collections.emptyList(),
-                Collections.singletonList(new VideoProfileInfo(0, "video/avc", 0, 30, 1920, 1080, 0, 8, 0, 0))));
+        // The platform's profiles as the camera reports them: one 1920x1080 H.264 video profile.
+        EncoderProfiles.VideoProfile video = ReflectionHelpers.callConstructor(EncoderProfiles.VideoProfile.class,
+                from(int.class, 2), from(int.class, 1920), from(int.class, 1080), from(int.class, 30), from(int.class, 0), from(int.class, 0));
+        cameraInfo.profiles.put(VideoQuality.FHD, ReflectionHelpers.callConstructor(EncoderProfiles.class, from(int.class, 0), from(int.class, 0),
+                from(EncoderProfiles.VideoProfile[].class, new EncoderProfiles.VideoProfile[] {video}),
+                from(EncoderProfiles.AudioProfile[].class, new EncoderProfiles.AudioProfile[0])));
         plugin.instanceManager.addDartCreatedInstance(5, cameraInfo);
     }
 
