@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class BinaryMessenger implements channel.BinaryChannelMessenger {
+public class BinaryMessenger implements channel.BinaryChannelMessenger, messaging.MessageTransport {
     public interface Handler {
         void onMessage(ByteBuffer message, Reply reply);
     }

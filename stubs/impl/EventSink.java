@@ -1,0 +1,6 @@
+// Stand-in for CameraX's event consumer.
+package impl;
+
+public interface EventSink {
+    void deliver(Object event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a state listener.
+package listeners;
+
+public interface StateListener {
+    void onState(int state);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Media3's PlayerMessage: target, type, payload, and the processed mark waiters wait for.
+package playback;
+
+public class QueuedMessage {
+    public interface Target {
+        void handleMessage(int type, Object payload);
+    }
+
+    public final Target target;
+    public final int type;
+    public final Object payload;
+    public boolean processed;
+
+    public QueuedMessage(Target target, int type, Object payload) {
+        this.target = target;
+        this.type = type;
+        this.payload = payload;
+    }
+
+    public synchronized void markProcessed(boolean delivered) {
+        processed = true;
+        notifyAll();
+    }
+}

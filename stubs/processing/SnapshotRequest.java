@@ -1,0 +1,5 @@
+// Stand-in for CameraX's snapshot request.
+package processing;
+
+public class SnapshotRequest {
+}
