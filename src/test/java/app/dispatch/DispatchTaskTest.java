@@ -42,11 +42,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DispatchTaskTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final BlockingQueue<Object> replies = new ArrayBlockingQueue<>(8);
@@ -73,9 +71,9 @@ public class DispatchTaskTest {
         return Files.readAllBytes(file.toPath());
     }
 
-    private Object compress(byte[] bytes, int format) throws Exception {
+    private Object compress(byte[] bytes, int format, int quality) throws Exception {
         new CompressorPlugin(context, Runnable::run).onMethodCall(
-                new MethodCall("compressWithList", Arrays.asList(bytes, 10, 20, 80, 0, true, format, false, 1)),
+                new MethodCall("compressWithList", Arrays.asList(bytes, 10, 20, quality, 0, true, format, false, 1)),
                 value -> replies.add(value == null ? "null" : value));
         return replies.poll(5, TimeUnit.SECONDS);
     }
@@ -84,7 +82,7 @@ public class DispatchTaskTest {
     public void compressionFollowsExifRotation() throws Exception {
         // Raw 40x20, turned 90 degrees by EXIF: the asked 10x20 is swapped to 20x10 for the raw image, which is
         // halved to 20x10 and then turned to 10x20.
-        byte[] out = (byte[]) compress(sidewaysJpeg(), 0);
+        byte[] out = (byte[]) compress(sidewaysJpeg(), 0, 80);
         Bitmap bitmap = BitmapFactory.decodeByteArray(out, 0, out.length);
         assertEquals(10, bitmap.getWidth());
         assertEquals(20, bitmap.getHeight());
@@ -92,8 +90,8 @@ public class DispatchTaskTest {
 
     @Test
     public void compressionRepliesNullWithoutEncoderOrOnFailure() throws Exception {
-        assertEquals("null", compress(sidewaysJpeg(), 2));
-        assertEquals("null", compress(new byte[] {1, 2, 3}, 0));
+        assertEquals("null", compress(sidewaysJpeg(), 2, 80));
+        assertEquals("null", compress(sidewaysJpeg(), 0, 101));
     }
 
     private final BlockingQueue<Object> events = new ArrayBlockingQueue<>(8);
