@@ -318,7 +318,7 @@ public final class ActionLambda extends LambdaImpl implements ComposableValueSlo
             // takes pane and active from the args.
             case 7:
                 Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
-                ScreenViewModelFactory factory = (ScreenViewModelFactory) ((AppComponent) this.owner).factoryHolder.instance;
+                ScreenViewModelFactory factory = (ScreenViewModelFactory) ((AppComponent) this.owner).requestFactory.instance;
                 ScreenArgs screenArgs = (ScreenArgs) this.arg;
                 Intrinsics.checkNotNullParameter(screenArgs, "args");
                 ScreenState initialState = new ScreenState(screenArgs.pane, screenArgs.active, 14);

@@ -1,0 +1,8 @@
+// Stand-in for one of the payment SDK's Dagger-made bindings of the wiring graph: resolves its inputs (graph.Binding).
+package config;
+
+public final class ConfigDeps extends graph.Binding {
+    public ConfigDeps(Object... inputs) {
+        super(inputs);
+    }
+}
