@@ -2,13 +2,13 @@
 package compress;
 
 import channel.ChannelResult;
-import io.flutter.plugin.common.MethodCall;
+import channel.MethodInvocation;
 
 public class CompressTask {
-    public final MethodCall call;
+    public final MethodInvocation call;
     private final ChannelResult result;
 
-    public CompressTask(MethodCall call, ChannelResult result) {
+    public CompressTask(MethodInvocation call, ChannelResult result) {
         this.call = call;
         this.result = result;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the image-compression plug-in's entry: "compressWithList" runs off the caller's thread; "showLog" sets verbose.
+// Stand-in for the image-compression plug-in's entry, a handler of its method channel: "compressWithList" runs off the caller's thread; "showLog" sets verbose.
 package plugin;
 
 import android.content.Context;
@@ -6,11 +6,13 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import channel.ChannelResult;
+import channel.CallHandler;
+import channel.MethodInvocation;
+import channel.ResultSink;
 import compress.CompressTask;
-import io.flutter.plugin.common.MethodCall;
 
-public class CompressorPlugin {
+public class CompressorPlugin implements CallHandler {
+    public static final String CHANNEL = "flutter_image_compress";
     public static boolean verbose;
     private final Context context;
     private final Executor executor;
@@ -24,14 +26,15 @@ public class CompressorPlugin {
         this(context, Executors.newCachedThreadPool());
     }
 
-    public void onMethodCall(MethodCall call, ChannelResult result) {
+    @Override
+    public void onMethodCall(MethodInvocation call, ResultSink result) {
         if ("compressWithList".equals(call.method)) {
             executor.execute(new app.dispatch.DispatchTask(new CompressTask(call, result), 1, context));
         } else if ("showLog".equals(call.method)) {
             verbose = Boolean.TRUE.equals(call.arguments);
             result.success(1);
         } else {
-            result.success(null);
+            result.notImplemented();
         }
     }
 }

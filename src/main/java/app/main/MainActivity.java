@@ -24,5 +24,8 @@ public class MainActivity extends FlutterActivity {
         keyboard.responders = new KeyboardResponder[] {new KeyEmbedderResponder()};
         new rd.r_2(flutterEngine.getDartExecutor(), "flutter/keyboard", rd.StandardMethodCodec.a, null)
                 .b(new CameraPigeonHost(null, new tracing.TransactionContext(keyboard)));
+        // Image compression: app.dispatch.DispatchTask kind 1 answers its calls.
+        new rd.r_2(flutterEngine.getDartExecutor(), plugin.CompressorPlugin.CHANNEL, rd.StandardMethodCodec.a, null)
+                .b(new plugin.CompressorPlugin(this));
     }
 }

@@ -24,6 +24,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Objects;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +32,9 @@ import java.util.concurrent.TimeUnit;
 import audio.AudioSource;
 import buffers.BufferProvider;
 import concurrent.Completer;
-import io.flutter.plugin.common.MethodCall;
+import A0.BinaryMessenger;
+import app.main.MainActivity;
+import rd.StandardMethodCodec;
 import io.sentry.c1_2;
 import plugin.CompressorPlugin;
 import rtsp.AuthInfo;
@@ -41,6 +44,7 @@ import rtsp.TransportException;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -71,10 +75,12 @@ public class DispatchTaskTest {
         return Files.readAllBytes(file.toPath());
     }
 
+    /** A call on MainActivity's image-compression channel, as Dart sends it; the reply's result, or "null". */
     private Object compress(byte[] bytes, int format, int quality) throws Exception {
-        new CompressorPlugin(context, Runnable::run).onMethodCall(
-                new MethodCall("compressWithList", Arrays.asList(bytes, 10, 20, quality, 0, true, format, false, 1)),
-                value -> replies.add(value == null ? "null" : value));
+        BinaryMessenger messenger = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+        messenger.send(CompressorPlugin.CHANNEL, StandardMethodCodec.a.encodeMethodCall(new rd.o_2("compressWithList",
+                        Arrays.asList(bytes, 10, 20, quality, 0, true, format, false, 1))),
+                reply -> replies.add(Objects.requireNonNullElse(StandardMethodCodec.a.decodeEnvelope(reply), "null")));
         return replies.poll(5, TimeUnit.SECONDS);
     }
 
