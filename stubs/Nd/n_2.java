@@ -9,4 +9,9 @@ public final class n_2 {
     public static java.util.List<Object> W(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The last index of a list. */
+    public static int Q(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

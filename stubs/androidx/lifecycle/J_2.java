@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's default intrinsic measurements (moved under this name by the
+// optimiser): the policy measures its children with the one side given, the other side free.
+package androidx.lifecycle;
+
+import java.util.List;
+
+public final class J_2 {
+    private J_2() {}
+
+    private static e1.E_2 measure(e1.D policy, List measurables, long constraints) {
+        return policy.c(new e1.G_2(), measurables, constraints);
+    }
+
+    /** maxIntrinsicHeight at this width. */
+    public static int h(e1.D policy, e1.o_2 scope, List measurables, int width) {
+        return measure(policy, measurables, width | (long) width << 16 | 0xFFFFL << 48).height;
+    }
+
+    /** maxIntrinsicWidth at this height. */
+    public static int f(e1.D policy, e1.o_2 scope, List measurables, int height) {
+        return measure(policy, measurables, 0xFFFFL << 16 | (long) height << 32 | (long) height << 48).width;
+    }
+
+    /** minIntrinsicHeight at this width. */
+    public static int l(e1.D policy, e1.o_2 scope, List measurables, int width) {
+        return h(policy, scope, measurables, width);
+    }
+
+    /** minIntrinsicWidth at this height. */
+    public static int j(e1.D policy, e1.o_2 scope, List measurables, int height) {
+        return f(policy, scope, measurables, height);
+    }
+}
