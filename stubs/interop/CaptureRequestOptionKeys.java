@@ -1,4 +1,4 @@
-// Stand-in for CameraX's camera2 interop: the option of a capture request key.
+// Stand-in for CameraX's camera2 interop: the option of a capture request key (x.a_2 makes it).
 package interop;
 
 import android.hardware.camera2.CaptureRequest;
@@ -7,6 +7,6 @@ import coreimpl.ConfigOption;
 
 public final class CaptureRequestOptionKeys {
     public static ConfigOption createOption(CaptureRequest.Key key) {
-        return new ConfigOption("camera2.captureRequest.option." + key.getName(), Object.class, key);
+        return x.a_2.c(key);
     }
 }
