@@ -3,7 +3,7 @@ package bd;
 
 import javax.inject.Provider;
 
-public class c_2 implements h_2 {
+public class c_2 implements h_2, dagger.internal.Provider<Object> {
     private static final Object UNSET = new Object();
     private Provider<?> source;
     private volatile Object value = UNSET;

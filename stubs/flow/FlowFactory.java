@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Dagger bindings under short names: kind 23 the API repository.
+// Stand-in for the payment SDK's Dagger bindings under short names: kind 23 the API repository, the 3-argument one (kind 0) the address event reporter.
 package flow;
 
 public final class FlowFactory implements inject.ValueProvider {
@@ -20,6 +20,8 @@ public final class FlowFactory implements inject.ValueProvider {
         switch (kind) {
             case 23:
                 return new sheet.ApiRepository((android.content.Context) inputs[0].get(), (kotlin.jvm.functions.Function0<?>) inputs[1].get(), (java.util.Set<?>) inputs[2].get());
+            case 0:
+                return new app.address.events.AddressEventReporter(inputs[1].get(), inputs[2].get());
             default:
                 throw new UnsupportedOperationException("no reader of binding " + kind + " here");
         }

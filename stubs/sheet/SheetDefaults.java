@@ -2,5 +2,5 @@
 package sheet;
 
 public final class SheetDefaults {
-    public static final javax.inject.Provider<Object> listenerProvider = Object::new;
+    public static final javax.inject.Provider<Object> listenerProvider = app.address.AddressNavigator::new;
 }

@@ -2,6 +2,9 @@
 package app.address;
 
 public class AddressViewModel extends androidx.lifecycle.ViewModel {
+    public final Object[] args;
+
     public AddressViewModel(Object... args) {
+        this.args = args;
     }
 }

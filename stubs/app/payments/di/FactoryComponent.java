@@ -1,9 +1,12 @@
-// Stand-in for the payment SDK's address view-model component: the bindings it holds.
+// Stand-in for the payment SDK's address view-model component type: the bindings it holds (ReplayCaptureSession's wiring setup implements it).
 package app.payments.di;
 
-public class FactoryComponent {
-    public Object args;
-    public Object navigatorProvider;
-    public Object eventReporterProvider;
-    public Object subcomponentProvider;
+public interface FactoryComponent {
+    Object getArgs();
+
+    Object getNavigatorProvider();
+
+    Object getEventReporterProvider();
+
+    Object getSubcomponentProvider();
 }

@@ -1,6 +1,6 @@
-// Stand-in for the payment SDK's view-model subcomponent: its component.
+// Stand-in for the payment SDK's view-model subcomponent type: its component (SessionHolder implements it).
 package app.payments.di;
 
-public class ViewModelSubcomponent {
-    public FactoryComponent component;
+public interface ViewModelSubcomponent {
+    FactoryComponent getComponent();
 }

@@ -42,7 +42,7 @@ import views.ViewTracker;
  * Holds two unrelated setups, chosen by constructor. The Object-typed fields hold different kinds
  * of values in each, so every cast must match the constructor that ran.
  */
-public final class ReplayCaptureSession {
+public final class ReplayCaptureSession implements FactoryComponent {
     public Object config;
     public final Object frameScheduler;
     public final Object listener;
@@ -56,6 +56,27 @@ public final class ReplayCaptureSession {
     public final Object lazyRecorder;
     public final Object pendingFrames;
     public Object dependencies;
+
+    // As the address view-model component (wiring setup): the bindings ViewModelFactory reads.
+    @Override
+    public Object getArgs() {
+        return view;
+    }
+
+    @Override
+    public Object getNavigatorProvider() {
+        return frameScheduler;
+    }
+
+    @Override
+    public Object getEventReporterProvider() {
+        return options;
+    }
+
+    @Override
+    public Object getSubcomponentProvider() {
+        return scheduledFlush;
+    }
 
     /**
      * View-capture setup. State, mode, config and options start at their input defaults and can be

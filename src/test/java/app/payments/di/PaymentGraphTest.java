@@ -73,6 +73,13 @@ public class PaymentGraphTest {
         assertSame(session, ((SessionHolder) ((ComponentProvider) session.pendingFrames).get()).session);
         assertSame(session, ((ApplicationState) ((ComponentProvider) session.lazyRecorder).get()).session);
         assertSame(session, ((ConfigState) ((ComponentProvider) session.scheduledFlush).get()).session);
+        app.address.AddressArgs args = new app.address.AddressArgs();
+        ReplayCaptureSession address = new ReplayCaptureSession(new io.sentry.hints.i_2(27), new sessions.SessionModule(),
+                new modules.SdkModule(), application, args);
+        app.address.AddressViewModel viewModel = new app.factory.ViewModelFactory(new ComponentProvider(address, 0))
+                .create(app.address.AddressViewModel.class, new androidx.lifecycle.viewmodel.CreationExtras());
+        assertSame(args, viewModel.args[0]);
+        assertSame(address.scheduledFlush, viewModel.args[3]);
         graph.ComponentGraph graph = new graph.ComponentGraph();
         graph.root = new graph.ComponentGraph();
         assertSame(graph.root, ((SubcomponentFactory) new RepositoryProvider(graph, 0).get()).parent);
