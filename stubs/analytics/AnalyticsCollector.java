@@ -11,6 +11,10 @@ public class AnalyticsCollector {
         return new EventTime();
     }
 
+    public EventTime currentEventTime() {
+        return new EventTime();
+    }
+
     public void sendEvent(EventTime time, int eventId, Object event) {
         sent.add(new Object[] {eventId, event});
     }

@@ -10,6 +10,14 @@ public final class AppUtils {
         Log.d(tag, message);
     }
 
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logError(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
     public static void logErrorWithCause(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }

@@ -109,8 +109,8 @@ public final class DispatchTask implements Runnable {
                 optionalProvider.handler = null;
                 optionalProvider.delegate = provider;
             }
-            // Throws NullPointerException when no handler was pending.
-            handler.getClass();
+            // The pending handler gets the provider now.
+            handler.handle(provider);
             return;
         }
         throw new IllegalStateException("provide() can be called only once.");

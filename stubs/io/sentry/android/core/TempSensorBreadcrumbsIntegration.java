@@ -1,0 +1,12 @@
+// Stand-in for Sentry's temperature-sensor breadcrumbs (a sensor: plain stand-in): s0 its lock, r0 closed, a() registers it.
+package io.sentry.android.core;
+
+public class TempSensorBreadcrumbsIntegration {
+    public final Object s0 = new Object();
+    public boolean r0;
+    public Object registeredWith;
+
+    public void a(io.sentry.SentryOptions options) {
+        registeredWith = options;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Sentry's frame metrics collector: its Choreographer.
+package io.sentry.android.core.internal.util;
+
+import android.view.Choreographer;
+
+public class l {
+    public Choreographer w0;
+}
