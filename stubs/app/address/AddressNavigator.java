@@ -1,10 +1,22 @@
-// Stand-in for the payment SDK's view-model graph classes: each holds what it was built from.
+// Stand-in for the payment SDK's view-model graph classes: each holds what it was built from. The
+// address element's navigator also holds the nav controller and the dismiss callback; back
+// dismisses.
 package app.address;
+
+import kotlin.jvm.functions.Function0;
 
 public class AddressNavigator {
     public final Object[] args;
+    public Object navigationController;
+    public Object onDismiss;
 
     public AddressNavigator(Object... args) {
         this.args = args;
+    }
+
+    public void onBack() {
+        if (onDismiss != null) {
+            ((Function0) onDismiss).invoke();
+        }
     }
 }

@@ -143,7 +143,7 @@ class MultiCaseLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
             3 -> {
                 val c = value as Composer
                 c.startReplaceableGroup(-67320510)
-                val w0 = (target as FieldRenderer).composer
+                val w0 = (target as FieldRenderer).composerScope
                 var text: Any? = null
                 if (w0 != null) {
                     val args = w0.formatArgs as Array<Any?>

@@ -10,4 +10,8 @@ public interface FieldState {
     boolean isActive();
     boolean isEnabled();
     boolean isVisible();
+    /** An optional field passes validation whatever its length. */
+    default boolean getOptional() {
+        return false;
+    }
 }

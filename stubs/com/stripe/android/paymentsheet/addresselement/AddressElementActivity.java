@@ -1,5 +1,26 @@
-// Stand-in for the payment SDK's address element Activity.
+// Stand-in for the payment SDK's address element Activity: its view model, and its content (the
+// app's screen host, MultiCaseLambda kind 7) set through the UI host.
 package com.stripe.android.paymentsheet.addresselement;
 
+import android.os.Bundle;
+
+import app.address.AddressViewModel;
+import app.compose.lambda.Composer;
+import app.compose.lambda.MultiCaseLambda;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public class AddressElementActivity extends android.app.Activity {
+    public final Lazy<AddressViewModel> viewModelDelegate = LazyKt.lazy(AddressViewModel::new);
+
+    public static AddressViewModel getViewModel(AddressElementActivity activity) {
+        return activity.viewModelDelegate.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Composer.setContent(this, new MultiCaseLambda(this, 7));
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's form field keys (compile-level for FieldRenderer).
+package app.ui.compose;
+
+public interface FieldKeys {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under another name.
+package flows;
+
+public class ResultHolder implements Result {
+    public Object value;
+
+    public ResultHolder(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}
