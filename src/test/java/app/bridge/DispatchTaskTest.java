@@ -236,6 +236,11 @@ public class DispatchTaskTest {
         new DispatchTask(closed, 18, options).run();
         assertTrue(anr.registeredWith == options && closed.registeredWith == null);
 
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).get();
+        androidx.activity.OnBackPressedDispatcher back = new androidx.activity.OnBackPressedDispatcher(activity::finish);
+        new DispatchTask(activity, 5, back).run();
+        assertSame(activity.getOnBackInvokedDispatcher(), back.invoker);
+
         io.sentry.android.core.internal.util.l frames = new io.sentry.android.core.internal.util.l();
         new DispatchTask(frames, 19, logger).run();
         assertTrue(frames.w0 != null);
