@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's function reference under its short name; X is the bound receiver.
+package ae;
+
+public abstract class a_2 {
+    public final Object X;
+
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        X = receiver;
+    }
+}
