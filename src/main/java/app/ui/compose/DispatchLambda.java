@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * The behaviour depends on kind; the two typed constructors fix kind at 0 and 3.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda<Object> implements functions.ComposableArgSlot {
 
     public final Object target;
 

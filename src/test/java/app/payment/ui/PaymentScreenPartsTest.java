@@ -1,0 +1,65 @@
+package app.payment.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.compose.lambda.Composer;
+import app.ui.compose.DispatchLambda;
+import functions.ComposableValueSlot;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import lazy.LazyRow;
+import methods.PaymentMethodItem;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentScreenPartsTest {
+    private final List<Object> selected = new ArrayList<>();
+    private final ComposableValueSlot onSelect = item -> selected.add(item);
+
+    static Composer host(Function2<Object, Object, Object> content) {
+        Composer composer = new Composer((Object) content);
+        composer.locals.put(app.view.H_2.b, RuntimeEnvironment.getApplication());
+        return composer;
+    }
+
+    @Test
+    public void paymentMethodTabsShowTagsSelectionAndSelectOnClick() {
+        List<PaymentMethodItem> methods = Arrays.asList(
+                new PaymentMethodItem("Card", null, "card", android.R.string.ok, 1, false),
+                new PaymentMethodItem("Bank", "Bank account", "us_bank_account", android.R.string.cancel, 2, false));
+        Composer composer = host((c, changed) -> {
+            LazyRow.show(new PaymentMethodsRow(methods, 1, 100f, null, true, onSelect), (Composer) c);
+            return null;
+        });
+        List<Composer.Emitted> tabs = composer.screen();
+        assertEquals(2, tabs.size());
+        assertEquals("Card", tabs.get(0).text);
+        assertEquals("PaymentMethodsUITestTagcard", tabs.get(0).tag);
+        assertNull(tabs.get(0).value);
+        assertEquals("selected", tabs.get(1).value);
+        composer.press("PaymentMethodsUITestTagcard");
+        assertEquals(Arrays.asList(methods.get(0)), selected);
+    }
+
+    @Test
+    public void disabledTabsCannotBePressedAndTheHeaderRestartsAlike() {
+        List<PaymentMethodItem> methods = Arrays.asList(new PaymentMethodItem("Card", null, "card", android.R.string.ok, 1, false));
+        Composer composer = host((c, changed) -> {
+            LazyRow.show(new PaymentMethodsRow(methods, 0, 100f, null, false, onSelect), (Composer) c);
+            new PaymentItemContent(100f, 1, "Card", null, "OK", true, true, false, testing.TestTags.testTag(ui.ModifierCompanion.DEFAULT, "again"),
+                    new DispatchLambda(onSelect, methods, 0, 1), 6).invoke(c, 0);
+            return null;
+        });
+        List<Composer.Emitted> tabs = composer.screen();
+        assertNull(tabs.get(0).action);
+        assertEquals("again", tabs.get(1).tag);
+        composer.press("again");
+        assertEquals(methods, selected);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime helpers the optimiser gathered under one name: the changed-flags
+// update a restart lambda applies before composing again.
+package app.compose.lambda;
+
+public final class Composables {
+    private Composables() {}
+
+    /** The flags a restart passes on: each parameter's "same" state keeps, as the runtime does. */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x09249249;
+        int highBits = flags & 0x12492492;
+        return (flags & ~0x1b6db6db) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+}

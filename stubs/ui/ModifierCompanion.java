@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's empty Modifier under another name: adds nothing to a chain.
+package ui;
+
+public final class ModifierCompanion implements Modifier2 {
+    public static final ModifierCompanion DEFAULT = new ModifierCompanion();
+
+    private ModifierCompanion() {}
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
