@@ -23,7 +23,9 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -188,6 +190,30 @@ public class DispatchTaskTest {
             Thread.sleep(10);
         }
         assertEquals(8, client.sender.number);
+    }
+
+    @Test
+    public void sessionsPlaylistsAndLifecycleQueue() throws Exception {
+        List<String> steps = new ArrayList<>();
+        sessions.Session session = new sessions.Session(() -> steps.add("changed"));
+        sessions.SessionState open = new sessions.SessionState(() -> steps.add("enter"), new support.Holder((sessions.Connection) () -> true), "k");
+        new DispatchTask(session, 5, open).run();
+        media.SessionRegistry registry = new media.SessionRegistry();
+        new DispatchTask(registry, 6, session).run();
+        assertEquals(List.of("enter", "changed"), steps);
+        assertEquals(session, ((java.util.Map<?, ?>) registry.byKey).get("k"));
+
+        File file = new File(context.getCacheDir(), "media.m3u8");
+        Files.writeString(file.toPath(), "#EXTM3U\n");
+        playlist.PlaylistBundle bundle = new playlist.PlaylistBundle(Uri.fromFile(file));
+        hls.TrackerCallback tracker = new hls.TrackerCallback();
+        tracker.tracker.bundles.put(bundle.url, bundle);
+        new DispatchTask(new hls.PlaylistLoadTask(new support.Holder(tracker)), 3, new hls.PlaylistEntry(bundle.url)).run();
+        assertEquals("#EXTM3U\n", bundle.playlist);
+
+        androidx.lifecycle.n_2 queue = new androidx.lifecycle.n_2();
+        new DispatchTask(queue, 18, (Runnable) () -> steps.add("queued")).run();
+        assertEquals("queued", steps.get(2));
     }
 
     @Test
