@@ -16,8 +16,8 @@ public class SpotlightIntegration {
 
     public static HttpURLConnection createConnection(String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setReadTimeout(1000);
-        connection.setConnectTimeout(1000);
+        connection.setReadTimeout(5000);
+        connection.setConnectTimeout(5000);
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Encoding", "gzip");
