@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's semantics properties: each key sets its value on a semantics receiver.
+package semantics;
+
+public final class SemanticsProperties {
+    public static final Key ROLE = new Key("Role");
+
+    private SemanticsProperties() {}
+
+    public static final class Key {
+        public final String name;
+
+        Key(String name) {
+            this.name = name;
+        }
+
+        public void set(SemanticsScope scope, reflect.KProperty property, Object value) {
+            scope.properties.put(name, value);
+        }
+    }
+}
