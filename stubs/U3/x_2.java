@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Navigation's NavDestination under its short name.
+package U3;
+
+public class x_2 {
+}
