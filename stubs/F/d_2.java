@@ -1,4 +1,5 @@
-// Stand-in for Compose geometry's Offset packing under its short name: x in the high 32 bits, y low.
+// Stand-in for Compose functions under a short name: Offset packing (x in the high 32 bits, y low),
+// and the Material theme composable (its content; nothing is drawn).
 package F;
 
 public final class d_2 {
@@ -14,5 +15,9 @@ public final class d_2 {
 
     public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public static void g(x0.E_2 colors, x0.c2_2 shapes, x0.s1_2 typography, I0.b_2 content, B0.B_2 composer, int changed, int defaults) {
+        content.I(composer, 0);
     }
 }

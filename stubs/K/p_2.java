@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's `togetherWith` under its short name.
+// Stand-in for Compose functions under a short name: `togetherWith`, and a container composable.
 package K;
 
 public final class p_2 {
@@ -6,5 +6,10 @@ public final class p_2 {
 
     public static j0.w_2 V(j0.C_2 enter, j0.D exit) {
         return new j0.w_2(enter, exit, 0f, 12);
+    }
+
+    /** A container composable: its content (nothing is drawn). */
+    public static void k(M0.l modifier, I0.b_2 content, B0.B_2 composer, int changed) {
+        content.I(composer, 0);
     }
 }

@@ -145,4 +145,24 @@ public class PopupTest {
         assertTrue(hidden.contentDrawn);
         assertTrue(hidden.lines.isEmpty());
     }
+
+    @Test
+    public void restartLambdasComposeTheirComposableAgainWithTheSavedArguments() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        int[] dismissed = {0};
+        I0.b_2 menu = new I0.b_2(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                ((app.compose.lambda.Composer) composer).emit("text", "Copy"));
+        Zd.a_2 dismiss = () -> dismissed[0]++;
+        app.compose.lambda.Composer host = app.compose.lambda.Composer.setContent(activity,
+                new ComposableArgsLambda((PopupPositionProvider) (anchor, size) -> 0L, dismiss, new PopupProperties(true), menu, 0, 0, 0));
+        assertEquals("popup #popup (can be pressed)\ntext \"Copy\"\n", host.show());
+        org.robolectric.shadows.ShadowWindowManagerImpl window = org.robolectric.shadow.api.Shadow.extract(activity.getSystemService(android.content.Context.WINDOW_SERVICE));
+        assertTrue(window.getViews().get(window.getViews().size() - 1) instanceof PopupLayout);
+        host.press("popup");
+        assertEquals(1, dismissed[0]);
+
+        app.compose.lambda.Composer other = new B0.B_2(new ComposableContentLambda(null, menu, 0, 1));
+        assertEquals("text \"Copy\"\n", other.show());
+        assertEquals("default\n", new B0.B_2(new ComposableContentLambda(null, 0)).show());
+    }
 }

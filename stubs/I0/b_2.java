@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under its short name: a keyed composable
+// block; invoking it runs the block with (composer, changed).
+package I0;
+
+public class b_2 implements Zd.e_2 {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object I(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose functions the optimiser moved under this short name: c is a slot layout
+// composable (its content, then its other slot; nothing is drawn).
+package Nd;
+
+public final class B_2 {
+    private B_2() {}
+
+    public static void c(I0.b_2 content, I0.b_2 other, M0.l modifier, l0.B0_2 state, B0.B_2 composer, int changed, int defaults) {
+        content.I(composer, 0);
+        other.I(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material theme value (colours, shapes or typography) under its short name.
+package x0;
+
+public class c2_2 {
+}
