@@ -1,14 +1,15 @@
 // Stand-in for Compose runtime objects the optimiser merged under one name: the marker of an empty
-// slot (EMPTY) and the snapshot mutation policies.
+// slot (EMPTY), the snapshot mutation policies and the frame clock's context key (KEY).
 package app.compose.lambda;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements context.ContextKey {
     public static final EmptyMarker EMPTY = new EmptyMarker(0);
     public static final EmptyMarker STRUCTURAL_EQUALITY = new EmptyMarker(1);
     public static final EmptyMarker structuralEquality = STRUCTURAL_EQUALITY;
     public static final EmptyMarker INSTANCE = STRUCTURAL_EQUALITY;
     public static final EmptyMarker REFERENTIAL_EQUALITY = new EmptyMarker(2);
     public static final EmptyMarker NEVER_EQUAL = new EmptyMarker(3);
+    public static final EmptyMarker KEY = new EmptyMarker(4);
 
     public final int kind;
 

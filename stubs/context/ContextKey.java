@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Key under another name.
+package context;
+
+public interface ContextKey {
+}
