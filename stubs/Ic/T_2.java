@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's address and form-field classes under their short names: the members the app's lambdas call.
 package Ic;
 
-public class T_2 {
+public class T_2 implements errors.ErrorMessage {
     public int message;
     public Object args;
 

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's address and form-field classes under their short names: the members the app's lambdas call. A field identifier.
 package Ic;
 
-public class Z_2 {
+public class Z_2 implements app.ui.compose.FieldKeys {
     public static final Object Companion = new Object();
     public static final Z_2 B0 = new Z_2("billing_details[address][line1]");
     public final String v0;

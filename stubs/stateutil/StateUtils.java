@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's mapAsStateFlow under another name.
+// Stand-in for the payment SDK's mapAsStateFlow and stateFlowOf (a constant) under another name.
 package stateutil;
 
 import derived.DerivedState;
@@ -9,5 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateUtils {
     public static DerivedState derivedStateOf(ResultHolder source, Function1 transform) {
         return new DerivedState(source, transform);
+    }
+
+    public static flows.Result constantState(Object value) {
+        return new ResultHolder(value);
     }
 }

@@ -319,16 +319,16 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
             }
 
             case 18: {
-                // Yields Ic.T_2 only for false input while Y is set; true input or Y false gives
+                // Yields Ic.T_2 only for false input while lastChecked is set; true input or lastChecked false gives
                 // null.
-                return !((Boolean) arg).booleanValue() && ((Ic.x_2) receiver).Y
+                return !((Boolean) arg).booleanValue() && ((app.ui.compose.FieldRenderer) receiver).lastChecked
                         ? new Ic.T_2(2131886527, null)
                         : null;
             }
 
             case 19: {
                 boolean value = (Boolean) arg;
-                Ic.Z_2 identifier = ((Ic.y_2) receiver).a;
+                Ic.Z_2 identifier = (Ic.Z_2) ((app.ui.compose.IdentifiedField) receiver).identifier;
                 // The entry text is "true" or "false", paired with the same boolean.
                 String str5 = String.valueOf(value);
                 Nc.a_2 entry = new Nc.a_2(str5, value);

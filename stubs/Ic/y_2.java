@@ -1,6 +1,0 @@
-// Stand-in for the payment SDK's address and form-field classes under their short names: the members the app's lambdas call.
-package Ic;
-
-public class y_2 {
-    public Z_2 a;
-}
