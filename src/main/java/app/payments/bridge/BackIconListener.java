@@ -10,13 +10,14 @@ import support.Intrinsics;
  * Keeps the back-icon state in step with navigation. After a destination change, the state is true
  * only when the controller has a previous entry.
  */
-public final class BackIconListener {
+public final class BackIconListener implements navigation.DestinationListener {
     public final MutableState backIconState;
 
     public BackIconListener(MutableState canShowBackIcon) {
         this.backIconState = canShowBackIcon;
     }
 
+    @Override
     public final void onDestinationChanged(Destination destination, AddressSheetState controller) {
         MutableState canShowBackIcon = this.backIconState;
         Intrinsics.checkNotNullParameter(canShowBackIcon, "$canShowBackIcon");

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState.
+package animation;
+
+public class TransitionAnimation {
+}

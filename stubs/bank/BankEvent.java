@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's bank-account form events.
+package bank;
+
+public enum BankEvent {
+    DISMISSED, DISPOSED
+}

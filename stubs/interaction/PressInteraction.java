@@ -1,0 +1,5 @@
+// Stand-in for Compose's PressInteraction.Press.
+package interaction;
+
+public class PressInteraction {
+}
