@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's composer helpers under their short name: U updates a restart's
 // changed flags (the host never skips, so they pass as they are); a is the local of the
-// composition's owner.
+// composition's owner; the applier check G, node updates R (no node is built here) and
+// LaunchedEffect e, which runs its block when the composition first reaches it and again only
+// when its key changes.
 package B0;
 
 public final class C_2 {
@@ -10,5 +12,18 @@ public final class C_2 {
 
     public static int U(int changed) {
         return changed;
+    }
+
+    public static void G() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void R(B_2 composer, Object setter, Object value) {
+    }
+
+    public static void e(B_2 composer, Object block, Object key) {
+        if (composer.e(key)) {
+            ((kotlin.jvm.functions.Function2) block).invoke(null, null);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the payment theme composable under its short name: its content, themed (nothing is drawn).
+// Stand-in for the payment theme under its short name: the theme composable a (its content, themed;
+// nothing is drawn), the colours i (c the divider colour) and the dimensions j (b the spacing).
 package Fc;
 
 public final class l {
@@ -6,5 +7,21 @@ public final class l {
 
     public static void a(e_2 colors, f_2 shapes, m_2 typography, I0.b_2 content, B0.B_2 composer, int changed, int defaults) {
         content.I(composer, 0);
+    }
+
+    public static final class Colors {
+        public final long c = 0xFFE0E0E0L;
+    }
+
+    public static final class Dimensions {
+        public final float b = 16;
+    }
+
+    public static Colors i(B0.B_2 composer) {
+        return new Colors();
+    }
+
+    public static Dimensions j(B0.B_2 composer) {
+        return new Dimensions();
     }
 }

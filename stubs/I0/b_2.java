@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl under its short name: a keyed composable
-// block; invoking it runs the block with (composer, changed).
+// block; invoking it runs the block with (composer, changed), or (scope, composer, changed).
 package I0;
 
-public class b_2 implements Zd.e_2 {
+public class b_2 implements Zd.e_2, Zd.f_2 {
     public final int key;
     public final Object block;
 
@@ -14,5 +14,10 @@ public class b_2 implements Zd.e_2 {
     @Override
     public Object I(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object H(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
 }

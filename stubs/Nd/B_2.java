@@ -1,5 +1,6 @@
 // Stand-in for Compose functions the optimiser moved under this short name: c is a slot layout
-// composable (its content, then its other slot; nothing is drawn).
+// composable (its content, then its other slot; nothing is drawn); O is the modifier materializer
+// (nothing to materialise).
 package Nd;
 
 public final class B_2 {
@@ -8,5 +9,9 @@ public final class B_2 {
     public static void c(I0.b_2 content, I0.b_2 other, M0.l modifier, l0.B0_2 state, B0.B_2 composer, int changed, int defaults) {
         content.I(composer, 0);
         other.I(composer, 0);
+    }
+
+    public static I0.b_2 O(M0.l modifier) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collections under their short names.
+// Stand-in for Kotlin's collections under their short names, and Material's Divider (records itself).
 package Nd;
 
 public final class n_2 {
@@ -13,5 +13,9 @@ public final class n_2 {
     /** The last index of a list. */
     public static int Q(java.util.List<?> list) {
         return list.size() - 1;
+    }
+
+    public static void c(M0.l modifier, long color, float thickness, float startIndent, B0.B_2 composer, int changed, int defaults) {
+        composer.emit("divider", null);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string-template helper under its short name: appends a boolean and a suffix.
+// Stand-in for functions the optimiser merged under this short name: Kotlin's string-template helper
+// (appends a boolean and a suffix) and Compose layout-node helpers (renderer: groups only).
 package f6;
 
 public final class a_2 {
@@ -8,5 +9,22 @@ public final class a_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** Sets a layout node's key hash (no node is built here). */
+    public static void u(int hash, B0.B_2 composer, int value, g1.i_2 setter) {
+    }
+
+    /** Materialises a node's modifier (nothing to draw) and opens the content group under key. */
+    public static void v(int changed, I0.b_2 materializer, B0.N0_2 updater, B0.B_2 composer, int key) {
+        composer.Z(key);
+    }
+
+    /** Closes a layout node's content, node and layout groups. */
+    public static void w(B0.B_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
     }
 }

@@ -1,0 +1,92 @@
+package app.form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.compose.lambda.Composer;
+import app.compose.lambda.EmptyMarker;
+import app.compose.lambda.ParcelableState;
+
+import input.InputStep;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sign-up form's parts hosted by the UI host, read from what they show. */
+@RunWith(RobolectricTestRunner.class)
+public class FormScreenTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final text.TextResource label = resources -> resources.getString(android.R.string.ok);
+    private int retries;
+
+    private Composer host(Zd.e_2 content) {
+        return Composer.setContent(activity, content);
+    }
+
+    private FormContent form(boolean visible, InputStep step, boolean error, text.TextResource text) {
+        return new FormContent(visible, step, false, new Ic.t0_2(""), null, null, null, text, error,
+                () -> ++retries, step == InputStep.InputtingRemainingFields, null, null);
+    }
+
+    @Test
+    public void primaryStepShowsPrimaryFieldAndLabelOnly() {
+        String shown = host(form(true, InputStep.InputtingPrimaryField, false, label)).show();
+        assertEquals("field #field value= (can be pressed)\nprimary content\ntext \"OK\"\n", shown);
+        assertEquals(0, retries);
+    }
+
+    @Test
+    public void remainingStepShowsAlternateFieldAndFieldColumn() {
+        Composer composer = host(form(false, InputStep.InputtingRemainingFields, false, label));
+        String shown = composer.show();
+        assertTrue(shown, shown.startsWith("alternate field value=InputtingRemainingFields\nalternate content\n"));
+        // the field column: divider, text field (not loading), divider, supporting field, label
+        assertTrue(shown, shown.endsWith("divider\nfield #field value= (can be pressed)\ndivider\nsupporting field value=false\ntext \"OK\"\n"));
+        assertEquals(1, retries);
+        composer.type("field", "jo@example.com");
+        assertTrue(composer.show().contains("value=jo@example.com"));
+        assertEquals("the effect runs once per entry", 1, retries);
+    }
+
+    @Test
+    public void errorShowsFieldColumnWithoutLabelText() {
+        String shown = host(form(true, InputStep.InputtingPrimaryField, true, null)).show();
+        assertFalse(shown, shown.contains("text"));
+        assertTrue(shown, shown.contains("divider\nalternate field value=InputtingPrimaryField\ndivider\n"));
+        assertFalse(shown, shown.contains("supporting"));
+    }
+
+    @Test
+    public void labelTextResolvesThroughResourcesOrIsEmpty() {
+        assertEquals("text \"OK\"\n", host((composer, changed) -> new LabelTextContent(label, 0).H(j0.t_2.a, composer, 0)).show());
+        assertEquals("text \"\"\n", host((composer, changed) -> new LabelTextContent(null, 1).H(j0.t_2.a, composer, 0)).show());
+    }
+
+    @Test
+    public void statusShowsFieldsWithCodeAndValidFlagThenRemainingSection() {
+        ParcelableState valid = new ParcelableState(false, EmptyMarker.STRUCTURAL_EQUALITY);
+        ParcelableState status = new ParcelableState(new Ic.T_2(42, null), EmptyMarker.STRUCTURAL_EQUALITY);
+        Composer composer = host((c, changed) -> new StatusContent(null, new Ic.t0_2(""), null,
+                InputStep.InputtingRemainingFields, true, false, label, valid, null, status).H(j0.t_2.a, c, 0));
+        Composer.Emitted fields = composer.screen().get(0);
+        assertEquals(Arrays.asList(42, false), fields.value);
+        assertEquals("remaining fields", composer.screen().get(1).kind);
+        composer.press("sign-up fields");
+        assertEquals(true, valid.getValue());
+        assertEquals(Arrays.asList(42, true), composer.screen().get(0).value);
+    }
+
+    @Test
+    public void restartCallsTheFieldsAgainWithCapturedArguments() {
+        FieldRecomposeWrapper restart = new FieldRecomposeWrapper(7, null, new Ic.t0_2(""), null,
+                InputStep.InputtingPrimaryField, true, false, false, label, true, () -> 0, null, null, null, null, 0, 0, 0);
+        assertEquals(Arrays.asList(7, true), host(restart).screen().get(0).value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's padding modifiers under a short name (renderer: nothing is measured).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static M0.l k(M0.l modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static M0.l m(M0.l modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose functions the optimiser moved under this name (renderer): the sign-up text
+// field, which records its text and takes typing, and the sign-up fields, which record their
+// status code and valid flag and offer their callback.
+package com.google.android.gms.internal.auth;
+
+import java.util.Arrays;
+
+public final class o_2 {
+    private o_2() {}
+
+    public static void u(boolean isError, Ic.t0_2 field, Object keyboard, Object actions, boolean empty, boolean enabled, P0.l requester, I0.b_2 content, int imeAction, B0.B_2 composer, int changed, int defaults) {
+        app.compose.lambda.Composer.Emitted entry = composer.emit("field", null);
+        entry.tag = "field";
+        entry.value = field.X;
+        if (content != null) {
+            content.I(composer, 0);
+        }
+        entry.action = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            field.X = (String) text;
+            app.compose.lambda.Composer.stateChanged();
+            return Md.y_2.a;
+        };
+    }
+
+    public static void l(Integer errorCode, Ic.r1_2 errorText, Ic.t0_2 field, Ic.r1_2 supportingText, input.InputStep step, boolean isEnabled, boolean isFocused, boolean isRequired, text.TextResource text, boolean isError, Zd.a_2 onRetry, M0.l modifier, P0.l label, P0.l placeholder, P0.l trailing, B0.B_2 composer, int changed, int changed1, int changed2) {
+        app.compose.lambda.Composer.Emitted entry = composer.emit("sign-up fields", null);
+        entry.tag = "sign-up fields";
+        entry.value = Arrays.asList(errorCode, isError);
+        entry.action = onRetry;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Arrangement under its short name: c is Top.
+package o0;
+
+public final class h_2 {
+    private h_2() {}
+
+    public static final f_2 c = new f_2();
+}
