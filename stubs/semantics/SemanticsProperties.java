@@ -6,6 +6,18 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {}
 
+    public static void setTestTag(SemanticsScope scope, String tag) {
+        scope.properties.put("TestTag", tag);
+    }
+
+    public static void setRole(SemanticsScope scope, int role) {
+        scope.properties.put("Role", new RoleValue(role));
+    }
+
+    public static void setDisabled(SemanticsScope scope) {
+        scope.properties.put("Disabled", Md.y_2.a);
+    }
+
     public static final class Key {
         public final String name;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers the optimiser gathered under one name: the changed-flags
-// update a restart lambda applies before composing again.
+// update a restart lambda applies before composing again, and new states.
 package app.compose.lambda;
 
 public final class Composables {
@@ -10,5 +10,15 @@ public final class Composables {
         int lowBits = flags & 0x09249249;
         int highBits = flags & 0x12492492;
         return (flags & ~0x1b6db6db) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+
+    /** A float state (mutableFloatStateOf). */
+    public static ParcelableState floatState(float value) {
+        return new ParcelableState(value, EmptyMarker.STRUCTURAL_EQUALITY);
+    }
+
+    /** A state with its policy (mutableStateOf). */
+    public static ParcelableState stateOf(Object value, EmptyMarker policy) {
+        return new ParcelableState(value, policy);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Density: pixels per dp.
+package units;
+
+public class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+}
