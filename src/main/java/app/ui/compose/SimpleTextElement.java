@@ -11,9 +11,9 @@ public final class SimpleTextElement extends FieldElement {
     public final boolean isFocusable;
 
     public SimpleTextElement(FieldKeys fieldKeys, ControllerImpl controller) {
+        super(fieldKeys);
         // Only the identifier is checked for null; the controller is stored unchecked.
         Intrinsics.checkParameter(fieldKeys, "identifier");
-        super(fieldKeys);
         this.identifier = fieldKeys;
         this.controller = controller;
         this.isFocusable = true;

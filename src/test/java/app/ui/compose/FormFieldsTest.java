@@ -2,13 +2,20 @@ package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.compose.lambda.EmptyMarker;
 import app.compose.lambda.ParcelableState;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.compose.lambda.Composer;
+import kotlin.jvm.functions.Function2;
+import modifiers.Modifier2;
 import org.junit.Test;
 
 public class FormFieldsTest {
@@ -64,5 +71,54 @@ public class FormFieldsTest {
         List list = Arrays.asList("a");
         box.setValue(list);
         assertEquals(list, new ToggleStateAction(box, 13).invoke());
+    }
+
+    @Test
+    public void checkboxFieldReportsTheRequiredErrorUntilChecked() {
+        FieldRenderer renderer = new FieldRenderer(null, false);
+        renderer.lastChecked = true;
+        assertEquals(2131886527, ((Ic.T_2) renderer.getState().getValue()).message);
+        FormField field = new FormField() {};
+        Modifier2 modifier = new Modifier2() {};
+        Composer composer = new Composer((Function2<Object, Object, Object>) (c, changed) -> {
+            renderer.render(true, field, modifier, null, null, 0, 0, (Composer) c, 0);
+            return null;
+        });
+        assertEquals(false, composer.screen().get(0).value);
+        composer.press("checkbox");
+        assertEquals(true, composer.screen().get(0).value);
+        assertNull(renderer.getState().getValue());
+    }
+
+    @Test
+    public void identifiedFieldHasNoItemsNoErrorAndNeedsAnIdentifier() {
+        FieldRenderer renderer = new FieldRenderer(null, true);
+        IdentifiedField field = new IdentifiedField(new Ic.Z_2("terms"), renderer);
+        assertTrue(((List) field.getItemsFlow().getValue()).isEmpty());
+        assertNull(field.getError());
+        assertThrows(NullPointerException.class, () -> new IdentifiedField(null, renderer));
+    }
+
+    @Test
+    public void simpleTextElementsAreEqualByIdentifierAndController() {
+        FieldKeys id = new Ic.Z_2("name");
+        ControllerImpl controller = new ControllerImpl();
+        SimpleTextElement element = new SimpleTextElement(id, controller);
+        assertEquals(element, new SimpleTextElement(id, controller));
+        assertEquals(element.hashCode(), new SimpleTextElement(id, controller).hashCode());
+        assertNotEquals(element, new SimpleTextElement(id, new ControllerImpl()));
+        assertSame(controller, element.getController());
+        assertThrows(NullPointerException.class, () -> new SimpleTextElement(null, controller));
+    }
+    @Test
+    public void listInsertLambdaMovesFocusOrInsertsAtItsIndex() {
+        int[] moved = {0};
+        focus.FocusController focus = direction -> { moved[0] = direction; return true; };
+        new ListInsertLambda(focus, 1).invoke(new receivers.Receiver() {});
+        assertEquals(1, moved[0]);
+        List<String> list = new ArrayList<>(Arrays.asList("a", "d"));
+        assertEquals(true, new ListInsertLambda(1, Arrays.asList("b", "c")).invoke(list));
+        assertEquals(Arrays.asList("a", "b", "c", "d"), list);
+        assertThrows(IndexOutOfBoundsException.class, () -> new ListInsertLambda(5, Arrays.asList("x")).invoke(list));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose functions the optimiser moved under this name (renderer): the sign-up text
 // field, which records its text and takes typing, and the sign-up fields, which record their
-// status code and valid flag and offer their callback.
+// status code and valid flag and offer their callback; g0 moves focus.
 package com.google.android.gms.internal.auth;
 
 import java.util.Arrays;
@@ -27,5 +27,9 @@ public final class o_2 {
         entry.tag = "sign-up fields";
         entry.value = Arrays.asList(errorCode, isError);
         entry.action = onRetry;
+    }
+
+    public static boolean g0(focus.FocusController focus, int direction) {
+        return focus.moveFocus(direction);
     }
 }
