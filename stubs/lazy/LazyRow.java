@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyRow implements LazyListScope, LazyItemScope {
+public final class LazyRow implements LazyRowScope, LazyItemScope {
     private final List<Object[]> added = new ArrayList<>();
 
     public static void show(Object content, Composer composer) {

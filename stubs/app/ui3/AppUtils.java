@@ -1,4 +1,5 @@
-// Stand-in for CameraX's Logger under another name; hands on to android.util.Log.
+// Stand-in for CameraX's Logger under another name; hands on to android.util.Log. Also the
+// payment SDK's saved-option composables (renderer parts): each records what it shows.
 package app.ui3;
 
 import android.util.Log;
@@ -20,5 +21,24 @@ public final class AppUtils {
 
     public static void logErrorWithCause(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
+    }
+
+    /** A saved option: its key, test tag and selection; pressed, it is handed to onSelect when enabled. */
+    public static void paymentOptionDispatch(sheet.PaymentOptionItem item, float elevation, boolean enabled, boolean editing,
+                                             boolean selected, functions.ComposableArgSlot onAdd, functions.ComposableValueSlot onSelect,
+                                             functions.ComposableValueSlot onModify, functions.ComposableValueSlot onRemove,
+                                             modifiers.Modifier2 modifier, app.compose.lambda.Composer composer, int changed) {
+        app.compose.lambda.Composer.Emitted option = composer.emit("option", item.a());
+        option.tag = testing.TestTags.tagOf(modifier);
+        option.value = selected ? "selected" : null;
+        option.action = enabled ? (Runnable) () -> onSelect.invoke(item) : null;
+    }
+
+    /** A saved card: its details id and checked state. */
+    public static void savedCardItem(sheet.PaymentState binding, float elevation, boolean enabled, boolean checked, boolean pressed,
+                                     boolean focused, functions.ComposableValueSlot leading, functions.ComposableValueSlot trailing,
+                                     functions.ComposableValueSlot label, modifiers.Modifier2 modifier,
+                                     app.compose.lambda.Composer composer, int changed) {
+        composer.emit("savedCard", binding.details.id).value = checked ? "checked" : null;
     }
 }

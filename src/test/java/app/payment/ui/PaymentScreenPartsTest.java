@@ -62,4 +62,29 @@ public class PaymentScreenPartsTest {
         composer.press("again");
         assertEquals(methods, selected);
     }
+
+    @Test
+    public void savedOptionsRowListsOptionsSelectsAndRestartsTheSavedCard() {
+        sheet.PaymentOptionItem card = new sheet.PaymentOptionItem("pm_card", "Card", true);
+        sheet.PaymentOptionItem bank = new sheet.PaymentOptionItem("pm_bank", "USBankAccount", false);
+        List<sheet.PaymentOptionItem> options = Arrays.asList(card, bank);
+        sheet.PaymentState binding = new sheet.PaymentState(new details.PaymentDetails("pm_card"));
+        Composer composer = host((c, changed) -> {
+            LazyRow.show(new LazyRowItemsContent(options, false, false, bank, 4f, null, onSelect, null, null), (Composer) c);
+            LazyRow.show(new LazyRowItemsContent(options, false, true, bank, 4f, null, onSelect, null, null), (Composer) c);
+            new SurfaceRenderLambda(binding, 4f, true, true, false, false, null, null, null, ui.ModifierCompanion.DEFAULT, 0, 0).invoke(c, 0);
+            return null;
+        });
+        List<Composer.Emitted> shown = composer.screen();
+        assertEquals("pm_card", shown.get(0).text);
+        assertEquals("Card", shown.get(0).tag);
+        assertNull(shown.get(0).value);
+        assertEquals("selected", shown.get(1).value);
+        // While editing, nothing is selected and an option that is not enabled cannot be pressed.
+        assertNull(shown.get(3).value);
+        assertNull(shown.get(3).action);
+        assertEquals("savedCard \"pm_card\" value=checked", shown.get(4).toString());
+        composer.press("Card");
+        assertEquals(Arrays.asList(card), selected);
+    }
 }
