@@ -2,7 +2,7 @@
 // block; invoking it runs the block with (composer, changed), or (scope, composer, changed).
 package I0;
 
-public class b_2 implements Zd.e_2, Zd.f_2 {
+public class b_2 implements Zd.e_2, Zd.f_2, Md.c_2 {
     public final int key;
     public final Object block;
 

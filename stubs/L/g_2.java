@@ -1,5 +1,6 @@
-// Stand-in for Compose animation's AnimatedVisibility under a short name (renderer: no animation):
-// a visible body is composed on the visibility scope, a hidden one is not.
+// Stand-in for Compose functions the optimiser moved under this short name (renderer): AnimatedVisibility
+// (no animation: a visible body is composed on the visibility scope, a hidden one is not), and the
+// payment library's bank-connection screen content H and section u, which record themselves.
 package L;
 
 public final class g_2 {
@@ -14,5 +15,16 @@ public final class g_2 {
     /** ColumnScope.AnimatedVisibility. */
     public static void g(o0.t_2 scope, boolean visible, Object modifier, Object enter, Object exit, String label, I0.b_2 content, B0.B_2 composer, int changed) {
         h(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    public static void H(app.ui.ContentState state, app.ui.ActionState action, boolean loading, boolean selected, Aa.l onFirst, Aa.m_2 onSecond, B0.B_2 composer, int changed) {
+        app.compose.lambda.Composer.Emitted entry = composer.emit("screen content", state.details.header);
+        entry.action = onFirst;
+    }
+
+    public static void u(boolean loading, app.ui.ContentState state, boolean selected, Pa.e_2 status, boolean enabled, app.ui.ActionState action, Aa.l label, Aa.m_2 icon, B0.B_2 composer, int changed) {
+        app.compose.lambda.Composer.Emitted entry = composer.emit("section", state.details.header);
+        entry.value = status;
+        entry.action = label;
     }
 }

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import app.compose.lambda.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,5 +33,35 @@ public class ScreenPartsTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("12345678", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(List.of(ScreenEvent.DEFAULT), events);
+    }
+
+    private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    private final ContentState state = new ContentState(new ContentDetails("Link your bank", null, List.of(), "Agree", "Manually verify"), null);
+    private int clicks;
+
+    private String show(Zd.e_2 content) {
+        return Composer.setContent(host, content).show();
+    }
+
+    @Test
+    public void buttonShowsPrimaryThenSecondaryLabel() {
+        assertEquals("text \"Agree\"\n", show((c, changed) -> new ButtonContentLambda(state, 0).H(o0.Q.a, c, 0)));
+        assertEquals("text \"Manually verify\"\n", show((c, changed) -> new ButtonContentLambda(state, 1).H(o0.Q.a, c, 0)));
+    }
+
+    @Test
+    public void rowLayoutShowsScreenContentOrColumn() {
+        Composer composer = Composer.setContent(host, new RowLayoutLambda(state, item -> null, false, false, () -> ++clicks, () -> null));
+        composer.press("Link your bank");
+        assertEquals(1, clicks);
+        I0.b_2 column = new I0.b_2(0, true, (Zd.f_2) (scope, c, changed) -> ((B0.B_2) c).emit("text", "in column"));
+        assertEquals("text \"in column\"\n", show(new RowLayoutLambda(true, true, () -> null, new o0.L_2(), o0.h_2.c, column)));
+    }
+
+    @Test
+    public void sectionRestartCallsSectionAgain() {
+        Composer composer = Composer.setContent(host, new SectionLambda(false, state, true, new Pa.e_2(), true, item -> null, () -> ++clicks, () -> null, 8));
+        composer.press("Link your bank");
+        assertEquals(1, clicks);
     }
 }

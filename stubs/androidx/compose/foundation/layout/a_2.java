@@ -13,4 +13,9 @@ public final class a_2 {
     public static M0.l m(M0.l modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(PaddingValues). */
+    public static M0.l h(M0.l modifier, o0.L_2 padding) {
+        return modifier;
+    }
 }
