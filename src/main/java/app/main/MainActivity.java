@@ -15,6 +15,9 @@ import io.flutter.embedding.engine.FlutterEngine;
  * registered.
  */
 public class MainActivity extends FlutterActivity {
+    /** The "flutter/navigation" channel, on which the app tells the Dart side of route changes. */
+    public app.navigation.NavigationChannel navigationChannel;
+
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
@@ -27,5 +30,6 @@ public class MainActivity extends FlutterActivity {
         // Image compression: app.dispatch.DispatchTask kind 1 answers its calls.
         new rd.r_2(flutterEngine.getDartExecutor(), plugin.CompressorPlugin.CHANNEL, rd.StandardMethodCodec.a, null)
                 .b(new plugin.CompressorPlugin(this));
+        navigationChannel = new app.navigation.NavigationChannel(flutterEngine.getDartExecutor());
     }
 }
