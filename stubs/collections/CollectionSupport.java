@@ -7,4 +7,8 @@ public final class CollectionSupport {
     public static int sizeOrDefault(Object items, int defaultSize) {
         return CollectionUtils.sizeOrDefault(items, defaultSize);
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -110,6 +110,7 @@ public class FormFieldsTest {
         assertSame(controller, element.getController());
         assertThrows(NullPointerException.class, () -> new SimpleTextElement(null, controller));
     }
+
     @Test
     public void listInsertLambdaMovesFocusOrInsertsAtItsIndex() {
         int[] moved = {0};
@@ -120,5 +121,20 @@ public class FormFieldsTest {
         assertEquals(true, new ListInsertLambda(1, Arrays.asList("b", "c")).invoke(list));
         assertEquals(Arrays.asList("a", "b", "c", "d"), list);
         assertThrows(IndexOutOfBoundsException.class, () -> new ListInsertLambda(5, Arrays.asList("x")).invoke(list));
+    }
+
+    @Test
+    public void dropdownShowsOneRowPerItemAndAClickClosesAndSelects() {
+        DropdownState dropdown = new DropdownState(Arrays.asList("a", "b", "c"));
+        ParcelableState selected = new ParcelableState(1, EmptyMarker.STRUCTURAL_EQUALITY);
+        ParcelableState expanded = new ParcelableState(true, EmptyMarker.STRUCTURAL_EQUALITY);
+        Composer composer = new B0.B_2((Function2<Object, Object, Object>) (c, changed) ->
+                new DropdownItemsContent(dropdown.items, 0L, selected, dropdown, expanded).invoke(new layout.MenuScope() {}, c, 0));
+        List<Composer.Emitted> rows = composer.screen();
+        assertEquals(3, rows.size());
+        assertEquals(Arrays.asList(false, true, false), Arrays.asList(rows.get(0).value, rows.get(1).value, rows.get(2).value));
+        composer.press("c");
+        assertEquals(false, expanded.getValue());
+        assertEquals(2, dropdown.selectedIndex.value);
     }
 }
