@@ -20,4 +20,9 @@ public final class d_2 {
     public static void g(x0.E_2 colors, x0.c2_2 shapes, x0.s1_2 typography, I0.b_2 content, B0.B_2 composer, int changed, int defaults) {
         content.I(composer, 0);
     }
+
+    /** setOf(one). */
+    public static java.util.Set<Object> z0(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

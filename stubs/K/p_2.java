@@ -12,4 +12,10 @@ public final class p_2 {
     public static void k(M0.l modifier, I0.b_2 content, B0.B_2 composer, int changed) {
         content.I(composer, 0);
     }
+
+    /** A form field's new text: stored under its identifier. */
+    public static Object p(hc.f_2 values, rb.k_2 identifier, String text) {
+        values.values.put(identifier, text);
+        return kotlin.Unit.INSTANCE;
+    }
 }

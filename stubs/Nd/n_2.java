@@ -18,4 +18,15 @@ public final class n_2 {
     public static void c(M0.l modifier, long color, float thickness, float startIndent, B0.B_2 composer, int changed, int defaults) {
         composer.emit("divider", null);
     }
+
+    /** File.deleteRecursively. */
+    public static boolean E(java.io.File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); a mask bit takes that default. */
+    public static k0.y_2 o0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new k0.y_2.Spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

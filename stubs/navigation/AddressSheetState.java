@@ -14,8 +14,12 @@ public class AddressSheetState {
     }
 
     public void navigate(Destination destination) {
-        backStack.add(new BackStackEntry(destination));
+        backStack.add(newEntry(destination));
         changed();
+    }
+
+    protected BackStackEntry newEntry(Destination destination) {
+        return new BackStackEntry(destination);
     }
 
     /** Pops the top entry if one is under it; false when there is none to go back to. */

@@ -1,4 +1,5 @@
-// Stand-in for a Compose text under a short name (renderer): records its text.
+// Stand-in for Compose functions under a short name: a text (renderer: records its text), and
+// AndroidX Navigation's NavDestination.hierarchy (the destination, then each parent graph).
 package app.ui4;
 
 public final class C_2 {
@@ -6,5 +7,13 @@ public final class C_2 {
 
     public static void e(String text, M0.l modifier, Object style, B0.B_2 composer, int changed) {
         composer.emit("text", text);
+    }
+
+    public static java.util.List<U3.x_2> J(U3.x_2 destination) {
+        java.util.List<U3.x_2> hierarchy = new java.util.ArrayList<>();
+        for (U3.x_2 d = destination; d != null; d = d.X) {
+            hierarchy.add(d);
+        }
+        return hierarchy;
     }
 }

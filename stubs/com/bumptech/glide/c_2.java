@@ -15,4 +15,14 @@ public abstract class c_2 {
     public static context.ExecutionContext l0(context.ContextElement element, context.ContextKey key) {
         return element.getKey() == key ? context.CombinedContext.EMPTY : element;
     }
+
+    /** The Google Pay launcher's billing address config as the repository's parameters. */
+    public static app.payment.flow.BillingAddressParameters n(Xa.a_2 config) {
+        return new app.payment.flow.BillingAddressParameters(config.a, config.b, config.c);
+    }
+
+    /** The Google Pay payment-method launcher's billing address config as the repository's parameters. */
+    public static app.payment.flow.BillingAddressParameters o(Xa.a_2 config) {
+        return n(config);
+    }
 }

@@ -50,7 +50,7 @@ class DispatchLambda(
           val destination = entry.Y
           entry.a()
 
-          listener.a(destination, navController)
+          listener.onDestinationChanged(destination, navController)
         }
         EffectHandle(navController, 0, listener)
       }
