@@ -106,4 +106,31 @@ public class UiLambdasTest {
         assertSame(Md.y_2.a, new ModifierLambda(state(fling), 13).invoke(new motion.Velocity(7L)));
         assertEquals(7L, seen.get(0));
     }
+
+    @Test
+    public void coroutinesMakeLayerOpaqueAndResetHolder() {
+        app.compose.lambda.ProviderValue layer = new app.compose.lambda.ProviderValue();
+        layer.setAlpha(0f);
+        assertSame(Md.y_2.a, new AlphaCoroutine(layer, null).invoke(null, null));
+        assertEquals(1f, layer.alpha, 0f);
+        holders.Holder holder = new holders.Holder(5);
+        functions.BooleanRef flag = new functions.BooleanRef();
+        new FlagResetCoroutine(holder, flag, null).invoke(null, null);
+        assertEquals(0, holder.value);
+        assertTrue(flag.element);
+    }
+
+    @Test
+    public void failedResumeLeavesHolderAndFlag() {
+        holders.Holder holder = new holders.Holder(5);
+        functions.BooleanRef flag = new functions.BooleanRef();
+        try {
+            new FlagResetCoroutine(holder, flag, null).invokeSuspend(kotlin.ResultKt.createFailure(new IllegalStateException("x")));
+        } catch (IllegalStateException expected) {
+            assertEquals(5, holder.value);
+            assertFalse(flag.element);
+            return;
+        }
+        throw new AssertionError("no failure");
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's suspend lambda under another name (create takes the continuation first);
+// joined to coroutines.impl.SuspendBlock.
+package suspending;
+
+import continuations.Continuation;
+import coroutines.api.SuspendContinuation;
+
+public abstract class SuspendLambda extends coroutines.impl.SuspendBlock implements Continuation {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+        return create((Continuation) completion, value);
+    }
+}
