@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's clickable modifier under a short name: the modifier with its
-// click, which a host offers (nothing is drawn); and a Kotlin check (J: the work context must not
-// be null).
+// Stand-in for functions the optimiser moved under this short name: Compose foundation's clickable
+// modifier (nothing is drawn), a Kotlin check (J: the work context must not be null) and the payment
+// library's markdown text (not styled here).
 package H6;
 
 public final class a_2 {
@@ -12,5 +12,10 @@ public final class a_2 {
 
     public static void J(Object workContext) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workContext, "workContext");
+    }
+
+    /** Markdown text to rich text: the text itself here (nothing is styled). */
+    public static Object R(String markdown) {
+        return markdown;
     }
 }

@@ -27,4 +27,17 @@ public final class g_2 {
         entry.value = status;
         entry.action = label;
     }
+
+    public static void J(String header, B0.B_2 composer, int changed) {
+        composer.emit("header", header);
+    }
+
+    public static void D(String title, B0.B_2 composer, int changed) {
+        composer.emit("title", title);
+    }
+
+    /** The screen's actions: record whether a card is selected. */
+    public static void p(Object actions, boolean loading, boolean cardSelected, P0.l requester, B0.B_2 composer, int changed) {
+        composer.emit("actions", null).value = cardSelected;
+    }
 }

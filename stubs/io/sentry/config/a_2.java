@@ -16,4 +16,15 @@ public class a_2 {
     public static android.app.Application c0(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (android.app.Application) extras.map.get(androidx.lifecycle.viewmodel.CreationExtras.APPLICATION_KEY);
     }
+
+    /** Spacer: takes room, shows nothing. */
+    public static void m(B0.B_2 composer, M0.l modifier) {
+    }
+
+    /** A bank-connection bullet: records its title and content, and offers its click with the bullet. */
+    public static void g(Ua.a_2 bullet, Zd.c_2 onClick, B0.B_2 composer, int changed) {
+        app.compose.lambda.Composer.Emitted entry = composer.emit("bullet", bullet.title == null ? null : String.valueOf(bullet.title.text));
+        entry.value = bullet.content == null ? null : bullet.content.text;
+        entry.action = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(bullet);
+    }
 }

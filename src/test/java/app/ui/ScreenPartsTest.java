@@ -64,4 +64,26 @@ public class ScreenPartsTest {
         composer.press("Link your bank");
         assertEquals(1, clicks);
     }
+
+    @Test
+    public void slotShowsScreenBodyWithBulletsActionsAndFooter() {
+        List<Object> clicked = new ArrayList<>();
+        ContentState body = new ContentState(new ContentDetails("Link your bank", "Secure", List.of(
+                new Ja.y_2(new Ja.n1_2("lock.png"), "Fast", "Seconds")), "Agree", null), null);
+        Composer composer = Composer.setContent(host, (Zd.e_2) (c, changed) -> new ContentSlotLambda(body,
+                (Zd.c_2 & java.io.Serializable) clicked::add, new Pa.b_2(), true, null, null, 0).H(o0.t_2.a, c, 0));
+        assertEquals("header \"Link your bank\"\ntitle \"Secure\"\nbullet \"Fast\" value=Seconds (can be pressed)\n"
+                + "actions value=true\nfooter\n", composer.show());
+        composer.press("Fast");
+        assertEquals("lock.png", ((Ua.a_2) clicked.get(0)).icon.url);
+    }
+
+    @Test
+    public void slotShowsBadgeAndRowButton() {
+        assertEquals("badge \"Checking\" value=1234 (can be pressed)\n", show((c, changed) -> new ContentSlotLambda(true,
+                new app.payment.ui.x0_2(), null, () -> null, "Checking", "1234").H(o0.p_2.a, c, 0)));
+        Zd.f_2 leading = (scope, c, changed) -> ((B0.B_2) c).emit("icon", null);
+        assertEquals("icon\nrow texts \"Bank\" value=Savings\nicon\n", show((c, changed) -> new ContentSlotLambda(leading,
+                "Bank", "Savings", true, null, leading, 2).H(o0.t_2.a, c, 0)));
+    }
 }

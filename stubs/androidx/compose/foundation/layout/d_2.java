@@ -8,4 +8,9 @@ public final class d_2 {
     public static M0.l e(M0.l modifier, float fraction) {
         return modifier;
     }
+
+    /** height(dp). */
+    public static M0.l l(M0.l modifier, float height) {
+        return modifier;
+    }
 }
