@@ -1,5 +1,6 @@
-// Stand-in for Compose's PressInteraction.Press.
+// Stand-in for Compose's PressInteraction.Press: its position.
 package interaction;
 
 public class PressInteraction {
+    public long position;
 }
