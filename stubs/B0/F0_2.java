@@ -2,7 +2,7 @@
 // method is other than the saved one, so the saved one sorts first.
 package B0;
 
-public final class F0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class F0_2 implements kotlin.jvm.functions.Function1<Object, Object>, Md.c_2 {
     private final ub.A1_2 saved;
 
     public F0_2(ub.A1_2 saved, int kind) {

@@ -40,4 +40,11 @@ public final class g_2 {
     public static void p(Object actions, boolean loading, boolean cardSelected, P0.l requester, B0.B_2 composer, int changed) {
         composer.emit("actions", null).value = cardSelected;
     }
+
+    /** The bank-connection message screen: records its title and message, offers its callback. */
+    public static void a(boolean loading, boolean enabled, String title, String message, zc.x1_2 style, Zd.a_2 onClick, B0.B_2 composer, int changed) {
+        app.compose.lambda.Composer.Emitted entry = composer.emit("message", title);
+        entry.value = message;
+        entry.action = onClick;
+    }
 }

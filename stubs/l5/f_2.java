@@ -1,5 +1,5 @@
-// Stand-in for the payment library's alternate-field composable under a short name (renderer):
-// records itself with its step.
+// Stand-in for the payment library's composables under a short name (renderer): the alternate
+// field (records itself with its step) and the form's submit row.
 package l5;
 
 public final class f_2 {
@@ -10,5 +10,10 @@ public final class f_2 {
         if (content != null) {
             content.I(composer, 0);
         }
+    }
+
+    /** The form's submit row: records itself and offers its callback. */
+    public static void c(boolean enabled, Tb.e_2 state, A9.f_2 parameters, boolean loading, Zd.a_2 onClick, M0.l modifier, B0.B_2 composer, int changed) {
+        composer.emit("form", null).action = onClick;
     }
 }

@@ -86,4 +86,30 @@ public class ScreenPartsTest {
         assertEquals("icon\nrow texts \"Bank\" value=Savings\nicon\n", show((c, changed) -> new ContentSlotLambda(leading,
                 "Bank", "Savings", true, null, leading, 2).H(o0.t_2.a, c, 0)));
     }
+
+    /** A screen action as the screens hand it: a function reference. */
+    static final class Action extends ae.a_2 implements ActionState {
+        Action() {
+            super(1, 0, Object.class, null, "onAction", "");
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            return null;
+        }
+    }
+
+    @Test
+    public void contentRestartCallsTheComposableOfItsCase() {
+        Aa.l first = () -> ++clicks;
+        assertEquals("screen content \"Link your bank\" (can be pressed)\n",
+                show(new ContentLambda(state, new Action(), false, false, first, (Aa.m_2) () -> null, 6, 0)));
+        assertEquals("toggle value=true (can be pressed)\n",
+                show(new ContentLambda(null, true, true, value -> null, new B0.F0_2(null, 16), new B0.F0_2(null, 16), 6)));
+        assertEquals("message \"Done\" value=Saved (can be pressed)\n",
+                show(new ContentLambda(false, true, "Done", "Saved", null, first, 6)));
+        assertEquals("form (can be pressed)\n", show(new ContentLambda(true, null, null, false, first, null, 6)));
+        assertEquals("accounts \"Pick\" value=[] (can be pressed)\n",
+                show(new ContentLambda("Pick", new Action(), false, false, first, java.util.Set.of(), 6, 4)));
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a Compose function the optimiser moved under this name: the checkbox element's
 // composable (renderer), which records itself with the controller's checked value; pressing it
-// (tag "checkbox") flips that value and the host composes again.
+// (tag "checkbox") flips that value and the host composes again; c is the bank-connection consent
+// toggle, which records its flag and offers its change.
 package android.support.v4.media.session;
 
 import app.ui.compose.FieldRenderer;
@@ -15,5 +16,12 @@ public final class a_2 {
             checked.value = !(Boolean) checked.value;
             app.compose.lambda.Composer.stateChanged();
         };
+    }
+
+    /** The bank-connection consent toggle: records its two flags and offers its change. */
+    public static void c(M0.l modifier, boolean checked, boolean enabled, app.ui.ValueChangeLambda onChange, B0.F0_2 first, B0.F0_2 second, B0.B_2 composer, int changed) {
+        app.compose.lambda.Composer.Emitted entry = composer.emit("toggle", null);
+        entry.value = checked;
+        entry.action = (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!checked);
     }
 }
