@@ -147,7 +147,7 @@ public abstract class TopAppBarComponents {
             composer.endGroup(false);
             // Because the effect is keyed on Unit, it is set up once and disposed only when the
             // bar leaves the composition.
-            Composables.disposableEffect(UnitValue.INSTANCE, new DestinationEffect(controller, 0, canShowBackIcon), composer);
+            Composables.disposableEffect(UnitValue.INSTANCE, new DispatchLambda(controller, 0, canShowBackIcon), composer);
             composer.endGroup(false);
             W1_2 textFormatter = Trackers.rememberTracker(composer);
             composer.startReplaceableGroup(773894976);

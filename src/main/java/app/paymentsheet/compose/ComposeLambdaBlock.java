@@ -43,7 +43,7 @@ import sheet.PaymentMethodItem;
 import sheet.SheetCallback;
 import sheet.SheetController;
 
-import placement.PlacementLambda;
+import app.payments.bridge.DispatchLambda;
 
 import customer.CustomerState;
 import customer.CustomerUiState;
@@ -535,7 +535,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 int width = placeable.width;
                 int height = placeable.height;
                 ScrollHolder scrollHolder = (ScrollHolder) captured;
-                PlacementLambda placement = new PlacementLambda(placeable, 27, scrollHolder);
+                DispatchLambda placement = new DispatchLambda(placeable, 27, scrollHolder);
                 return layout.layout(width, height, EmptyMap.INSTANCE, placement);
             }
             case 14: {
