@@ -87,4 +87,20 @@ public class PaymentScreenPartsTest {
         composer.press("Card");
         assertEquals(Arrays.asList(card), selected);
     }
+
+    @Test
+    public void buttonLabelsAndCardPreviewShowFromTheResources() {
+        Composer composer = host((c, changed) -> {
+            ButtonContent.TEXT_BUTTON_KIND.invoke(new layouts.ColumnScope() {}, c, 0);
+            ButtonContent.BUTTON_KIND.invoke(new layouts.ColumnScope() {}, c, 0);
+            CardPreviewContent.PREVIEW_FIRST.invoke(c, 0);
+            CardPreviewContent.PREVIEW_SECOND.invoke(c, 0);
+            return null;
+        });
+        composer.locals.put(material.ColorSchemeProvider.FONT_SCALE, 0.5f);
+        assertEquals("text \"Save\" value=80000000\ntext \"Continue\"\n"
+                + "cardForm \"4242\" value=CartesBancaires\nbrand \"Visa\" (can be pressed)\nbrand \"CartesBancaires\" (can be pressed)\n"
+                + "icon \"Cards\" icon=" + R.drawable.ic_cc_cartes_bancaires + "\n", composer.show());
+        composer.press("Visa");
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose functions the optimiser moved under this name (renderer): the sign-up text
 // field, which records its text and takes typing, and the sign-up fields, which record their
-// status code and valid flag and offer their callback; g0 moves focus.
+// status code and valid flag and offer their callback; g0 moves focus; f is the card form, which
+// records its number and selected brand and one pressable entry per brand choice.
 package com.google.android.gms.internal.auth;
 
 import java.util.Arrays;
@@ -31,5 +32,14 @@ public final class o_2 {
 
     public static boolean g0(focus.FocusController focus, int direction) {
         return focus.moveFocus(direction);
+    }
+
+    public static void f(app.payment.ui.FormState state, kotlin.jvm.functions.Function1 onBrandChoice, Object modifier,
+                         app.compose.lambda.Composer composer, int changed, int defaults) {
+        composer.emit("cardForm", state.number).value = state.selectedBrand.brand;
+        for (Object option : state.brandOptions) {
+            app.payment.ui.CardBrandOption choice = (app.payment.ui.CardBrandOption) option;
+            composer.emit("brand", choice.brand.name()).action = (Runnable) () -> onBrandChoice.invoke(choice);
+        }
     }
 }

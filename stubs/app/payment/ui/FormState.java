@@ -1,0 +1,21 @@
+// Stand-in for the payment SDK's card form state (what the card form composable shows).
+package app.payment.ui;
+
+public class FormState {
+    public final PaymentStatus status;
+    public final String number;
+    public final values.TextValue label;
+    public final boolean brandChoiceShown;
+    public final CardBrandOption selectedBrand;
+    public final java.util.List brandOptions;
+
+    public FormState(PaymentStatus status, String number, values.TextValue label, boolean brandChoiceShown,
+                     CardBrandOption selectedBrand, java.util.List brandOptions, boolean enabled, boolean editing, Object error) {
+        this.status = status;
+        this.number = number;
+        this.label = label;
+        this.brandChoiceShown = brandChoiceShown;
+        this.selectedBrand = selectedBrand;
+        this.brandOptions = brandOptions;
+    }
+}

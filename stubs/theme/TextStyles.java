@@ -1,0 +1,6 @@
+// Stand-in for Compose Material's typography roles.
+package theme;
+
+public enum TextStyles {
+    BUTTON
+}
