@@ -17,6 +17,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import semantics.RoleValue;
 import semantics.SemanticsScope;
 import sheet.PaymentState;
@@ -24,6 +26,7 @@ import states.DetailsState;
 import states.ResultItem;
 import states.ResultState;
 
+@RunWith(RobolectricTestRunner.class)
 public class PaymentPartsFlowTest {
     /** The caller's continuation: keeps what it is resumed with. */
     static final class Caller implements coroutines.Continuation {
