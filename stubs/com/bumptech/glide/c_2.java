@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's exception factory that the optimiser merged under this name: p
 // turns any failure into the library's exception; c0 and l0 are a coroutine context element's get
-// and minusKey.
+// and minusKey; f is the Link sign-up screen (the library's, plain stand-in), whose body is the
+// form's StatusContent on the states it remembers.
 package com.bumptech.glide;
 
 public abstract class c_2 {
@@ -24,5 +25,14 @@ public abstract class c_2 {
     /** The Google Pay payment-method launcher's billing address config as the repository's parameters. */
     public static app.payment.flow.BillingAddressParameters o(Xa.a_2 config) {
         return n(config);
+    }
+
+    public static void f(int changed, androidx.compose.runtime.Composer composer) {
+        B0.B_2 c = (B0.B_2) composer;
+        Object valid = c.remember(() -> new app.compose.lambda.ParcelableState(false, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY));
+        Object status = c.remember(() -> new app.compose.lambda.ParcelableState(null, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY));
+        Ic.t0_2 field = (Ic.t0_2) c.remember(() -> new Ic.t0_2(""));
+        L.g_2.h(true, null, null, null, null, io.sentry.config.a_2.v(c, 0, new app.form.StatusContent(null, field, null,
+                input.InputStep.InputtingPrimaryField, true, false, null, (B0.k0_2) valid, null, (B0.k0_2) status)), c, 0, 0);
     }
 }

@@ -158,7 +158,7 @@ public class MultiCaseLambdaTest {
     @Test
     public void linkHostStartsItsNavHostAtSignUp() {
         LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).setup().get();
-        assertEquals("navHost \"signUp\"\n", Composer.of(activity).show());
+        assertEquals("navHost \"signUp\"\nsign-up fields #sign-up fields value=[null, false] (can be pressed)\n", Composer.of(activity).show());
         assertNotNull(activity.navController);
     }
 
