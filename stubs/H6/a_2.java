@@ -1,6 +1,7 @@
 // Stand-in for functions the optimiser moved under this short name: Compose foundation's clickable
 // modifier (nothing is drawn), a Kotlin check (J: the work context must not be null) and the payment
 // library's markdown text (not styled here).
+// Also the null checks of the emoji and error-reporting libraries (I: NullPointerException, c0: IllegalArgumentException).
 package H6;
 
 public final class a_2 {
@@ -17,5 +18,17 @@ public final class a_2 {
     /** Markdown text to rich text: the text itself here (nothing is styled). */
     public static Object R(String markdown) {
         return markdown;
+    }
+
+    public static void I(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static void c0(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose functions the optimiser moved under this short name (renderer): AnimatedVisibility
 // (no animation: a visible body is composed on the visibility scope, a hidden one is not), and the
 // payment library's bank-connection screen content H and section u, which record themselves.
+// Also Compose's TextUnit packing l0 (unit type in the high 32 bits, the float's bits in the low).
 package L;
 
 public final class g_2 {
@@ -46,5 +47,9 @@ public final class g_2 {
         app.compose.lambda.Composer.Emitted entry = composer.emit("message", title);
         entry.value = message;
         entry.action = onClick;
+    }
+
+    public static long l0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's setup-intent confirm params builders (Kotlin default-argument
-// forms; the mask names the arguments left at their defaults).
+// forms; the mask names the arguments left at their defaults). Also a channel owner whose calls
+// PlatformBridge type 19 swallows.
 package b8;
 
 import ub.H0_2;

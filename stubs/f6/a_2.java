@@ -1,6 +1,10 @@
 // Stand-in for functions the optimiser merged under this short name: Kotlin's string-template helper
-// (appends a boolean and a suffix) and Compose layout-node helpers (renderer: groups only).
+// (appends a boolean and a suffix), Compose layout-node helpers (renderer: groups only) and Sentry's
+// cache-path check (d: a path must be set and not empty).
 package f6;
+
+import io.sentry.ILogger;
+import io.sentry.SentryLevel;
 
 public final class a_2 {
     private a_2() {}
@@ -26,5 +30,13 @@ public final class a_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
+    }
+
+    public static boolean d(String path, ILogger logger) {
+        if (path == null || path.isEmpty()) {
+            logger.log(SentryLevel.INFO, "No cached dir path is defined in options.");
+            return false;
+        }
+        return true;
     }
 }

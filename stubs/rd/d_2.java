@@ -1,13 +1,8 @@
-// Stand-in for Flutter's BinaryMessageHandler under its short name; a messenger handler that hands on to E.
+// Stand-in for Flutter's BinaryMessageHandler under its short name: a raw message and its reply.
 package rd;
 
 import java.nio.ByteBuffer;
 
-public interface d_2 extends A0.BinaryMessenger.Handler {
+public interface d_2 {
     void E(ByteBuffer message, jd.f_2 reply);
-
-    @Override
-    default void onMessage(ByteBuffer message, A0.BinaryMessenger.Reply reply) {
-        E(message, reply::reply);
-    }
 }

@@ -29,6 +29,11 @@ public class AppStart {
         if (activity instanceof FlutterActivity) {
             System.out.println("channels registered: "
                     + ((FlutterActivity) activity).getFlutterEngine().getDartExecutor().channels());
+            // The Dart side's part, played once: a localization request.
+            rd.o_2 call = new rd.o_2("Localization.getStringResource", new org.json.JSONObject().put("key", "app_name"));
+            ((FlutterActivity) activity).getFlutterEngine().getDartExecutor().send("flutter/localization",
+                    rd.m_2.a.encodeMethodCall(call), reply -> System.out.println("flutter/localization "
+                            + call.a + " " + call.b + " -> " + (reply == null ? null : rd.m_2.a.decodeEnvelope(reply))));
         } else if (Composer.of(activity) != null) {
             System.out.print(Composer.of(activity).show());
         } else {

@@ -44,6 +44,8 @@ public class FirstFilesTest {
     public void startRegistersOnTheEnginesMessenger() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(controller.get().getFlutterEngine().getDartExecutor().channels().contains("flutter/keyboard"));
+        assertTrue(controller.get().getFlutterEngine().getDartExecutor().channels().containsAll(List.of("flutter/isolate",
+                "flutter/localization", "flutter/mousecursor", "flutter/processtext", "flutter/scribe")));
     }
 
     @Test

@@ -2,6 +2,7 @@
 // composable (renderer), which records itself with the controller's checked value; pressing it
 // (tag "checkbox") flips that value and the host composes again; c is the bank-connection consent
 // toggle, which records its flag and offers its change.
+// Also q copies an array of byte arrays.
 package android.support.v4.media.session;
 
 import app.ui.compose.FieldRenderer;
@@ -23,5 +24,13 @@ public final class a_2 {
         app.compose.lambda.Composer.Emitted entry = composer.emit("toggle", null);
         entry.value = checked;
         entry.action = (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!checked);
+    }
+
+    public static byte[][] q(byte[][] arrays) {
+        byte[][] copy = new byte[arrays.length][];
+        for (int i = 0; i < arrays.length; i++) {
+            copy[i] = arrays[i].clone();
+        }
+        return copy;
     }
 }
