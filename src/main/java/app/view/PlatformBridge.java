@@ -591,7 +591,8 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
                 return;
             }
             if (object.getClass().isArray()) {
-                serializeCollection(writer, logger, Arrays.asList((Object[]) object));
+                serializeCollection(writer, logger, java.util.stream.IntStream.range(0, java.lang.reflect.Array.getLength(object))
+                        .mapToObj(i -> java.lang.reflect.Array.get(object, i)).collect(java.util.stream.Collectors.toList()));
                 return;
             }
             if (object instanceof Map) {
