@@ -138,7 +138,7 @@ public final class UiLambda extends LambdaImpl implements UnaryFunction {
                 PayButton payButton = new PayButton(context, null);
                 WrapperAdapter wrapperAdapter = ButtonOptions.p();
                 int theme = ((ButtonTheme) this.scope).value;
-                ButtonOptions buttonOptions = (ButtonOptions) wrapperAdapter.instance;
+                ButtonOptions buttonOptions = (ButtonOptions) wrapperAdapter.delegate;
                 buttonOptions.Y = theme;
                 buttonOptions.X = ((ButtonType) this.model).value;
                 int optionValue = this.number;

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory (the registry a factory builds with).
+package app.adapter;
+
+public class LoaderRegistry {
+}

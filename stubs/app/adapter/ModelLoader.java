@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader.
+package app.adapter;
+
+public interface ModelLoader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tink's primitive factory: makes a cipher.
+package crypt;
+
+public interface CipherFactory {
+    cipher.CipherHandle getCipher();
+}
