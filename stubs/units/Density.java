@@ -7,4 +7,12 @@ public class Density {
     public Density(float density) {
         this.density = density;
     }
+
+    public float toDp(int px) {
+        return px / density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

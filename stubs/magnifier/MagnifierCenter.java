@@ -1,0 +1,6 @@
+// Stand-in for Compose Foundation's magnifier centre: the default (unspecified) one.
+package magnifier;
+
+public enum MagnifierCenter {
+    DEFAULT
+}
