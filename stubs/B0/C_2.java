@@ -2,7 +2,7 @@
 // changed flags (the host never skips, so they pass as they are); a is the local of the
 // composition's owner; the applier check G, node updates R (no node is built here) and
 // LaunchedEffect e, which runs its block when the composition first reaches it and again only
-// when its key changes.
+// when its key changes; K makes a state with its policy (mutableStateOf).
 package B0;
 
 public final class C_2 {
@@ -25,5 +25,9 @@ public final class C_2 {
         if (composer.e(key)) {
             ((kotlin.jvm.functions.Function2) block).invoke(null, null);
         }
+    }
+
+    public static app.compose.lambda.ParcelableState K(Object value, app.compose.lambda.EmptyMarker policy) {
+        return app.compose.lambda.Composables.stateOf(value, policy);
     }
 }
