@@ -137,4 +137,19 @@ public class FormFieldsTest {
         assertEquals(false, expanded.getValue());
         assertEquals(2, dropdown.selectedIndex.value);
     }
+
+    @Test
+    public void enabledEffectMovesFocusOnlyWhenTheFieldIsEmptyAndEnabled() {
+        List<Integer> moves = new ArrayList<>();
+        focus.FocusController focus = direction -> moves.add(direction);
+        ParcelableState enabled = new ParcelableState(true, EmptyMarker.STRUCTURAL_EQUALITY);
+        ParcelableState state = new ParcelableState(EmptyResult.INSTANCE, EmptyMarker.STRUCTURAL_EQUALITY);
+        new EnabledEffectLambda(enabled, focus, 1, state, null).invoke(new tasks.TaskScope() {}, null);
+        state.setValue(ResourceLabel.DEFAULT);
+        new EnabledEffectLambda(enabled, focus, 1, state, null).invoke(new tasks.TaskScope() {}, null);
+        state.setValue(EmptyResult.INSTANCE);
+        enabled.setValue(false);
+        new EnabledEffectLambda(enabled, focus, 1, state, null).invoke(new tasks.TaskScope() {}, null);
+        assertEquals(Arrays.asList(1), moves);
+    }
 }
