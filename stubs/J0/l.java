@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class l implements k_2 {
+public class l implements k_2, statesaving.RegistryEntry {
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
     private final Map<String, List<Zd.a_2>> providers = new LinkedHashMap<>();
     private final Zd.c_2 canBeSaved;

@@ -1,6 +1,6 @@
 // Stand-in for two classes the optimiser merged under one short name: Flutter's BasicMessageChannel
 // (X messenger, Y channel name, Z message codec) and Sentry's sampling decision (X sampled, Z sample
-// rate, Y profile sampled, W profile sample rate).
+// rate, Y profile sampled, W profile sample rate), and DataStore's actor holder (Z its queue).
 package io.sentry;
 
 import channel.BinaryChannelMessenger;
@@ -17,6 +17,14 @@ public class M1_2 {
         this.X = messenger;
         this.Y = name;
         this.Z = codec;
+        this.W = null;
+    }
+
+    /** DataStore's actor holder, merged here too: Z its message queue. */
+    public M1_2(queues.MessageQueue queue) {
+        this.X = null;
+        this.Y = null;
+        this.Z = queue;
         this.W = null;
     }
 

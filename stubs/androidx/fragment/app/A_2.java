@@ -1,8 +1,8 @@
-// Stand-in for AndroidX Fragment's Fragment under its short name.
+// Stand-in for AndroidX Fragment's Fragment under its short name: the Activity it is attached to (L
+// requireActivity), h() its child fragment manager.
 package androidx.fragment.app;
 
 public class A_2 {
-
     /** The Activity the fragment is attached to. */
     public android.app.Activity host;
 
@@ -12,5 +12,11 @@ public class A_2 {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
+    }
+
+    private final FragmentManager childFragmentManager = new FragmentManager();
+
+    public FragmentManager h() {
+        return childFragmentManager;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment's FragmentManager under its real name: E finds an added fragment by tag.
+// Stand-in for AndroidX Fragment's FragmentManager under its real name: E finds an added fragment by tag; remove drops a fragment.
 package androidx.fragment.app;
 
 public class FragmentManager extends W_2 {
@@ -9,5 +9,9 @@ public class FragmentManager extends W_2 {
             }
         }
         return null;
+    }
+
+    public void remove(A_2 fragment) {
+        fragments.values().remove(fragment);
     }
 }

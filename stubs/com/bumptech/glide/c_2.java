@@ -1,8 +1,12 @@
-// Stand-in for the payment SDK's exception factory that the optimiser merged under this name: p
-// turns any failure into the library's exception; c0 and l0 are a coroutine context element's get
-// and minusKey; f is the Link sign-up screen (the library's, plain stand-in), whose body is the
-// form's StatusContent on the states it remembers.
+// Stand-in for classes and functions that the optimiser merged under this name: the payment SDK's
+// exception factory (p turns any failure into the library's exception), a coroutine context
+// element's get and minusKey (c0, l0), the Google Pay billing address parameters (n, o), and the
+// cross-axis alignment of a row or column child (i: its position in the free space);
+// f is the Link sign-up screen (the library's, plain stand-in), whose body is the form's
+// StatusContent on the states it remembers.
 package com.bumptech.glide;
+
+import units.LayoutDir;
 
 public abstract class c_2 {
     public static M9.g_2 p(Throwable cause) {
@@ -35,4 +39,6 @@ public abstract class c_2 {
         L.g_2.h(true, null, null, null, null, io.sentry.config.a_2.v(c, 0, new app.form.StatusContent(null, field, null,
                 input.InputStep.InputtingPrimaryField, true, false, null, (B0.k0_2) valid, null, (B0.k0_2) status)), c, 0, 0);
     }
+
+    public abstract int i(int space, LayoutDir direction, Object placeable);
 }

@@ -144,7 +144,7 @@ import units.LayoutDir
 import units.PackedIntOffset
 import units.PixelDensity
 import app.payment.flow.AddressFormat
-import walletconfig.AddressRequirements
+import app.payment.flow.BillingAddressParameters as AddressRequirements
 import walletconfig.CallbackLambda
 import drawing.DrawingScope
 import drawing.FillStyle
@@ -537,7 +537,7 @@ class LambdaDispatcher(
                 val scaled = direction * delta
                 val consumed = (captured2 as ScrollHandler).scrollBy(scaled) * direction
                 // Any shortfall, even a partial one, cancels the whole task.
-                if (consumed < delta) {
+                if (kotlin.math.abs(consumed) < kotlin.math.abs(delta)) {
                     val cancellation = CancellationException(
                         "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
                     )
@@ -834,7 +834,7 @@ class LambdaDispatcher(
                             val alpha = if (foreground !== unspecified) foreground.alpha() else 1.0f
                             ParagraphStack.paintWithBrush(textLayout.paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle)
                         } else {
-                            val color = if (foreground !== unspecified) foreground.color() else ColorValues.UNSPECIFIED
+                            val color = if (foreground !== unspecified) foreground.color() else ColorValues.BLACK
                             ParagraphStack.paintWithColor(textLayout.paragraphs, canvas, color, shadow, decoration, drawStyle)
                         }
                     } finally {

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's CollectBankAccountLauncher: its registration can be dropped.
+package launchers;
+
+public interface BankAccountLauncher {
+    activityresults.ResultLauncher registration();
+}

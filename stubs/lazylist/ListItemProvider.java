@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyLayoutItemProvider: the item count.
+package lazylist;
+
+public interface ListItemProvider {
+    int itemCount();
+}

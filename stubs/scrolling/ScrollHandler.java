@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollScope: scrollBy answers the distance consumed.
+package scrolling;
+
+public interface ScrollHandler {
+    float scrollBy(float delta);
+}
