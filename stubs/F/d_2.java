@@ -1,5 +1,5 @@
 // Stand-in for Compose functions under a short name: Offset packing (x in the high 32 bits, y low),
-// and the Material theme composable (its content; nothing is drawn).
+// the Material theme composable (its content; nothing is drawn), and the wallet button (o).
 package F;
 
 public final class d_2 {
@@ -24,5 +24,9 @@ public final class d_2 {
     /** setOf(one). */
     public static java.util.Set<Object> z0(Object element) {
         return java.util.Collections.singleton(element);
+    }
+
+    public static void o(Kb.s1_2 state, ec.y0_2 type, Object modifier, l0.B0_2 scroll, B0.B_2 composer, int changed) {
+        composer.emit("button", type.name()).action = state.onPressed;
     }
 }

@@ -2,6 +2,7 @@
 // modifier (nothing is drawn), a Kotlin check (J: the work context must not be null) and the payment
 // library's markdown text (not styled here).
 // Also the null checks of the emoji and error-reporting libraries (I: NullPointerException, c0: IllegalArgumentException).
+// Also the alpha modifier x (the modifier unchanged).
 package H6;
 
 public final class a_2 {
@@ -30,5 +31,10 @@ public final class a_2 {
         if (value == null) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /** The alpha modifier: the modifier unchanged. */
+    public static M0.l x(M0.l modifier, float alpha) {
+        return modifier;
     }
 }

@@ -4,6 +4,7 @@ package Ic;
 public class Z_2 implements app.ui.compose.FieldKeys {
     public static final Object Companion = new Object();
     public static final Z_2 B0 = new Z_2("billing_details[address][line1]");
+    public static final Z_2 I0 = new Z_2("billing_details[address][country]");
     public final String v0;
 
     public Z_2(String v0) {

@@ -2,7 +2,13 @@
 package Ic;
 
 public class i_2 {
-    public Object b;
+    /** Also a form's change-notifier state: m the last value, e and g an extra listener, k the raw
+     *  values, b the values by field. */
+    public java.util.Map<Object, Object> b;
+    public Boolean m;
+    public boolean e;
+    public Object g;
+    public java.util.Map<Object, Object> k;
     public r_2 c;
     public C7.e_2 d;
     public Section j;

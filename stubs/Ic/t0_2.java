@@ -3,8 +3,14 @@ package Ic;
 
 public class t0_2 {
     public String X;
+    /** Also a form-field label: Y whether it is optional. */
+    public boolean Y;
 
     public t0_2(String text) {
         X = text;
+    }
+
+    public t0_2(boolean optional) {
+        Y = optional;
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose functions under a short name: `togetherWith`, and a container composable.
+// Stand-in for Compose functions under a short name: `togetherWith`, a container composable, string
+// resources read from the host's Context (R, S with format arguments), and m, which adds a pointer
+// event's position to a velocity tracker.
 package K;
 
 public final class p_2 {
@@ -17,5 +19,21 @@ public final class p_2 {
     public static Object p(hc.f_2 values, rb.k_2 identifier, String text) {
         values.values.put(identifier, text);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static android.content.Context context(B0.B_2 composer) {
+        return (android.content.Context) composer.l(app.view.H_2.b);
+    }
+
+    public static String R(int id, B0.B_2 composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String S(int id, Object[] arguments, B0.B_2 composer) {
+        return context(composer).getString(id, arguments);
+    }
+
+    public static void m(c1.c_2 tracker, b1.w_2 event) {
+        tracker.positions.add(event.position);
     }
 }

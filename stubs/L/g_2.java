@@ -2,6 +2,7 @@
 // (no animation: a visible body is composed on the visibility scope, a hidden one is not), and the
 // payment library's bank-connection screen content H and section u, which record themselves.
 // Also Compose's TextUnit packing l0 (unit type in the high 32 bits, the float's bits in the low).
+// Also the bottom sheet (q), the CVC recollection screen (o), its title (F) and CVC field (m).
 package L;
 
 public final class g_2 {
@@ -51,5 +52,34 @@ public final class g_2 {
 
     public static long l0(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The bottom sheet: its content and a close button. */
+    @SuppressWarnings("unchecked")
+    public static void q(Jc.p_2 state, Object modifier, kotlin.jvm.functions.Function0<?> onDismissed, Object content, B0.B_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.emit("button", "Close").action = onDismissed;
+    }
+
+    /** The CVC recollection screen: title, field, and a confirm button when enabled. */
+    public static void o(String cvc, boolean enabled, Object cardBrand, kotlin.jvm.functions.Function1<Object, Object> onAction, B0.B_2 composer, int changed) {
+        F(0, composer);
+        m(cvc, false, cardBrand, value -> onAction.invoke(new Zb.E_2.CvcChanged((String) value)), composer, 0);
+        if (enabled) {
+            composer.emit("button", "Confirm").action = (Runnable) () -> onAction.invoke(Zb.E_2.CONFIRM);
+        }
+    }
+
+    public static void F(int changed, B0.B_2 composer) {
+        composer.emit("text", "Confirm your CVC");
+    }
+
+    public static void m(String cvc, boolean showError, Object cardBrand, kotlin.jvm.functions.Function1<Object, Object> onChanged, B0.B_2 composer, int changed) {
+        app.compose.lambda.Composer.Emitted field = composer.emit("field", "CVC");
+        field.value = cvc;
+        field.action = onChanged;
+        if (showError) {
+            composer.emit("text", "Invalid CVC");
+        }
     }
 }

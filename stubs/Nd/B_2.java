@@ -1,6 +1,6 @@
 // Stand-in for Compose functions the optimiser moved under this short name: c is a slot layout
 // composable (its content, then its other slot; nothing is drawn); O is the modifier materializer
-// (nothing to materialise).
+// (nothing to materialise: a block that does nothing); L is Kotlin's map capacity.
 package Nd;
 
 public final class B_2 {
@@ -12,6 +12,11 @@ public final class B_2 {
     }
 
     public static I0.b_2 O(M0.l modifier) {
-        return null;
+        return new I0.b_2(0, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Kotlin's map capacity for this many entries. */
+    public static int L(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -2,6 +2,11 @@
 package Nd;
 
 public final class m_2 {
+    /** A collection plus the items of another. */
+    public static java.util.List<Object> Z0(java.util.Collection<?> first, Iterable<?> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
     public static Object U0(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }

@@ -2,6 +2,11 @@
 package Nd;
 
 public final class n_2 {
+    /** listOfNotNull of one element. */
+    public static java.util.List<Object> Y(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
+
     public static java.util.Map<Object, Object> W(Md.i_2 pair) {
         return java.util.Collections.singletonMap(pair.a, pair.b);
     }

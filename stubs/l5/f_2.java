@@ -1,5 +1,6 @@
 // Stand-in for the payment library's composables under a short name (renderer): the alternate
 // field (records itself with its step) and the form's submit row.
+// Also (moved here) payment SDK parts: g0 builds a saved payment selection.
 package l5;
 
 public final class f_2 {
@@ -15,5 +16,22 @@ public final class f_2 {
     /** The form's submit row: records itself and offers its callback. */
     public static void c(boolean enabled, Tb.e_2 state, A9.f_2 parameters, boolean loading, Zd.a_2 onClick, M0.l modifier, B0.B_2 composer, int changed) {
         composer.emit("form", null).action = onClick;
+    }
+
+    /** The payment selection of a saved payment method. */
+    public static final class Selection {
+        public final ub.A1_2 paymentMethod;
+        public final Object walletType;
+        public final rb.k_2 mode;
+
+        public Selection(ub.A1_2 paymentMethod, Object walletType, rb.k_2 mode) {
+            this.paymentMethod = paymentMethod;
+            this.walletType = walletType;
+            this.mode = mode;
+        }
+    }
+
+    public static Selection g0(ub.A1_2 paymentMethod, Object walletType, rb.k_2 mode) {
+        return new Selection(paymentMethod, walletType, mode);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose functions under a short name: a text (renderer: records its text), and
 // AndroidX Navigation's NavDestination.hierarchy (the destination, then each parent graph).
+// O resolves the payment SDK's resolvable strings.
 package app.ui4;
 
 public final class C_2 {
@@ -15,5 +16,10 @@ public final class C_2 {
             hierarchy.add(d);
         }
         return hierarchy;
+    }
+
+    /** A resolvable string resolved against the host's Context. */
+    public static String O(T9.c_2 text, B0.B_2 composer) {
+        return K.p_2.R(text.id, composer);
     }
 }

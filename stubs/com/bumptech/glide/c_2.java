@@ -4,6 +4,7 @@
 // cross-axis alignment of a row or column child (i: its position in the free space);
 // f is the Link sign-up screen (the library's, plain stand-in), whose body is the form's
 // StatusContent on the states it remembers.
+// Also a label (b) and a navigation icon slot (a).
 package com.bumptech.glide;
 
 import units.LayoutDir;
@@ -41,4 +42,13 @@ public abstract class c_2 {
     }
 
     public abstract int i(int space, LayoutDir direction, Object placeable);
+
+    public static void b(String text, Object modifier, boolean error, B0.B_2 composer, int changed, int defaults) {
+        composer.emit("text", text);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Object content, B0.B_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

@@ -2,6 +2,12 @@
 package io.sentry.config;
 
 public class a_2 {
+    /** A remembered composable lambda for the given key: the block itself here. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> v(Object composer, int key, Object block) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+    }
+
     /** A composable lambda for the given key; the block itself is the instance here. */
     public static Object w(int key, Object block, boolean tracked) {
         return block;

@@ -18,4 +18,9 @@ public final class a_2 {
     public static M0.l h(M0.l modifier, o0.L_2 padding) {
         return modifier;
     }
+
+    /** padding(start, top, end) with defaults. */
+    public static M0.l l(M0.l modifier, float start, float top, float end, int defaults) {
+        return modifier;
+    }
 }

@@ -2,6 +2,12 @@
 package com.stripe.android.financialconnections.model;
 
 public class FinancialConnectionsSessionManifest {
+    public enum Theme {
+        LIGHT, DASHBOARD_LIGHT, LINK_LIGHT
+    }
+
+    public Theme e1;
+
     public enum Pane {
         CONSENT, INSTITUTION_PICKER, PARTNER_AUTH, NETWORKING_LINK_SIGNUP_PANE
     }

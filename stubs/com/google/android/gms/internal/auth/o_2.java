@@ -42,4 +42,9 @@ public final class o_2 {
             composer.emit("brand", choice.brand.name()).action = (Runnable) () -> onBrandChoice.invoke(choice);
         }
     }
+
+    /** A label whose press hands its text to the callback. */
+    public static void A(ec.c0_2 label, kotlin.jvm.functions.Function1<Object, Object> onClick, B0.B_2 composer, int changed) {
+        composer.emit("text", label.text).action = (Runnable) () -> onClick.invoke(label.text);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color functions under this short name: b an ARGB int as a colour (ARGB in
+// the high 32 bits), a the rectangle shape.
+package R0;
+
+public final class E_2 {
+    public static final Object a = new Object();
+
+    public static long b(int argb) {
+        return (long) argb << 32;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's customer sheet Activity: k() its view model; its content is the
+// customer sheet screen (B0.A_2 branch 12) over the view model's state.
+package com.stripe.android.customersheet;
+
+public class CustomerSheetActivity extends android.app.Activity {
+    private final W9.D0_2 viewModel = new W9.D0_2();
+
+    public W9.D0_2 k() {
+        return viewModel;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        app.compose.lambda.Composer.setContent(this, new B0.A_2(this, 12, viewModel.state));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under its short name.
+package j0;
+
+public class k_2 {
+}
