@@ -17,9 +17,17 @@ public class StandardCodec implements MessageCodec {
         if (message == null) {
             return null;
         }
+        return encodeValues(message);
+    }
+
+    /** The values one after another, in a direct buffer. */
+    public ByteBuffer encodeValues(Object... values) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
         try {
-            writeValue(new DataOutputStream(bytes), message);
+            for (Object value : values) {
+                writeValue(out, value);
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -1,9 +1,6 @@
 // Stand-in for Flutter's standard method codec: the standard message codec's values, a call as method then arguments, an envelope as a 0 or 1 byte then the result or the error's parts.
 package rd;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import channel.StandardCodec;
@@ -18,18 +15,7 @@ public final class StandardMethodCodec implements MethodCodec {
     }
 
     private ByteBuffer write(Object... values) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(bytes);
-        try {
-            for (Object value : values) {
-                codec.writeValue(out, value);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.size());
-        buffer.put(bytes.toByteArray());
-        return buffer;
+        return codec.encodeValues(values);
     }
 
     @Override
