@@ -4,12 +4,12 @@
 package Xa;
 
 public final class m_2 {
-    public final Object X;
+    public final googlepay.PaymentEnvironment X;
     public final a_2 r0;
     public final boolean s0;
     public final boolean t0;
 
-    public m_2(Object X, a_2 r0, boolean s0, boolean t0) {
+    public m_2(googlepay.PaymentEnvironment X, a_2 r0, boolean s0, boolean t0) {
         this.X = X;
         this.r0 = r0;
         this.s0 = s0;

@@ -147,6 +147,17 @@ public class DispatchLambdaTest {
     }
 
     @Test
+    public void googlePayRepositoryBuiltFromTheLauncherConfigWithAnErrorReporter() {
+        Xa.a_2 billing = new Xa.a_2(true, app.payment.flow.AddressFormat.Min, false);
+        Xa.e_2 repository = (Xa.e_2) run(context, 11, new Xa.J_2(googlepay.PaymentEnvironment.Test, billing, true, false), null);
+        assertSame(context, repository.context);
+        assertEquals(googlepay.PaymentEnvironment.Test, repository.environment);
+        assertTrue(repository.billingAddressParameters.isRequired && repository.existingPaymentMethodRequired);
+        assertFalse(repository.allowCreditCards);
+        assertTrue(repository.errorReporter instanceof Eb.g_2);
+    }
+
+    @Test
     public void futureCompletesFromTheDeferred() throws Exception {
         E1.i_2 success = new E1.i_2();
         run(success, 12, new le.G_2(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred("done")), null);
