@@ -10,4 +10,9 @@ public final class LaunchFailure {
         this.error = error;
         this.mode = mode;
     }
+
+    @Override
+    public String toString() {
+        return "LaunchFailure(error=" + error.getMessage() + ", mode=" + mode + ")";
+    }
 }

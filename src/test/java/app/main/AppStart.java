@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start under Robolectric: {@code mvn -q test -Dtest=AppStart [-Dactivity=<class>]}.
- * Starts MainActivity (or the named Activity) and prints what it holds.
+ * Starts MainActivity (or the named Activity, with a string extra for each {@code -Dextra.<name>=<value>})
+ * and prints what it holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -24,7 +25,13 @@ public class AppStart {
     public void start() throws Exception {
         String name = System.getProperty("activity", MainActivity.class.getName());
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), type);
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (key.startsWith("extra.")) {
+                intent.putExtra(key.substring(6), System.getProperty(key));
+            }
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         System.out.println("started " + name);
         if (activity instanceof FlutterActivity) {
             System.out.println("channels registered: "
