@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal under its short name.
 package B0;
 
-public class l0_2 implements runtime.StateKey {
+public class l0_2 implements app.compose.lambda.CompositionLocalKey {
 }

@@ -34,10 +34,13 @@ public final class CombinedContext implements ExecutionContext {
 
     @Override
     public ExecutionContext plus(ExecutionContext context) {
-        return (ExecutionContext) context.fold(this, (functions.ComposableLambda) (sum, element) -> {
-            List<ContextElement> list = new ArrayList<>(((CombinedContext) ((ExecutionContext) sum).minusKey(((ContextElement) element).getKey())).elements);
-            list.add((ContextElement) element);
-            return new CombinedContext(list);
+        return (ExecutionContext) context.fold(this, new functions.ComposableLambda() {
+            @Override
+            public Object invoke(Object sum, Object element) {
+                List<ContextElement> list = new ArrayList<>(((CombinedContext) ((ExecutionContext) sum).minusKey(((ContextElement) element).getKey())).elements);
+                list.add((ContextElement) element);
+                return new CombinedContext(list);
+            }
         });
     }
 

@@ -1,9 +1,13 @@
 // Stand-in for Compose runtime helpers the optimiser gathered under one name: the changed-flags
-// update a restart lambda applies before composing again, and new states.
+// update a restart lambda applies before composing again, new states, and the local of the
+// composition's owner.
 package app.compose.lambda;
 
 public final class Composables {
     private Composables() {}
+
+    /** The local of the composition's owner (B0.C_2.a). */
+    public static final CompositionLocalKey compositionKey = B0.C_2.a;
 
     /** The flags a restart passes on: each parameter's "same" state keeps, as the runtime does. */
     public static int updateChangedFlags(int flags) {

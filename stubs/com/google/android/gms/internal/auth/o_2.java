@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class o_2 {
     private o_2() {}
 
-    public static void u(boolean isError, Ic.t0_2 field, Object keyboard, Object actions, boolean empty, boolean enabled, P0.l requester, I0.b_2 content, int imeAction, B0.B_2 composer, int changed, int defaults) {
+    public static void u(boolean isError, Ic.t0_2 field, Object keyboard, Object actions, boolean empty, boolean enabled, P0.l requester, I0.b_2 content, int imeAction, app.compose.lambda.Composer composer, int changed, int defaults) {
         app.compose.lambda.Composer.Emitted entry = composer.emit("field", null);
         entry.tag = "field";
         entry.value = field.X;
