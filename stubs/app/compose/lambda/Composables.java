@@ -16,6 +16,11 @@ public final class Composables {
         return (flags & ~0x1b6db6db) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
 
+    /** updateChangedFlags under another name. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** A float state (mutableFloatStateOf). */
     public static ParcelableState floatState(float value) {
         return new ParcelableState(value, EmptyMarker.STRUCTURAL_EQUALITY);

@@ -4,7 +4,7 @@
 // cross-axis alignment of a row or column child (i: its position in the free space);
 // f is the Link sign-up screen (the library's, plain stand-in), whose body is the form's
 // StatusContent on the states it remembers.
-// Also a label (b) and a navigation icon slot (a).
+// Also a label (b), a navigation icon slot (a) and a titled content slot (g).
 package com.bumptech.glide;
 
 import units.LayoutDir;
@@ -42,6 +42,14 @@ public abstract class c_2 {
     }
 
     public abstract int i(int space, LayoutDir direction, Object placeable);
+
+    public static void g(boolean enabled, String title, callbacks.ComposableArgSlot content, modifier.Modifier modifier, String tag,
+            app.compose.lambda.Composer composer, int changed) {
+        app.compose.lambda.Composer.Emitted emitted = composer.emit("titled", title);
+        emitted.tag = tag;
+        emitted.value = enabled;
+        emitted.action = content;
+    }
 
     public static void b(String text, Object modifier, boolean error, B0.B_2 composer, int changed, int defaults) {
         composer.emit("text", text);

@@ -1,9 +1,23 @@
 // Stand-in for a Compose function the optimiser moved under this name (renderer): the row button's
-// texts, recorded.
+// texts, recorded; the customer sheet screen (d); a settings list row (d) and a route's content (l).
 package com.bumptech.glide;
 
 public final class e_2 {
     private e_2() {}
+
+    public static void d(listing.ListItem item, boolean enabled, modifier.Modifier modifier, callbacks.ComposableValueSlot onClick,
+            app.ui.SettingsGroup group, app.compose.lambda.Composer composer, int changed) {
+        app.compose.lambda.Composer.Emitted emitted = composer.emit("list item", null);
+        emitted.value = enabled;
+        emitted.action = onClick;
+    }
+
+    public static void l(navigation.NavigationRoute route, navigation.NavigationArgs args, forms.FormField field, boolean enabled,
+            callbacks.ComposableValueSlot onAction, app.compose.lambda.Composer composer, int changed) {
+        app.compose.lambda.Composer.Emitted emitted = composer.emit("route", null);
+        emitted.value = enabled;
+        emitted.action = onAction;
+    }
 
     public static void x(String title, String subtitle, boolean enabled, String detail, B0.B_2 composer, int changed) {
         composer.emit("row texts", title).value = subtitle;
