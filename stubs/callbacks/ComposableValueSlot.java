@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under another name; joined to Zd.c_2.
+// Stand-in for Kotlin's Function1 under another name; joined to Zd.c_2 through functions.SingleArgFunction.
 package callbacks;
 
-public interface ComposableValueSlot extends Zd.c_2 {
+public interface ComposableValueSlot extends functions.SingleArgFunction {
 }

@@ -4,4 +4,5 @@ package core;
 public interface UnitValue {
     UnitValue INSTANCE = Md.y_2.a;
     UnitValue value = INSTANCE;
+    UnitValue instance = INSTANCE;
 }

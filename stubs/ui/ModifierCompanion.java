@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's empty Modifier under another name: adds nothing to a chain.
 package ui;
 
-public final class ModifierCompanion implements Modifier2 {
+public final class ModifierCompanion implements Modifier2, Modifier {
     public static final ModifierCompanion DEFAULT = new ModifierCompanion();
+    public static final ModifierCompanion instance = DEFAULT;
 
     private ModifierCompanion() {}
 

@@ -8,6 +8,22 @@ public final class Composables {
 
     /** The local of the composition's owner (B0.C_2.a). */
     public static final CompositionLocalKey compositionKey = B0.C_2.a;
+    /** The same local under the name these files read. */
+    public static final CompositionLocalKey localKey = compositionKey;
+
+    /** mutableStateOf with its policy. */
+    public static MutableState mutableStateOf(Object value, EmptyMarker policy) {
+        return new ParcelableState(value, policy);
+    }
+
+    /** LaunchedEffect: runs the block when the composition first reaches it and when its key changes. */
+    public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composer.startGroup(1036442245);
+        if (composer.changed(key)) {
+            block.invoke(null, null);
+        }
+        composer.endGroup(false);
+    }
 
     /** The flags a restart passes on: each parameter's "same" state keeps, as the runtime does. */
     public static int updateChangedFlags(int flags) {

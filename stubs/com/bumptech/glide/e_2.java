@@ -19,6 +19,18 @@ public final class e_2 {
         emitted.action = onAction;
     }
 
+    /** The card scanner row: records whether a camera is bound. */
+    public static void t(scopes.RowScope scope, camera.CameraHandle camera, Object settings, focus.FocusController focus,
+            Object onFirst, Object onSecond, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("scanner", camera == null ? "no camera" : "camera");
+    }
+
+    /** The bank-connection annotated text: records its text. */
+    public static void c(common.TextSource text, Object formatting, textstyle.TextStyle style, Object modifier,
+            Object onClick, int overflow, int maxLines, app.compose.lambda.Composer composer, int changed, int defaults) {
+        composer.emit("text", text.resolve(0, composer).toString());
+    }
+
     public static void x(String title, String subtitle, boolean enabled, String detail, B0.B_2 composer, int changed) {
         composer.emit("row texts", title).value = subtitle;
     }

@@ -23,8 +23,13 @@ public class a_2 {
         return (android.app.Application) extras.map.get(androidx.lifecycle.viewmodel.CreationExtras.APPLICATION_KEY);
     }
 
+    /** The payment sheet's screen title: records its text. */
+    public static void b(String title, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("title", title);
+    }
+
     /** Spacer: takes room, shows nothing. */
-    public static void m(B0.B_2 composer, M0.l modifier) {
+    public static void m(app.compose.lambda.Composer composer, M0.l modifier) {
     }
 
     /** A bank-connection bullet: records its title and content, and offers its click with the bullet. */

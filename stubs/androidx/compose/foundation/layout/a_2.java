@@ -10,7 +10,12 @@ public final class a_2 {
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static M0.l m(M0.l modifier, float start, float top, float end, float bottom, int defaults) {
+    public static <T extends M0.l> T m(T modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static <T extends M0.l> T i(T modifier, float all) {
         return modifier;
     }
 

@@ -5,12 +5,27 @@ public final class d_2 {
     private d_2() {}
 
     /** fillMaxWidth(fraction). */
-    public static M0.l e(M0.l modifier, float fraction) {
+    public static <T extends M0.l> T e(T modifier, float fraction) {
         return modifier;
     }
 
     /** height(dp). */
-    public static M0.l l(M0.l modifier, float height) {
+    public static <T extends M0.l> T l(T modifier, float height) {
+        return modifier;
+    }
+
+    /** height(dp), the form the icon size uses. */
+    public static <T extends M0.l> T o(T modifier, float height) {
+        return modifier;
+    }
+
+    /** width(dp). */
+    public static <T extends M0.l> T f(T modifier, float width) {
+        return modifier;
+    }
+
+    /** defaultMinSize(minWidth, minHeight) with defaults. */
+    public static <T extends M0.l> T b(T modifier, float minWidth, int defaults) {
         return modifier;
     }
 }

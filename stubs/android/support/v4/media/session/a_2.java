@@ -8,6 +8,13 @@ package android.support.v4.media.session;
 import app.ui.compose.FieldRenderer;
 
 public final class a_2 {
+
+    /** The bank-connection async image: records its url (nothing is fetched). */
+    public static void g(String url, imageloading.ImageLoader loader, Object contentDescription, M0.l modifier, Object scale,
+            Object alpha, Object filter, Object error, boolean crossfade, Object onLoading, Object onError,
+            app.compose.lambda.Composer composer, int changed, int changed1, int defaults) {
+        composer.emit("image", url);
+    }
     public static void b(Object modifier, Object element, boolean visible, app.compose.lambda.Composer composer, int changed, int defaults) {
         flows.ResultHolder checked = ((FieldRenderer) element).checkedFlow;
         app.compose.lambda.Composer.Emitted box = composer.emit("checkbox", null);

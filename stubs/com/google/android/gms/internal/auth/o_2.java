@@ -9,6 +9,21 @@ import java.util.Arrays;
 public final class o_2 {
     private o_2() {}
 
+    /** The bank-connection list item: records its title. */
+    public static void B(itemstate.ItemState item, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("item", item.title);
+    }
+
+    /** The camera preview (a device, not rebuilt): records that it shows. */
+    public static void c(boolean fill, Object content, app.compose.lambda.Composer composer, int changed, int defaults) {
+        composer.emit("camera", null);
+    }
+
+    /** The bank-connection support link: records its url. */
+    public static void i(String url, M0.l modifier, boolean enabled, app.compose.lambda.Composer composer, int changed, int defaults) {
+        composer.emit("support", url);
+    }
+
     public static void u(boolean isError, Ic.t0_2 field, Object keyboard, Object actions, boolean empty, boolean enabled, P0.l requester, I0.b_2 content, int imeAction, app.compose.lambda.Composer composer, int changed, int defaults) {
         app.compose.lambda.Composer.Emitted entry = composer.emit("field", null);
         entry.tag = "field";

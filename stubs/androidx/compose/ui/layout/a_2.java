@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's layout modifier under a short name: the chain and its measure block.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static ui.Modifier b(androidx.compose.ui.Modifier modifier, Object measure) {
+        return new LayoutElement(modifier, measure);
+    }
+
+    /** The chain before it and the (scope, measurable, constraints) measure block. */
+    public static final class LayoutElement implements ui.Modifier {
+        public final androidx.compose.ui.Modifier outer;
+        public final Object measure;
+
+        LayoutElement(androidx.compose.ui.Modifier outer, Object measure) {
+            this.outer = outer;
+            this.measure = measure;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the payment SDK's semantics block (kind 15): sets the content description.
+package app.ui;
+
+public final class AccessibilityLabel implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final String name;
+    public final int kind;
+
+    public AccessibilityLabel(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        ((semantic.SemanticsModifier) semantics).contentDescription = name;
+        return Md.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another name: extends it.
+package errors;
+
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's inlined group starts: opens the two groups and reads the remembered value.
+package groups;
+
+public final class GroupHelpers {
+    private GroupHelpers() {}
+
+    public static Object rememberedInGroups(app.compose.lambda.Composer composer, int outerKey, int innerKey) {
+        composer.startGroup(outerKey);
+        composer.startGroup(innerKey);
+        return composer.rememberedValue();
+    }
+}

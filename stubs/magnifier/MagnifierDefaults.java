@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's magnifier animation spec.
+package magnifier;
+
+public final class MagnifierDefaults {
+    private MagnifierDefaults() {}
+
+    public static final animation.AnimationVector spec = new animation.AnimationVector(1500f);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's resolvable texts and Compose's stringResource (read from the host's
+// Context).
+package strings;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static textres.ResourceText resourceText(int id) {
+        return new textres.ResourceText(id);
+    }
+
+    public static textres.PlainText plainText(String text) {
+        return new textres.PlainText(text);
+    }
+
+    public static String stringResource(int id, app.compose.lambda.Composer composer) {
+        return res.ResourceHelpers.resources(composer).getString(id);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment companion under another name.
+package ui;
+
+public final class AlignmentCompanion {
+    private AlignmentCompanion() {}
+
+    public static final Alignment center = new Alignment("Center");
+}
