@@ -1,5 +1,5 @@
 // Stand-in for a Compose function the optimiser moved under this name (renderer): the row button's
-// texts, recorded; the customer sheet screen (d); a settings list row (d) and a route's content (l).
+// texts, recorded; the customer sheet screen (d); a settings list row (d) and a route's content (l); the card scanner row (t) and annotated text (c).
 package com.bumptech.glide;
 
 public final class e_2 {
