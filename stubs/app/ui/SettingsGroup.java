@@ -1,5 +1,6 @@
-// Stand-in for the payment SDK's settings group a list row belongs to (nothing is read).
+// Stand-in for the payment SDK's settings group a list row belongs to: the callback taking the
+// chosen value.
 package app.ui;
 
-public interface SettingsGroup {
+public interface SettingsGroup extends functions.ComposableValueSlot {
 }

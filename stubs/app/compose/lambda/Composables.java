@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime helpers the optimiser gathered under one name: the changed-flags
-// update a restart lambda applies before composing again, new states, and the local of the
-// composition's owner.
+// update a restart lambda applies before composing again, new states, the local of the
+// composition's owner, and provided locals.
 package app.compose.lambda;
 
 public final class Composables {
@@ -45,5 +45,20 @@ public final class Composables {
     /** A state with its policy (mutableStateOf). */
     public static ParcelableState stateOf(Object value, EmptyMarker policy) {
         return new ParcelableState(value, policy);
+    }
+
+    /** CompositionLocalProvider: composes content with each value provided under its key, then restores. */
+    @SuppressWarnings("unchecked")
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        java.util.Map<Object, Object> saved = new java.util.HashMap<>(composer.locals);
+        for (ProvidedValue value : values) {
+            composer.locals.put(value.a, value.b);
+        }
+        try {
+            content.invoke(composer, changed);
+        } finally {
+            composer.locals.clear();
+            composer.locals.putAll(saved);
+        }
     }
 }

@@ -43,4 +43,11 @@ public final class e_2 {
             composer.emit("button", (String) paymentMethodName.invoke(code)).action = (Runnable) () -> onViewAction.invoke(code);
         }
     }
+
+    /** An image with its click: records the image and offers the click. */
+    public static void n(images.ImageData image, app.paymentsheet.compose.AppBarLambda onClick, app.compose.lambda.Composer composer, int changed) {
+        app.compose.lambda.Composer.Emitted entry = composer.emit("image", null);
+        entry.value = image;
+        entry.action = onClick;
+    }
 }

@@ -38,4 +38,11 @@ public class a_2 {
         entry.value = bullet.content == null ? null : bullet.content.text;
         entry.action = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(bullet);
     }
+
+    /** A dropdown: records its state; a change hands the chosen value to onChange. */
+    public static void g(dropdowns.DropdownState state, functions.ComposableValueSlot onChange, app.compose.lambda.Composer composer, int changed) {
+        app.compose.lambda.Composer.Emitted entry = composer.emit("dropdown", null);
+        entry.value = state;
+        entry.action = onChange;
+    }
 }

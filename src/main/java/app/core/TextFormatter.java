@@ -28,4 +28,28 @@ public final class TextFormatter {
         }
         return ((Text) text).value;
     }
+
+    // The payment SDK's form composables the optimiser gathered here (a renderer's part): each
+    // records one entry with the arguments it shows.
+
+    public static void formatAll(text.TextArgs owner, forms.PaymentFormState state, formconfig.FormConfig config,
+                                 formconfig.FormData params, forms.PaymentFormState extra, sheetconfig.SheetConfig colors,
+                                 states.ConfigState shape, Composer composer, int changed) {
+        composer.emit("form", null).value = config;
+    }
+
+    public static void formatAllWithTheme(text.TextArgs owner, forms.PaymentFormState state, formconfig.FormConfig config,
+                                          formconfig.FormData params, forms.PaymentFormState extra, sheetconfig.SheetConfig colors,
+                                          states.ConfigState shape, modifiers.Modifier2 modifier, Composer composer, int changed) {
+        composer.emit("themedForm", null).value = config;
+    }
+
+    public static void formatText(text.TextArgs args, holders.StateHolder content, Composer composer, int changed) {
+        composer.emit("formText", null).value = args;
+        content.invoke(composer, 0);
+    }
+
+    public static void formatWithProvider(factories.ModifierFactory factory, sheetconfig.SheetConfig config, Composer composer, int changed) {
+        composer.emit("providedForm", null).value = config;
+    }
 }

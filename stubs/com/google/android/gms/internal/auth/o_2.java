@@ -62,4 +62,9 @@ public final class o_2 {
     public static void A(ec.c0_2 label, kotlin.jvm.functions.Function1<Object, Object> onClick, B0.B_2 composer, int changed) {
         composer.emit("text", label.text).action = (Runnable) () -> onClick.invoke(label.text);
     }
+
+    /** A saved payment method's row: records the method it shows. */
+    public static void q(methods.PaymentMethodModel method, modifiers.Modifier2 modifier, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("paymentMethod", null).value = method;
+    }
 }

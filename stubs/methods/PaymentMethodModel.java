@@ -1,0 +1,5 @@
+// Stand-in for a payment-sheet model a restart lambda hands back to its composable unchanged.
+package methods;
+
+public class PaymentMethodModel {
+}
