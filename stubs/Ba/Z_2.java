@@ -2,6 +2,9 @@
 package Ba;
 
 public class Z_2 {
+    public final Object owner;
+
     public Z_2(Object owner, Object continuation, int kind) {
+        this.owner = owner;
     }
 }

@@ -3,6 +3,7 @@ package Ba;
 
 public class d0_2 {
     public fa.v_2 i;
+    public final java.util.List<Object> executed = new java.util.ArrayList<>();
     public Action n;
     public com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane;
 

@@ -6,7 +6,11 @@ public class v_2 {
     public fa.v_2 k;
     public Tracker n;
 
+    public Ja.D0_2 launched;
+
+    /** Starts the auth flow with the payload (plain: kept as launched). */
     public static void k(v_2 viewModel, Ja.D0_2 payload) {
+        viewModel.launched = payload;
     }
 
     /** The launch tracker. */

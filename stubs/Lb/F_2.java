@@ -2,4 +2,6 @@
 package Lb;
 
 public class F_2 extends androidx.lifecycle.ViewModel {
+    /** The queries sent to the places service (not rebuilt). */
+    public final java.util.List<String> queries = new java.util.ArrayList<>();
 }

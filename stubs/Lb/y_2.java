@@ -1,7 +1,9 @@
-// Stand-in for the payment SDK's classes under their short names: the members app.payment.flow.MultiCaseLambda calls.
+// Stand-in for the payment SDK's autocomplete query coroutine under its short name (a suspend
+// lambda on the view model's scope): hands its query to the view model's places service (not
+// rebuilt: the view model keeps the query).
 package Lb;
 
-public class y_2 {
+public class y_2 implements Zd.e_2 {
     public Lb.F_2 viewModel;
     public String query;
     public Object continuation;
@@ -10,5 +12,11 @@ public class y_2 {
         this.viewModel = viewModel;
         this.query = query;
         this.continuation = continuation;
+    }
+
+    @Override
+    public Object I(Object scope, Object completion) {
+        viewModel.queries.add(query);
+        return Md.y_2.a;
     }
 }

@@ -2,6 +2,9 @@
 package Pa;
 
 public final class G_2 {
-    public static void d(Object navigator, Object block, Object destination) {
+    /** Runs a block for a view model and reduces its state with the result (plain: the view model keeps the block and reducer). */
+    public static void d(Object viewModel, Object block, Object reducer) {
+        ((Ba.d0_2) viewModel).executed.add(block);
+        ((Ba.d0_2) viewModel).executed.add(reducer);
     }
 }

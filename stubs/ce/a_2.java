@@ -4,6 +4,7 @@ package ce;
 public final class a_2 {
     public static void w(U3.A_2 builder, String route, Object arguments, Object deepLinks, Object content, int flags) {
         builder.destinations.put(route, content);
+        builder.arguments.put(route, arguments);
     }
 
     /** The bank-connection account list: records its title and offers its first action. */
