@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's minimum text-field size: one line of the style's font, in pixels,
-// packed as width (high 32 bits) and height.
+// Stand-in for Compose foundation's minimum text-field size: one letter's width and the font size,
+// in pixels, packed as width (high 32 bits) and height.
 package textlayout;
 
 public final class TextStyleResolver {
@@ -8,9 +8,8 @@ public final class TextStyleResolver {
     public static long computeMinSize(textstyle.TextStyle style, units.Density density, fonts.FontFamilyResolver resolver) {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setTextSize(style.fontSize * density.density);
-        android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
         int width = (int) Math.ceil(paint.measureText("H"));
-        int height = (int) Math.ceil(metrics.descent - metrics.ascent);
+        int height = (int) Math.ceil(paint.getTextSize());
         return ((long) width << 32) | (height & 4294967295L);
     }
 }
