@@ -2,5 +2,6 @@
 package Ic;
 
 public class j1_2 implements q1_2 {
-    public Object q0;
+    /** The trailing icon's state. */
+    public Object q0 = new oe.m0_2(null);
 }

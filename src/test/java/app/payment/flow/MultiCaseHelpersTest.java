@@ -249,4 +249,44 @@ public class MultiCaseHelpersTest {
         new MultiCaseLambda(autocomplete, 27).invoke("1 Main St");
         assertEquals(java.util.Arrays.asList("1 Main", "1 Main St"), autocomplete.queries);
     }
+
+    /** An address field: its identifier, its text controller's config and the values it was handed. */
+    private static Ic.h1_2 field(Ic.Z_2 identifier, Ic.j1_2 config, List<Object> handed) {
+        Ic.h1_2 field = new Ic.h1_2() {
+            public Ic.Z_2 a() { return identifier; }
+            public void f(Object rawValues) { handed.add(rawValues); }
+        };
+        Ic.l1_2 controller = new Ic.l1_2();
+        controller.X = config;
+        field.c = controller;
+        return field;
+    }
+
+    @Test
+    public void countryChangeRefreshesEachFieldOfTheCountry() {
+        List<Object> handed = new ArrayList<>();
+        Ic.j1_2 line1 = new Ic.j1_2();
+        List<Object> usFields = java.util.Arrays.asList(field(Ic.Z_2.B0, line1, handed), field(Ic.Z_2.I0, new Ic.j1_2(), handed));
+        java.util.LinkedHashMap<String, Object> byCountry = new java.util.LinkedHashMap<>();
+        byCountry.put("US", usFields);
+        Ic.i_2 address = new Ic.i_2();
+        address.l_2 = new com.google.android.gms.internal.measurement.W1_2(new ArrayList<>(Collections.singletonList(field(Ic.Z_2.B0, new Ic.j1_2(), handed))), byCountry);
+        address.j = new Ic.i_2.Section();
+        address.j.c = new Ic.i_2.Country();
+        address.j.c.v0 = new Ic.i_2.CountryValue();
+        address.b = Collections.singletonMap(Ic.Z_2.I0, "US");
+        address.c = new Gc.c_2();
+        address.d = new C7.e_2();
+        address.d.available = true;
+        assertSame(usFields, new MultiCaseLambda(address, 17).invoke("US"));
+        assertEquals("US", address.j.c.v0.value);
+        assertEquals(2131165636, ((Ic.v1_2) ((oe.m0_2) line1.q0).value).icon);
+        assertEquals(java.util.Arrays.asList(address.b, address.b), handed);
+        address.c = new Ic.r_2() {};
+        new MultiCaseLambda(address, 17).invoke("US");
+        assertNull(((oe.m0_2) line1.q0).value);
+        // No country: the default list, and an unknown country falls back to none.
+        assertEquals(1, ((List<?>) new MultiCaseLambda(address, 17).invoke(null)).size());
+        assertEquals(0, ((List<?>) new MultiCaseLambda(address, 17).invoke("FR")).size());
+    }
 }
