@@ -5,4 +5,5 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {}
 
     public static final Alignment center = new Alignment("Center");
+    public static final Alignment CENTER = center;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime helpers the optimiser gathered under one name: the changed-flags
 // update a restart lambda applies before composing again, new states, the local of the
-// composition's owner, and provided locals.
+// composition's owner, provided locals, and node updates.
 package app.compose.lambda;
 
 public final class Composables {
@@ -60,5 +60,14 @@ public final class Composables {
             composer.locals.clear();
             composer.locals.putAll(saved);
         }
+    }
+
+    /** A node's property update (Updater.set): nodes are not built here, so nothing is applied. */
+    public static void set(Composer composer, node.NodeUpdateBlock block, Object value) {
+    }
+
+    /** A node composed outside a UI applier. */
+    public static void throwApplierError() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {}
 
     /** padding(horizontal, vertical) with defaults. */
-    public static M0.l k(M0.l modifier, float horizontal, float vertical, int defaults) {
+    public static <T extends M0.l> T k(T modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
@@ -26,6 +26,11 @@ public final class a_2 {
 
     /** padding(start, top, end) with defaults. */
     public static M0.l l(M0.l modifier, float start, float top, float end, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static <T extends M0.l> T l(T modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 }

@@ -28,4 +28,9 @@ public final class d_2 {
     public static <T extends M0.l> T b(T modifier, float minWidth, int defaults) {
         return modifier;
     }
+
+    /** fillMaxWidth(). */
+    public static <T extends M0.l> T d(T modifier) {
+        return modifier;
+    }
 }
