@@ -1,6 +1,6 @@
 // Stand-in for Compose functions under a short name: `togetherWith`, a container composable, string
 // resources read from the host's Context (R, S with format arguments), and m, which adds a pointer
-// event's position to a velocity tracker.
+// event's position to a velocity tracker; l is the Link wallet screen (plain stand-in).
 package K;
 
 public final class p_2 {
@@ -35,5 +35,10 @@ public final class p_2 {
 
     public static void m(c1.c_2 tracker, b1.w_2 event) {
         tracker.positions.add(event.position);
+    }
+
+    /** The Link wallet screen (the library's, plain stand-in): records itself. */
+    public static void l(int changed, androidx.compose.runtime.Composer composer) {
+        ((app.compose.lambda.Composer) composer).emit("screen", "wallet");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Navigation's findStartDestination under a short name: follows nested
-// graphs' start destinations.
+// graphs' start destinations; k is the Link verification screen (plain stand-in).
 package r5;
 
 public final class l {
@@ -11,5 +11,10 @@ public final class l {
             destination = ((U3.z_2) destination).start;
         }
         return destination;
+    }
+
+    /** The Link verification screen (the library's, plain stand-in): records itself. */
+    public static void k(int changed, androidx.compose.runtime.Composer composer) {
+        ((app.compose.lambda.Composer) composer).emit("screen", "verification");
     }
 }

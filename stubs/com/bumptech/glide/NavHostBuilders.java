@@ -1,29 +1,34 @@
 // Stand-in for AndroidX Navigation Compose's NavHost under a name the optimiser gave: builds the
-// graph (route to content) with the builder, starts at the start route and composes the current
-// route's content; the route shown is recorded.
+// graph (route to content) with the builder on a NavGraphBuilder, starts at the start route and
+// composes the current back stack entry's content (scope, entry, composer, changed) in a group of
+// its route; the route shown is recorded.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class NavHostBuilders {
     public static void navHost(Object controller, String startRoute, Object modifier, Object alignment, Object route, Object enter,
             Object exit, Object popEnter, Object popExit, Object builder, Composer composer, int changed) {
-        Map<String, Object> graph = new LinkedHashMap<>();
+        NavGraphBuilder graph = new NavGraphBuilder();
         ((Function1) builder).invoke(graph);
         NavHostHelpers.Controller navController = (NavHostHelpers.Controller) controller;
-        if (navController.route == null) {
-            navController.route = startRoute;
+        if (navController.route() == null) {
+            U3.x_2 start = new U3.x_2();
+            start.route = startRoute;
+            navController.backStack.add(new androidx.navigation.NavBackStackEntry(start, "start"));
         }
-        ((app.compose.lambda.Composer) composer).emit("navHost", navController.route);
-        Object content = graph.get(navController.route);
+        String current = navController.route();
+        app.compose.lambda.Composer host = (app.compose.lambda.Composer) composer;
+        host.emit("navHost", current);
+        Object content = graph.destinations.get(current);
         if (content != null) {
-            ((Function2) content).invoke(composer, 0);
+            host.startReplaceableGroup(current.hashCode());
+            ((Function4) content).invoke(new j0.k_2(), navController.f(), composer, 0);
+            host.endReplaceableGroup();
         }
     }
 }

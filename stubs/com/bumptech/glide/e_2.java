@@ -1,5 +1,6 @@
 // Stand-in for a Compose function the optimiser moved under this name (renderer): the row button's
-// texts, recorded; the customer sheet screen (d); a settings list row (d) and a route's content (l); the card scanner row (t) and annotated text (c).
+// texts, recorded; the customer sheet screen (d); a settings list row (d) and a route's content (l); the card scanner row (t) and annotated text (c); r is the Link payment-method
+// screen (plain stand-in).
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -49,5 +50,10 @@ public final class e_2 {
         app.compose.lambda.Composer.Emitted entry = composer.emit("image", null);
         entry.value = image;
         entry.action = onClick;
+    }
+
+    /** The Link paymentMethod screen (the library's, plain stand-in): records itself. */
+    public static void r(int changed, androidx.compose.runtime.Composer composer) {
+        ((app.compose.lambda.Composer) composer).emit("screen", "paymentMethod");
     }
 }

@@ -8,9 +8,9 @@ public class a_2 {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
     }
 
-    /** A composable lambda for the given key; the block itself is the instance here. */
-    public static Object w(int key, Object block, boolean tracked) {
-        return block;
+    /** A composable lambda for the given key, wrapping the block. */
+    public static I0.b_2 w(int key, Object block, boolean tracked) {
+        return new I0.b_2(key, tracked, block);
     }
 
     /** A remembered composable lambda for the given key, wrapping the block. */

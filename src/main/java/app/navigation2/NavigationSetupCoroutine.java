@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A suspend lambda bound to one LinkActivity. Its body never returns COROUTINE_SUSPENDED.
  */
-public final class NavigationSetupCoroutine extends SuspendLambda implements Function2 {
+public final class NavigationSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkActivity activity;
 
     public NavigationSetupCoroutine(LinkActivity activity, Continuation continuation) {
@@ -24,9 +24,9 @@ public final class NavigationSetupCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // Builds a fresh instance through b, runs it directly and always returns Unit, whatever
+        // Builds a fresh instance through create, runs it directly and always returns Unit, whatever
         // invokeSuspend produced.
-        NavigationSetupCoroutine navCoroutine = (NavigationSetupCoroutine) b((Continuation) continuation, (CoroutineScope) coroutineScope);
+        NavigationSetupCoroutine navCoroutine = (NavigationSetupCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
 
         navCoroutine.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class NavigationSetupCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new NavigationSetupCoroutine(activity, continuation);
     }
 

@@ -33,8 +33,8 @@ import app.dismiss.DismissCallback
 import app.financial.ResourceLambda
 import app.flows.FlowStates
 import app.indicators.Indicators
-import app.link.LinkEffectLambda
-import app.link.LinkNavGraph
+import app.navigation2.NavigationSetupCoroutine
+import app.navigation2.NavHostBuilder
 import app.material.SheetValue
 import app.navigation.RouteNavigator
 import app.observers.ChangeNotifier
@@ -340,7 +340,7 @@ class MultiCaseLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
                     // The controller is stored before the effect and navHost read it back from the
                     // activity.
                     activity.navController = c2
-                    RuntimeHelpers.launchedEffect(c, LinkEffectLambda(activity, null), Unit)
+                    RuntimeHelpers.launchedEffect(c, NavigationSetupCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, Unit)
                     // Navigation starts at the "signUp" route.
                     NavHostBuilders.navHost(
                         activity.navController,
@@ -352,7 +352,7 @@ class MultiCaseLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
                         null,
                         null,
                         null,
-                        LinkNavGraph.builder,
+                        NavHostBuilder.navHostBuilder,
                         c,
                         805306376
                     )

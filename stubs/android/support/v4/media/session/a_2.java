@@ -2,7 +2,7 @@
 // composable (renderer), which records itself with the controller's checked value; pressing it
 // (tag "checkbox") flips that value and the host composes again; c is the bank-connection consent
 // toggle, which records its flag and offers its change.
-// Also q copies an array of byte arrays.
+// Also q copies an array of byte arrays; a is the Link card-edit screen (plain stand-in).
 package android.support.v4.media.session;
 
 import app.ui.compose.FieldRenderer;
@@ -39,5 +39,10 @@ public final class a_2 {
             copy[i] = arrays[i].clone();
         }
         return copy;
+    }
+
+    /** The Link cardEdit screen (the library's, plain stand-in): records itself. */
+    public static void a(int changed, androidx.compose.runtime.Composer composer) {
+        ((app.compose.lambda.Composer) composer).emit("screen", "cardEdit");
     }
 }
