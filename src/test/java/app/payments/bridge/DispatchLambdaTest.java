@@ -220,7 +220,7 @@ public class DispatchLambdaTest {
         assertNull(composition.Y.content);
         owner.lifecycle.d = androidx.lifecycle.v_2.CREATED;
         run(composition, 23, content, new h1.l(owner));
-        assertSame(content, ((app.view.V0_2) composition.Y.content).content);
+        assertSame(content, ((app.view.V0_2) ((I0.b_2) composition.Y.content).block).content);
     }
 
     @Test
