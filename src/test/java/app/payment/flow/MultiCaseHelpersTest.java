@@ -241,7 +241,7 @@ public class MultiCaseHelpersTest {
         U3.A_2 navHost = new U3.A_2();
         new MultiCaseLambda(activity, 26).invoke(navHost);
         assertEquals("[InputAddress, Autocomplete?country={country}]", String.valueOf(navHost.destinations.keySet()));
-        assertEquals(1, ((Lb.d_2) navHost.destinations.get("Autocomplete?country={country}")).kind);
+        assertEquals(1, ((Lb.d_2) ((I0.b_2) navHost.destinations.get("Autocomplete?country={country}")).block).kind);
         U3.e_2 country = (U3.e_2) ((List<?>) navHost.arguments.get("Autocomplete?country={country}")).get(0);
         assertEquals("country string false", country.name + " " + country.argument.type.name + " " + country.argument.nullable);
         Lb.F_2 autocomplete = new Lb.F_2();
