@@ -1,10 +1,5 @@
-// Stand-in for Compose animation's AnimationSpec: a duration in milliseconds.
+// Stand-in for Compose animation's AnimationSpec (a value handed on; nothing is animated).
 package animation;
 
 public class AnimationSpec {
-    public final int durationMillis;
-
-    public AnimationSpec(int durationMillis) {
-        this.durationMillis = durationMillis;
-    }
 }

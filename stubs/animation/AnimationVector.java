@@ -1,10 +1,5 @@
-// Stand-in for Compose animation's spring spec of the magnifier: its stiffness.
+// Stand-in for Compose animation's spring spec of the magnifier (nothing is animated).
 package animation;
 
 public final class AnimationVector {
-    public final float stiffness;
-
-    public AnimationVector(float stiffness) {
-        this.stiffness = stiffness;
-    }
 }

@@ -4,5 +4,5 @@ package magnifier;
 public final class MagnifierDefaults {
     private MagnifierDefaults() {}
 
-    public static final animation.AnimationVector spec = new animation.AnimationVector(1500f);
+    public static final animation.AnimationVector spec = new animation.AnimationVector();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's card brands: code, display name, icon and the number prefixes that
-// start each brand.
+// Stand-in for the payment SDK's card brands: code, display name, icon id (recorded by the UI host,
+// never loaded here) and the number prefixes that start each brand.
 package model;
 
 public enum CardBrand {

@@ -2,9 +2,4 @@
 package model;
 
 public final class ErrorResult {
-    public final String message;
-
-    public ErrorResult(String message) {
-        this.message = message;
-    }
 }

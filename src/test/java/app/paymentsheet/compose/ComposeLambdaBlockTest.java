@@ -98,7 +98,7 @@ public class ComposeLambdaBlockTest {
 
     @Test
     public void topBarStateIsThePayScreenWithItsErrorAndCallbacks() {
-        SheetController controller = new SheetController(new PaymentMetadata(true, new ErrorResult("declined"), Arrays.asList("x")));
+        SheetController controller = new SheetController(new PaymentMetadata(true, new ErrorResult(), Arrays.asList("x")));
         Helpers.TopBarState state = (Helpers.TopBarState) new ComposeLambdaBlock(controller, 7).invoke(true, "Pay", false);
         assertEquals(selection.ScreenKind.Pay, state.screen);
         assertTrue(state.isError);
@@ -223,7 +223,7 @@ public class ComposeLambdaBlockTest {
         assertEquals(17, factory.kind);
         assertSame(state, ((manage.SelectionModifier) factory.onUpdate).owner);
         assertSame(app.view.LocalProviders.density, ((app.ui.lambdas.MagnifierLambda) factory.creator).offset);
-        animation.AnimationSpec spec = new animation.AnimationSpec(300);
+        animation.AnimationSpec spec = new animation.AnimationSpec();
         assertSame(spec, compose(new ComposeLambdaBlock(spec, 14), new animation.AnimationScope() {}, record)[0]);
     }
 
