@@ -2,7 +2,7 @@
 // the short members the files call. Every composer the host makes is one of these.
 package B0;
 
-public class B_2 extends app.compose.lambda.ComposerCore {
+public class B_2 extends app.compose.lambda.SlotComposer {
     public Object a;
     public boolean M;
     public int N;
@@ -14,6 +14,7 @@ public class B_2 extends app.compose.lambda.ComposerCore {
 
     @Override
     protected void refresh() {
+        super.refresh();
         a = applier;
         M = inserting;
         N = compoundKeyHash;

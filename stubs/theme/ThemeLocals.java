@@ -1,8 +1,10 @@
-// Stand-in for the bank-connection SDK's theme locals: the typography key is its own default.
+// Stand-in for the theme locals: the bank-connection SDK's typography key is its own default;
+// Compose Material's LocalTypography (a plain body style unless provided).
 package theme;
 
 public final class ThemeLocals {
     private ThemeLocals() {}
 
     public static final Typography typography = new Typography(new textstyle.TextStyle(new textstyle.SpanStyle(), 16));
+    public static final material.LocalWithDefault TYPOGRAPHY = new material.LocalWithDefault(new TypographySet(new text.TextStyleSpec(null)));
 }

@@ -1,20 +1,9 @@
-// Stand-in for Compose UI's Dp: a length in density-independent pixels.
+// Stand-in for Compose UI's Dp: a length in density-independent pixels (joined to DpValue, which
+// holds the value).
 package units;
 
-public final class Dp {
-    public final float value;
-
+public final class Dp extends DpValue {
     public Dp(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Dp && ((Dp) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
+        super(value);
     }
 }

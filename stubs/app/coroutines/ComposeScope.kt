@@ -7,6 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
-class ComposeScope : CoroutineScope {
+class ComposeScope : CoroutineScope, coroutinesinternal.ScopeImpl {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Unconfined
 }

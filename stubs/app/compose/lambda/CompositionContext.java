@@ -1,6 +1,6 @@
 // Stand-in for the composition locals a composer hands to nodes, under another name: joined to
-// LocalScopeMap and B0.v0_2.
+// LocalMap, LocalScopeMap and B0.v0_2.
 package app.compose.lambda;
 
-public interface CompositionContext extends LocalScopeMap {
+public interface CompositionContext extends LocalMap {
 }

@@ -3,9 +3,9 @@
 package app.compose.lambda;
 
 public final class ScopeHolder {
-    public final Object scope;
+    public final coroutines.TaskScope scope;
 
-    public ScopeHolder(Object scope) {
+    public ScopeHolder(coroutines.TaskScope scope) {
         this.scope = scope;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for CameraX's Threads.checkMainThread under a short name; also the payment SDK's
 // confirm-params factory base (B: an existing payment method, C: a new one) that the optimiser
-// merged under the same name; N formats a Date as an ISO 8601 UTC timestamp.
+// merged under the same name; N formats a Date as an ISO 8601 UTC timestamp; m, g and d are payment
+// SDK composables (URL image, card header and footer) recorded through the UI host.
 package com.bumptech.glide;
 
 import android.os.Looper;
@@ -21,6 +22,22 @@ public abstract class d_2 {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(date);
+    }
+
+    /** An image loaded from a URL (network: recorded, not fetched). */
+    public static void m(imaging.ImageLoader loader, String url, Object modifier, Object contentDescription, Object alignment, Object errorContent,
+                         Object loadingContent, Object colorFilter, Object placeholder, components.ContentFit fit, app.compose.lambda.SlotComposer composer, int changed) {
+        composer.emit("image", url);
+    }
+
+    /** A card header; a press hands it to the action. */
+    public static void g(unnamed.HeaderText header, functions.OneArgFunction onAction, M0.l modifier, app.compose.lambda.SlotComposer composer, int changed) {
+        composer.emit("header", header.text).action = (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(header);
+    }
+
+    /** A card footer; a press hands it to the action. */
+    public static void d(unnamed.FooterText footer, Object modifier, functions.OneArgFunction onAction, app.compose.lambda.SlotComposer composer, int changed) {
+        composer.emit("footer", footer.text).action = (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(footer);
     }
 
     public abstract ub.s_2 B(String id, ub.s1_2 usage, ub.X1_2 extras);

@@ -1,5 +1,6 @@
 // Stand-in for a Compose function the optimiser moved under this name (renderer): the row button's
-// texts, recorded; the customer sheet screen (d); a settings list row (d) and a route's content (l); the card scanner row (t) and annotated text (c); r is the Link payment-method
+// texts, recorded; the customer sheet screen (d); a settings list row (d) and a route's content (l);
+// the card scanner row (t), annotated text (c) and a link text (c); r is the Link payment-method
 // screen (plain stand-in).
 package com.bumptech.glide;
 
@@ -30,6 +31,12 @@ public final class e_2 {
     public static void c(common.TextSource text, Object formatting, textstyle.TextStyle style, Object modifier,
             Object onClick, int overflow, int maxLines, app.compose.lambda.Composer composer, int changed, int defaults) {
         composer.emit("text", text.resolve(0, composer).toString());
+    }
+
+    /** A clickable link text: a press hands the tapped offset (0 here) to onClick. */
+    public static void c(components.LinkText text, functions.OneArgFunction onClick, text.TextStyleSpec style, Object modifier, Object overflow,
+                         int maxLines, int minLines, app.compose.lambda.SlotComposer composer, int changed, int defaults) {
+        composer.emit("link", text.text).action = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(0);
     }
 
     public static void x(String title, String subtitle, boolean enabled, String detail, B0.B_2 composer, int changed) {

@@ -9,6 +9,16 @@ public final class d_2 {
         return modifier;
     }
 
+    /** fillMaxHeight(fraction). */
+    public static M0.l c(M0.l modifier, float fraction) {
+        return modifier;
+    }
+
+    /** Modifier.height(dp). */
+    public static M0.l h(float height) {
+        return modifier.EmptyModifier.INSTANCE;
+    }
+
     /** height(dp). */
     public static <T extends M0.l> T l(T modifier, float height) {
         return modifier;

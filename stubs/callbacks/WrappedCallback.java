@@ -1,0 +1,16 @@
+// Stand-in for a merged callback: kind 17 hands the clicked offset to the wrapped action.
+package callbacks;
+
+public final class WrappedCallback extends ae.m_2 implements functions.OneArgFunction {
+    private final actions.ClickAction action;
+
+    public WrappedCallback(int kind, actions.ClickAction action) {
+        super(1);
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        return action.invoke(offset);
+    }
+}

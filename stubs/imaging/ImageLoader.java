@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's image loader (network: not fetched here).
+package imaging;
+
+public interface ImageLoader {
+}

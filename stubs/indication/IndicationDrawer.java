@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's IndicationInstance (renderer: draws nothing).
+package indication;
+
+public interface IndicationDrawer {
+}

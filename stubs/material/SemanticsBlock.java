@@ -1,0 +1,16 @@
+// Stand-in for a merged semantics block of Compose Material: kind 1 marks a polite live region.
+package material;
+
+public final class SemanticsBlock extends ae.m_2 implements functions.OneArgFunction {
+    public final int kind;
+
+    public SemanticsBlock(int kind, int arity) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SetCompositeKeyHash node setter (renderer).
+package node;
+
+public final class KeyHashSetter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's stringResource: the string from the host Context's resources.
+package resources;
+
+public final class Strings {
+    private Strings() {}
+
+    public static String resolve(int id, app.compose.lambda.SlotComposer composer) {
+        return ((android.content.Context) composer.consume(app.view.H_2.b)).getString(id);
+    }
+}
