@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under another name.
 package flows;
 
-public class ResultHolder implements Result {
+public class ResultHolder implements flow.StateFlow {
     public Object value;
 
     public ResultHolder(Object value) {

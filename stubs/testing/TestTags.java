@@ -13,7 +13,7 @@ public final class TestTags {
         return modifier instanceof Tagged ? ((Tagged) modifier).tag : null;
     }
 
-    static final class Tagged implements ui.Modifier2 {
+    static final class Tagged implements modifier.Modifier2 {
         final androidx.compose.ui.Modifier outer;
         final String tag;
 

@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's TextStyle: only the alignment is kept (renderer).
+// Stand-in for Compose UI's TextStyle: only the alignment is kept (renderer); joined to TextSpec.
 package text;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec extends TextSpec {
     public final textstyle.TextAlignment align;
 
     public TextStyleSpec(textstyle.TextAlignment align) {
+        super(0L, null);
         this.align = align;
     }
 

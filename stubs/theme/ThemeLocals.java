@@ -1,5 +1,6 @@
 // Stand-in for the theme locals: the bank-connection SDK's typography key is its own default;
-// Compose Material's LocalTypography (a plain body style unless provided).
+// Compose Material's LocalTypography (a plain body style unless provided) and
+// LocalColors (black text unless provided).
 package theme;
 
 public final class ThemeLocals {
@@ -7,4 +8,5 @@ public final class ThemeLocals {
 
     public static final Typography typography = new Typography(new textstyle.TextStyle(new textstyle.SpanStyle(), 16));
     public static final material.LocalWithDefault TYPOGRAPHY = new material.LocalWithDefault(new TypographySet(new text.TextStyleSpec(null)));
+    public static final material.LocalWithDefault COLORS = new material.LocalWithDefault(new ThemeColors(0xff000000L));
 }

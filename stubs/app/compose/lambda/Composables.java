@@ -25,6 +25,16 @@ public final class Composables {
         composer.endGroup(false);
     }
 
+    public static final CompositionLocalKey EMPTY_KEY = compositionKey;
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** A node property update (no node is built). */
+    public static void applySetter(Composer composer, node.NodeUpdateBlock setter, Object value) {
+    }
+
     /** The flags a restart passes on: each parameter's "same" state keeps, as the runtime does. */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x09249249;

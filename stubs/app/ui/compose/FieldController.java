@@ -2,4 +2,5 @@
 package app.ui.compose;
 
 public interface FieldController {
+    flow.Flow getValueFlow();
 }

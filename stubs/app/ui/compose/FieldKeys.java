@@ -2,4 +2,5 @@
 package app.ui.compose;
 
 public interface FieldKeys {
+    FieldKeysCompanion Companion = new FieldKeysCompanion();
 }

@@ -43,7 +43,7 @@ public abstract class c_2 {
 
     public abstract int i(int space, LayoutDir direction, Object placeable);
 
-    public static void g(boolean enabled, String title, callbacks.ComposableArgSlot content, modifier.Modifier modifier, String tag,
+    public static void g(boolean enabled, String title, kotlin.jvm.functions.Function0 content, modifier.Modifier modifier, String tag,
             app.compose.lambda.Composer composer, int changed) {
         app.compose.lambda.Composer.Emitted emitted = composer.emit("titled", title);
         emitted.tag = tag;

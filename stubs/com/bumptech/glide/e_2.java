@@ -1,7 +1,7 @@
 // Stand-in for a Compose function the optimiser moved under this name (renderer): the row button's
 // texts, recorded; the customer sheet screen (d); a settings list row (d) and a route's content (l);
 // the card scanner row (t), annotated text (c) and a link text (c); r is the Link payment-method
-// screen (plain stand-in).
+// screen (plain stand-in); o, the one-time-code field, records its code and takes typing into its boxes.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -62,5 +62,12 @@ public final class e_2 {
     /** The Link paymentMethod screen (the library's, plain stand-in): records itself. */
     public static void r(int changed, androidx.compose.runtime.Composer composer) {
         ((app.compose.lambda.Composer) composer).emit("screen", "paymentMethod");
+    }
+
+    public static void o(boolean enabled, app.ui.compose.OtpElement element, Object modifier, Object colors, text.TextSpec style, float boxSpacing,
+            float innerPadding, String placeholder, Object trailing, focus.FocusTarget focus, app.compose.lambda.Composer composer, int changed, int defaults) {
+        app.compose.lambda.Composer.Emitted field = composer.emit("otp", element.editor.code());
+        field.tag = "otp";
+        field.action = (kotlin.jvm.functions.Function1<Object, Object>) text -> element.editor.replaceText(0, (String) text);
     }
 }

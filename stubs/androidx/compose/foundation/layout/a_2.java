@@ -20,6 +20,11 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues). */
+    /** padding(all). */
+    public static modifier.Modifier2 i(modifier.Modifier2 modifier, float all) {
+        return modifier;
+    }
+
     public static M0.l h(M0.l modifier, o0.L_2 padding) {
         return modifier;
     }

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's focusRequester modifier under a short name: the requester rides on the chain.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static modifier.Modifier2 b(M0.l modifier, focus.FocusTarget requester) {
+        return new Focused(modifier, requester);
+    }
+
+    static final class Focused implements modifier.Modifier2 {
+        final M0.l outer;
+        final focus.FocusTarget requester;
+
+        Focused(M0.l outer, focus.FocusTarget requester) {
+            this.outer = outer;
+            this.requester = requester;
+        }
+
+        @Override
+        public String toString() {
+            return outer + ".focusRequester()";
+        }
+    }
+}
