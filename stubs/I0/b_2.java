@@ -3,7 +3,7 @@
 // (scope, entry, composer, changed).
 package I0;
 
-public class b_2 implements Zd.e_2, Zd.f_2, Zd.g_2, Md.c_2 {
+public class b_2 implements Zd.e_2, Zd.f_2, Zd.g_2, Md.c_2, lambdas.ContentLambda {
     public final int key;
     public final Object block;
 

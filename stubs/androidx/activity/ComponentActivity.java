@@ -1,4 +1,6 @@
-// Stand-in for AndroidX's ComponentActivity: registers a back dispatcher with the window's back invoker.
+// Stand-in for AndroidX's ComponentActivity: registers a back dispatcher with the window's back
+// invoker; its view-model store and default creation extras (the Application), and the executor
+// that reports the activity fully drawn.
 package androidx.activity;
 
 import android.app.Activity;
@@ -6,7 +8,27 @@ import android.app.Activity;
 import backpress.BackPressDispatcher;
 
 public class ComponentActivity extends Activity {
+    public final java.util.concurrent.Executor reportFullyDrawnExecutor = Runnable::run;
+    private androidx.lifecycle.ViewModelStore viewModelStore;
+
     public void addObserverForBackInvoker(BackPressDispatcher dispatcher) {
         dispatcher.invoker = getOnBackInvokedDispatcher();
+    }
+
+    public static void _access$addObserverForBackInvoker(ComponentActivity activity, OnBackPressedDispatcher dispatcher) {
+        activity.addObserverForBackInvoker(dispatcher);
+    }
+
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new androidx.lifecycle.ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.CreationExtras extras = new androidx.lifecycle.viewmodel.CreationExtras();
+        extras.map.put(androidx.lifecycle.viewmodel.CreationExtras.APPLICATION_KEY, getApplication());
+        return extras;
     }
 }

@@ -18,6 +18,11 @@ public class a_2 {
         return new I0.b_2(key, true, block);
     }
 
+    /** The same for the composer's long name. */
+    public static I0.b_2 v(app.compose.lambda.Composer composer, int key, Object block) {
+        return new I0.b_2(key, true, block);
+    }
+
     /** The Application of view-model creation extras. */
     public static android.app.Application c0(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (android.app.Application) extras.map.get(androidx.lifecycle.viewmodel.CreationExtras.APPLICATION_KEY);

@@ -73,4 +73,21 @@ public class LinkNavigationTest {
         activity.navController = new NavHostHelpers.Controller();
         assertSame(kotlin.Unit.INSTANCE, effect.invoke(null, null));
     }
+
+    @Test
+    public void activityProviderHandsOutTheActivitysParts() {
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        assertSame(activity.getViewModelStore(), new ActivityProvider(activity, 0).invoke());
+        assertSame(activity.getApplication(), ((androidx.lifecycle.viewmodel.CreationExtras) new ActivityProvider(activity, 15).invoke())
+                .map.get(androidx.lifecycle.viewmodel.CreationExtras.APPLICATION_KEY));
+        androidx.lifecycle.SavedStateViewModelFactory factory = (androidx.lifecycle.SavedStateViewModelFactory) new ActivityProvider(activity, 6).invoke();
+        assertSame(activity, factory.owner);
+        androidx.activity.FullyDrawnReporter reporter = (androidx.activity.FullyDrawnReporter) new ActivityProvider(activity, 8).invoke();
+        assertSame(kotlin.Unit.INSTANCE, reporter.reportFullyDrawn.invoke());
+        // On API 33+ the back dispatcher is bound to the window's back invoker; its fallback finishes.
+        androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) new ActivityProvider(activity, 9).invoke();
+        assertSame(activity.getOnBackInvokedDispatcher(), dispatcher.invoker);
+        dispatcher.fallbackOnBackPressed.run();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -19,6 +19,11 @@ public final class d_2 {
         return modifier.EmptyModifier.INSTANCE;
     }
 
+    /** size(dp) of the other Modifier name: a modifier holding the size. */
+    public static modifier.Modifier l(modifier.ModifierCompanion modifier, float size) {
+        return new modifier.SizeModifier(size);
+    }
+
     /** height(dp). */
     public static <T extends M0.l> T l(T modifier, float height) {
         return modifier;

@@ -15,6 +15,17 @@ public final class a_2 {
             app.compose.lambda.Composer composer, int changed, int changed1, int defaults) {
         composer.emit("image", url);
     }
+    /** The settings screens' image loaded from its label: records the label, the size modifier and the
+     *  painter, then the content shown in its place. */
+    public static void g(String label, app.ui.flow.ThemeProvider context, Object contentDescription, modifier.Modifier modifier, Object scale,
+            Object alpha, painting.ImageSource painter, Object error, boolean crossfade, lambdas.ContentLambda content, Object onError,
+            app.compose.lambda.Composer composer, int changed, int changed1, int defaults) {
+        app.compose.lambda.Composer.Emitted image = composer.emit("image", label);
+        image.value = modifier;
+        image.icon = painter.id;
+        content.invoke(null, composer, 0);
+    }
+
     public static void b(Object modifier, Object element, boolean visible, app.compose.lambda.Composer composer, int changed, int defaults) {
         flows.ResultHolder checked = ((FieldRenderer) element).checkedFlow;
         app.compose.lambda.Composer.Emitted box = composer.emit("checkbox", null);
