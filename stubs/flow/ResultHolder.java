@@ -12,4 +12,13 @@ public final class ResultHolder implements Result {
     public Object getValue() {
         return value;
     }
+
+    /** Sets the value when it is expected (null expects anything); whether it was set. */
+    public synchronized boolean updateState(Object expected, Object update) {
+        if (expected != null && !java.util.Objects.equals(expected, value)) {
+            return false;
+        }
+        value = update;
+        return true;
+    }
 }

@@ -10,6 +10,10 @@ public final class LazyValue {
         this.initializer = initializer;
     }
 
+    public Object get() {
+        return getValue();
+    }
+
     public Object getValue() {
         if (initializer != null) {
             value = initializer.invoke();

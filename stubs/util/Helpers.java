@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's CoroutineContext.Element defaults under another name: plus.
+// Stand-in for Kotlin helpers under another name: CoroutineContext.Element plus, Float.roundToInt.
 package util;
 
 public final class Helpers {
     private Helpers() {}
+
+    /** Kotlin's Float.roundToInt (NaN throws). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 
     public static context.ExecutionContext plusContext(context.ContextElement element, context.ExecutionContext other) {
         return context.CombinedContext.EMPTY.plus(element).plus(other);

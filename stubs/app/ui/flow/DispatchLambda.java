@@ -1,8 +1,17 @@
-// Stand-in for the payment SDK's icon setter lambda: hands the icon to the function it wraps.
+// Stand-in for the payment SDK's icon setter lambda: hands the icon to the function it wraps; kind 7
+// fills a navigation's pop-up options from its target.
 package app.ui.flow;
 
 public final class DispatchLambda extends support.LambdaImpl implements functions.ComposableValueSlot {
     private final kotlin.jvm.functions.Function1<Object, Object> body;
+
+    /** Kind 7: fills a navigation's pop-up options from its target (inclusive). */
+    public DispatchLambda(destinations.PopUpTarget target, int kind) {
+        this(options -> {
+            ((navigation.PopUpOptions) options).inclusive = target.inclusive();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     public DispatchLambda(kotlin.jvm.functions.Function1<Object, Object> body) {
         super(1);

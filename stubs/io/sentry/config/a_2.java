@@ -33,6 +33,13 @@ public class a_2 {
         composer.emit("title", title);
     }
 
+    /** Kotlin's addSuppressed. */
+    public static void p(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
     /** Spacer: takes room, shows nothing. */
     public static void m(app.compose.lambda.Composer composer, M0.l modifier) {
     }

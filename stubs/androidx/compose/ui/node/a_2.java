@@ -16,6 +16,13 @@ public class a_2 {
         return attached;
     }
 
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+
+    /** Sets the node's modifier. */
+    public void X(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier;
+    }
+
     public void U(A1.c_2 density) {
         this.density = density;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Autofill.
+package autofill;
+
+public interface Autofill {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the login screen: its login client.
+package login;
+
+public interface LoginScreen {
+    LoginClient loginClient();
+}

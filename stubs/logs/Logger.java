@@ -1,0 +1,5 @@
+// Stand-in for the bank-connection SDK's logger.
+package logs;
+
+public interface Logger {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BringIntoViewRequester.
+package scrolling;
+
+public interface ViewRequester {
+    void bringIntoView();
+}

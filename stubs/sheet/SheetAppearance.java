@@ -1,0 +1,5 @@
+// Stand-in for the payment sheet's Appearance (defaults).
+package sheet;
+
+public class SheetAppearance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's starter settings.
+package starter;
+
+public interface StarterConfig {
+}
