@@ -1,6 +1,7 @@
 // Stand-in for functions the optimiser moved under this short name: Compose foundation's clickable
 // modifier (nothing is drawn), a Kotlin check (J: the work context must not be null) and the payment
-// library's markdown text (not styled here).
+// library's markdown text (not styled here); m the themed content (records the colours, runs the
+// content with them).
 // Also the null checks of the emoji and error-reporting libraries (I: NullPointerException, c0: IllegalArgumentException).
 // Also the alpha modifier x (the modifier unchanged).
 package H6;
@@ -36,5 +37,10 @@ public final class a_2 {
     /** The alpha modifier: the modifier unchanged. */
     public static M0.l x(M0.l modifier, float alpha) {
         return modifier;
+    }
+
+    public static void m(Zd.c_2 content, Va.b_2 colors, B0.B_2 composer, int changed) {
+        composer.emit("themed", null).value = colors.i;
+        content.invoke(colors);
     }
 }

@@ -2,4 +2,8 @@
 package Qd;
 
 public interface j_2 {
+    /** The element of this key, or null (kotlin's get). */
+    default h_2 k(i_2 key) {
+        return null;
+    }
 }
