@@ -5,8 +5,7 @@ package app.cards;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class CardWidgetViewModel {
-    public String onBehalfOf;
+public class CardWidgetViewModel extends viewmodel.CardWidgetViewModel {
     public final MutableStateFlow<Boolean> stateFlow = StateFlowKt.MutableStateFlow(false);
 
     public void updateOnBehalfOf(String onBehalfOf) {

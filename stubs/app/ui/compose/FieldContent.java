@@ -23,6 +23,14 @@ public final class FieldContent {
         }
     }
 
+    /** A configurable field (renderer): records the field with its checked flag and offers its change. */
+    public static void configurableField(modifier.Modifier2 modifier, FieldConfig config, int flags, boolean enabled, boolean checked, Integer tint,
+                                         function.ComposableValueSlot onChange, app.compose.lambda.Composer composer, int changed, int defaults) {
+        app.compose.lambda.Composer.Emitted field = composer.emit("field", null);
+        field.value = checked;
+        field.action = onChange;
+    }
+
     /** A text field (renderer): records its IME action (6 Next, 7 Done). */
     public static void renderTextField(FieldConfig config, boolean enabled, int imeAction, Object modifier, Object onFocus, int start, int end,
                                        Object trailing, app.compose.lambda.Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for CameraX's Threads.checkMainThread under a short name; also the payment SDK's
 // confirm-params factory base (B: an existing payment method, C: a new one) that the optimiser
 // merged under the same name; N formats a Date as an ISO 8601 UTC timestamp; m, g and d are payment
-// SDK composables (URL image, card header and footer) recorded through the UI host.
+// SDK composables (URL image, card header and footer) recorded through the UI host; i shows a text.
 package com.bumptech.glide;
 
 import android.os.Looper;
@@ -43,4 +43,9 @@ public abstract class d_2 {
     public abstract ub.s_2 B(String id, ub.s1_2 usage, ub.X1_2 extras);
 
     public abstract ub.s_2 C(ub.P1_2 createParams, ub.X1_2 extras);
+
+    /** A text composable (renderer): records its text. */
+    public static void i(String text, Object modifier, app.compose.lambda.Composer composer, int changed, int defaults) {
+        composer.emit("text", text);
+    }
 }

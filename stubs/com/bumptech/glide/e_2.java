@@ -64,8 +64,8 @@ public final class e_2 {
         ((app.compose.lambda.Composer) composer).emit("screen", "paymentMethod");
     }
 
-    public static void o(boolean enabled, app.ui.compose.OtpElement element, Object modifier, Object colors, text.TextSpec style, float boxSpacing,
-            float innerPadding, String placeholder, Object trailing, focus.FocusTarget focus, app.compose.lambda.Composer composer, int changed, int defaults) {
+    public static void o(boolean enabled, app.ui.compose.FieldModel element, Object modifier, Object textStyle, text.TextSpec style, float boxSpacing,
+            float innerPadding, String placeholder, Object options, focus.FocusTarget focus, app.compose.lambda.Composer composer, int changed, int defaults) {
         app.compose.lambda.Composer.Emitted field = composer.emit("otp", element.editor.code());
         field.tag = "otp";
         field.action = (kotlin.jvm.functions.Function1<Object, Object>) text -> element.editor.replaceText(0, (String) text);

@@ -1,11 +1,20 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import app.compose.lambda.Composer;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class RestartLambdasTest {
+
+    @SuppressWarnings("unchecked")
+    static List<Composer.Emitted> compose(Object restart) {
+        return new B0.B_2((Function2<Object, Object, Object>) restart).screen();
+    }
 
     @Test
     public void contentLambdaComposesItsTextFieldAgain() {
@@ -17,5 +26,53 @@ public class RestartLambdasTest {
         assertEquals("abc", entry.value);
         host.type("field", "abcd");
         assertEquals("abcd", field.X);
+    }
+
+    @Test
+    public void restartLambdasComposeTheirComposableAgain() {
+        functions.ComposableLambda trailing = new functions.ComposableLambda() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return ((Composer) composer).emit("trailing", null);
+            }
+        };
+        List<Composer.Emitted> wrapper = compose(new ComposableWrapper(false, new InputState("x"), null, null, true, false, null, trailing, 0, 0, 0));
+        assertEquals(Arrays.asList("field", "trailing"), Arrays.asList(wrapper.get(0).kind, wrapper.get(1).kind));
+        DropdownState dropdown = new DropdownState(Arrays.asList("a", "b"));
+        assertEquals("a", compose(new ContentWrapper(dropdown, true, null, false, 0, 0)).get(0).text);
+        assertEquals(true, compose(new LabelComposable("b", 0L, true, true, 0)).get(0).value);
+        assertEquals("c", compose(new DualModeComposable("c", true, 0L, () -> null, 0)).get(0).text);
+        assertEquals(7, compose(new ComposableCallLambda(new StringInputState("x"), true, 7, null, null, 0, 0, null, 0, 0)).get(0).value);
+        assertEquals(5L, compose(new DurationLambda(5L, null, 0)).get(0).value);
+        app.compose.lambda.CompositionValue content = new app.compose.lambda.CompositionValue() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return ((Composer) composer).emit("content", null);
+            }
+        };
+        assertEquals("content", compose(new DurationLambda(content, 5L, 0)).get(1).kind);
+        OtpElement otp = new OtpElement(4);
+        otp.editor.replaceText(0, "12");
+        assertEquals("12", compose(new TextFieldContent(true, otp, null, null, null, 0f, 0f, "", null, null, 0, 0)).get(0).text);
+        function.ComposableBody body = (composer, changed) -> ((Composer) composer).emit("body", null);
+        List<Composer.Emitted> surface = compose(new ModifiedComposable(true, new FieldConfig(), input.InputStep.InputtingPrimaryField, 0, null, false, body, 0, 0));
+        assertEquals(Arrays.asList("surface", "body"), Arrays.asList(surface.get(0).kind, surface.get(1).kind));
+    }
+
+    @Test
+    public void textComposableShowsTextOrSetsTheCardWidgetAccount() {
+        assertEquals("t", compose(new TextComposable("t", 0)).get(0).text);
+        assertEquals("t", compose(new TextComposable("t", 4)).get(0).text);
+        app.cards.CardWidgetViewModel viewModel = new app.cards.CardWidgetViewModel();
+        new TextComposable("acct_1", 2).invoke((androidx.lifecycle.G_2) () -> null, viewModel);
+        assertEquals("acct_1", viewModel.onBehalfOf);
+    }
+
+    @Test
+    public void defaultAutofillReporterAndCachedSerializer() {
+        assertSame(Lambdas.defaultAutofillEventReporter, DefaultAutofillReporterRef.INSTANCE.invoke());
+        SerializerProvider provider = new SerializerProvider();
+        assertSame(provider.serializer(), provider.serializer());
+        assertEquals("app.ui.compose.SerializableType", provider.serializer().getDescriptor().getSerialName());
     }
 }

@@ -2,12 +2,18 @@
 // composable (renderer), which records itself with the controller's checked value; pressing it
 // (tag "checkbox") flips that value and the host composes again; c is the bank-connection consent
 // toggle, which records its flag and offers its change.
-// Also q copies an array of byte arrays; a is the Link card-edit screen (plain stand-in).
+// Also q copies an array of byte arrays; a is the Link card-edit screen (plain stand-in); d a timed content.
 package android.support.v4.media.session;
 
 import app.ui.compose.FieldRenderer;
 
 public final class a_2 {
+    /** A timed content composable (renderer): records its duration and composes the content. */
+    public static void d(app.compose.lambda.CompositionValue content, long duration, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("timed", null).value = duration;
+        content.invoke(composer, 0);
+    }
+
 
     /** The bank-connection async image: records its url (nothing is fetched). */
     public static void g(String url, imageloading.ImageLoader loader, Object contentDescription, M0.l modifier, Object scale,

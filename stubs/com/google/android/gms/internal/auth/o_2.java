@@ -24,12 +24,14 @@ public final class o_2 {
         composer.emit("support", url);
     }
 
-    public static void u(boolean isError, Ic.t0_2 field, Object keyboard, Object actions, boolean empty, boolean enabled, P0.l requester, I0.b_2 content, int imeAction, app.compose.lambda.Composer composer, int changed, int defaults) {
+    public static void u(boolean isError, Ic.t0_2 field, Object keyboard, Object actions, boolean empty, boolean enabled, P0.l requester, Object content, int imeAction, app.compose.lambda.Composer composer, int changed, int defaults) {
         app.compose.lambda.Composer.Emitted entry = composer.emit("field", null);
         entry.tag = "field";
         entry.value = field.X;
-        if (content != null) {
-            content.I(composer, 0);
+        if (content instanceof I0.b_2) {
+            ((I0.b_2) content).I(composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
         entry.action = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             field.X = (String) text;

@@ -1,0 +1,8 @@
+// Stand-in for the payment library's shared lambdas: the default autofill event reporter, which reports nowhere.
+package app.ui.compose;
+
+public final class Lambdas {
+    public static final kotlin.jvm.functions.Function1<Object, Object> defaultAutofillEventReporter = event -> Md.y_2.a;
+
+    private Lambdas() {}
+}

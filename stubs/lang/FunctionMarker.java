@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function marker under another name; joined to core.FunctionBase.
+package lang;
+
+public interface FunctionMarker extends core.FunctionBase {
+}
