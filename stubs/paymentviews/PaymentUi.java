@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's composable helpers: whether the alternative names show (a
-// composition local, false unless provided) and a string resource read from the host's Context.
+// composition local, false unless provided), a string resource read from the host's Context, a
+// section container that composes its content in place, and an "error" text.
 package paymentviews;
 
 import app.compose.lambda.Composer;
@@ -15,5 +16,16 @@ public final class PaymentUi {
 
     public static String resolveLabel(int resource, Composer composer) {
         return ((android.content.Context) composer.consume(app.view.H_2.b)).getString(resource);
+    }
+
+    /** A section container: composes its content in place. */
+    public static void container(ui.Modifier2 modifier, Object colors, boolean isSelected, long border, Object shape,
+                                 kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** A section's error text. */
+    public static void text(String text, Composer composer, int changed) {
+        composer.emit("error", text);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's payment-method tab composable (a renderer's part): records a
-// "tab" with its label, test tag and selection; it can be pressed only when enabled.
+// "tab" with its label, test tag and selection; it can be pressed only when enabled. A header records
+// its label and icon.
 package sections;
 
 import app.compose.lambda.Composer;
@@ -15,5 +16,11 @@ public final class SectionHeader {
         tab.icon = icon;
         tab.value = isSelected ? "selected" : null;
         tab.action = isEnabled ? onClick : null;
+    }
+
+    /** A header: records its label with its icon. */
+    public static void header(painting.Painter icon, Object modifier, Object description, Object tint, String label,
+                              Composer composer, int changed, int defaults) {
+        composer.emit("header", label).icon = icon.id;
     }
 }

@@ -7,6 +7,7 @@ public final class MaterialTheme {
 
     public static final class Colors {
         public final long iconTint = 0xff6d6d6dL << 32;
+        public final long hint = 0xff8a8a8aL << 32;
     }
 
     private static final Colors COLORS = new Colors();

@@ -6,4 +6,6 @@ public final class AlignmentCompanion {
 
     public static final Alignment center = new Alignment("Center");
     public static final Alignment CENTER = center;
+    public static final Alignment CENTER_START = new Alignment("CenterStart");
+    public static final Alignment TOP_CENTER = new Alignment("TopCenter");
 }

@@ -1,7 +1,8 @@
 // Stand-in for CameraX's Threads.checkMainThread under a short name; also the payment SDK's
 // confirm-params factory base (B: an existing payment method, C: a new one) that the optimiser
 // merged under the same name; N formats a Date as an ISO 8601 UTC timestamp; m, g and d are payment
-// SDK composables (URL image, card header and footer) recorded through the UI host; i shows a text.
+// SDK composables (URL image, card header and footer) recorded through the UI host; i shows a text; O is a
+// semantics modifier (nothing recorded).
 package com.bumptech.glide;
 
 import android.os.Looper;
@@ -47,5 +48,10 @@ public abstract class d_2 {
     /** A text composable (renderer): records its text. */
     public static void i(String text, Object modifier, app.compose.lambda.Composer composer, int changed, int defaults) {
         composer.emit("text", text);
+    }
+
+    /** A modifier that marks the field's semantics (nothing is recorded for it). */
+    public static ui.Modifier2 O(ui.Modifier2 modifier, int mode) {
+        return modifier;
     }
 }

@@ -24,4 +24,10 @@ public final class PaymentSectionContent {
     public static void titleContent(String title, boolean isSavedMethod, boolean isEditable, Composer composer, int changed) {
         composer.emit("title", title).value = isEditable ? "editable" : null;
     }
+
+    /** The saved method's text button content: its label, pressable while enabled. */
+    public static void savedMethodButton(String label, SavedMethod method, boolean isEnabled, ComposableArgSlot onClick,
+                                         Composer composer, int changed) {
+        composer.emit("textButton", label).action = isEnabled ? onClick : null;
+    }
 }

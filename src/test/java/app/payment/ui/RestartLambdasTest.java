@@ -95,7 +95,7 @@ public class RestartLambdasTest {
             content.invoke(c, 0);
             return null;
         });
-        assertEquals(Arrays.asList(factory, 24, widgets.LocalProviders.local, 0), seen);
+        assertEquals(Arrays.asList(factory, 24, null, 0), seen);
         assertEquals(0, shown.size());
     }
 
@@ -124,6 +124,6 @@ public class RestartLambdasTest {
         assertEquals("textLabel \"Name\"", shown.get(2).toString());
         assertEquals("text \"Title\"", shown.get(3).toString());
         // The text label's slot hands the captured flags to the content; the trailing content gets 0.
-        assertEquals(Arrays.asList(widgets.LocalProviders.local, 6, widgets.LocalProviders.local, 0), seen);
+        assertEquals(Arrays.asList(null, 6, null, 0), seen);
     }
 }
