@@ -1,5 +1,5 @@
 // Stand-in for CameraX's bound camera (a device, not rebuilt).
 package camera;
 
-public final class CameraHandle {
+public class CameraHandle {
 }

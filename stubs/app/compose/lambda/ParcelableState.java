@@ -5,7 +5,7 @@ package app.compose.lambda;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableState implements androidx.compose.runtime.MutableState, B0.k0_2, MutableValue, WritableState, StateHolder, Parcelable {
+public class ParcelableState implements androidx.compose.runtime.MutableState, B0.k0_2, MutableValue, WritableState, StateHolder, runtime.MutableValue, Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableStateCreator();
 
     public final EmptyMarker policy;

@@ -4,12 +4,12 @@ package androidx.compose.ui.layout;
 public final class a_2 {
     private a_2() {}
 
-    public static ui.Modifier b(androidx.compose.ui.Modifier modifier, Object measure) {
+    public static LayoutElement b(androidx.compose.ui.Modifier modifier, Object measure) {
         return new LayoutElement(modifier, measure);
     }
 
     /** The chain before it and the (scope, measurable, constraints) measure block. */
-    public static final class LayoutElement implements ui.Modifier {
+    public static final class LayoutElement implements ui.Modifier, modifier.Modifier2 {
         public final androidx.compose.ui.Modifier outer;
         public final Object measure;
 

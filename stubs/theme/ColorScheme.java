@@ -1,0 +1,5 @@
+// Stand-in for a screen's colour scheme.
+package theme;
+
+public interface ColorScheme {
+}
