@@ -10,7 +10,18 @@ public abstract class SuspendLambda extends coroutines.impl.SuspendBlock impleme
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public SuspendLambda(int arity, coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** Written under either continuation name; each hands on to the other. */
+    public Continuation create(Continuation completion, Object value) {
+        return (Continuation) create((coroutines.Continuation) completion, value);
+    }
+
+    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        return create((Continuation) completion, value);
+    }
 
     @Override
     public final SuspendContinuation create(SuspendContinuation completion, Object value) {

@@ -75,4 +75,16 @@ public class RestartLambdasTest {
         assertSame(provider.serializer(), provider.serializer());
         assertEquals("app.ui.compose.SerializableType", provider.serializer().getDescriptor().getSerialName());
     }
+
+    @Test
+    public void stateCollectorCallsBackWhenItsJobCompletes() {
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        scopes.CoroutineScope scope = () -> job;
+        int[] called = {0};
+        callbacks.Callback callback = () -> called[0]++;
+        new StateCollector(callback, null).invoke(scope, null);
+        assertEquals(0, called[0]);
+        job.complete();
+        assertEquals(1, called[0]);
+    }
 }
