@@ -2,7 +2,7 @@
 // changed flags (the host never skips, so they pass as they are); a is the local of the
 // composition's owner; the applier check G, node updates R (no node is built here) and
 // LaunchedEffect e, which runs its block when the composition first reaches it and again only
-// when its key changes; K makes a state with its policy (mutableStateOf).
+// when its key changes; K makes a state with its policy (mutableStateOf); c is DisposableEffect.
 package B0;
 
 public final class C_2 {
@@ -29,5 +29,19 @@ public final class C_2 {
 
     public static app.compose.lambda.ParcelableState K(Object value, app.compose.lambda.EmptyMarker policy) {
         return app.compose.lambda.Composables.stateOf(value, policy);
+    }
+
+    /** DisposableEffect: the effect runs once per key, disposing the previous result when the key changes. */
+    public static void c(Object key, Zd.c_2 effect, B_2 composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object running = composer.rememberedValue();
+        if (changed || running == app.compose.lambda.EmptyMarker.EMPTY) {
+            if (running instanceof U_2) {
+                ((U_2) running).dispose();
+            }
+            composer.updateRememberedValue(effect.invoke(new V_2()));
+        }
+        composer.endReplaceableGroup();
     }
 }

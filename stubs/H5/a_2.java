@@ -1,5 +1,6 @@
 // Stand-in for Compose functions the optimiser moved under this name: X the positioned modifier
-// (unchanged), i the payment sheet's top bar (its back action shown as a button when enabled).
+// (unchanged), i the payment sheet's top bar (its back action shown as a button when enabled), Y
+// painterResource.
 package H5;
 
 public final class a_2 {
@@ -13,5 +14,11 @@ public final class a_2 {
         if (enabled) {
             bar.action = onNavigation;
         }
+    }
+
+    /** painterResource: the drawable of this id, read from the host's Context. */
+    public static U0.b_2 Y(int id, B0.B_2 composer) {
+        ((android.content.Context) composer.consume(app.view.H_2.b)).getDrawable(id);
+        return new U0.b_2(id);
     }
 }

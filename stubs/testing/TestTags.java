@@ -13,7 +13,7 @@ public final class TestTags {
         return modifier instanceof Tagged ? ((Tagged) modifier).tag : null;
     }
 
-    static final class Tagged implements modifier.Modifier2 {
+    static final class Tagged implements modifier.Modifier2, M0.l {
         final androidx.compose.ui.Modifier outer;
         final String tag;
 
