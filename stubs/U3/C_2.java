@@ -1,12 +1,12 @@
 // Stand-in for AndroidX Navigation's NavController under its short name: the fullest controller is
-// navigation.AddressSheetState; here q is its listener list, g its back stack, c the graph, o the
+// navigation.AddressSheetState (through app.address.sheet.AddressSheetState); here q is its listener list, g its back stack, c the graph, o the
 // lifecycle owner and s its observer; a navigates to a destination with its arguments, adding the
 // given entries to the back stack.
 package U3;
 
 import java.util.List;
 
-public class C_2 extends navigation.AddressSheetState {
+public class C_2 extends app.address.sheet.AddressSheetState {
     public final List<Object> q = destinationListeners;
     @SuppressWarnings("unchecked")
     public final List<j_2> g = (List) backStack;

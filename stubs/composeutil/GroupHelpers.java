@@ -28,4 +28,22 @@ public final class GroupHelpers {
 
     public static void updateKeyHash(int hash, app.compose.lambda.SlotComposer composer, int value, node.KeyHashSetter setter) {
     }
+
+    /** The same on the host's composer: ends four groups in turn. */
+    public static void endGroups(app.compose.lambda.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
+
+    /** Sets the node's composite key hash (no node is built here). */
+    public static void updateCompositeKey(int hash, app.compose.lambda.Composer composer, int key, node.NodeUpdateBlock block) {
+    }
+
+    /** Materialises the node's modifier (nothing to draw) and opens the content group under key. */
+    public static void startSkippable(int changed, composable.ComposableBlock materializer, app.compose.lambda.ComposeNodeInit updater,
+                                      app.compose.lambda.Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -13,4 +13,8 @@ public final class NodeAppliers {
     public static final NodeUpdateBlock SET_MEASURE_POLICY = SetMeasurePolicy;
     public static final NodeUpdateBlock SET_LOCAL_MAP = SetCompositionLocalMap;
     public static final NodeUpdateBlock SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
+    public static final NodeBlock constructor = CREATE;
+    public static final NodeUpdateBlock setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeUpdateBlock setLocalMap = SetCompositionLocalMap;
+    public static final NodeUpdateBlock setCompositeKeyHash = SetCompositeKeyHash;
 }

@@ -1,6 +1,5 @@
-// Another name of the top app bar's layout composable (app.payments.bridge.TopAppBarComponents
-// .TopAppBarLayout), which ContentLambda kind 1 composes again. That file is not in the build yet:
-// until it joins, a restart of the bar fails here instead of drawing nothing.
+// Another name of the top app bar's layout composable: hands on to
+// app.payments.bridge.TopAppBarComponents.TopAppBarLayout, which ContentLambda kind 1 composes again.
 package sheets;
 
 public final class PaymentSheets {
@@ -9,6 +8,7 @@ public final class PaymentSheets {
     public static void PaymentSheetEvent(boolean showNavigationIcon, boolean showTitle, config.BridgeConfig navigationIconType,
                                          app.compose.lambda.State elevation, boolean canNavigateBack, functions.ComposableArgSlot onAction,
                                          modifiers.Modifier2 modifier, app.compose.lambda.Composer composer, int changed) {
-        throw new IllegalStateException("TopAppBarLayout is not in the build");
+        app.payments.bridge.TopAppBarComponents.TopAppBarLayout(showNavigationIcon, showTitle, (theme.NavigationIconType) navigationIconType, elevation,
+                canNavigateBack, onAction, (ui.Modifier2) modifier, composer, changed);
     }
 }

@@ -8,4 +8,5 @@ public final class AlignmentCompanion {
     public static final Alignment CENTER = center;
     public static final Alignment CENTER_START = new Alignment("CenterStart");
     public static final Alignment TOP_CENTER = new Alignment("TopCenter");
+    public static final AlignmentVertical centerVertically = new AlignmentVertical() {};
 }

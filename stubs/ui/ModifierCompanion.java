@@ -5,6 +5,8 @@ public final class ModifierCompanion implements Modifier2, Modifier {
     public static final ModifierCompanion DEFAULT = new ModifierCompanion();
     public static final ModifierCompanion instance = DEFAULT;
 
+    public static final ModifierCompanion INSTANCE = DEFAULT;
+
     private ModifierCompanion() {}
 
     @Override

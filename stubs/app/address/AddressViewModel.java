@@ -5,6 +5,7 @@ package app.address;
 public class AddressViewModel extends androidx.lifecycle.ViewModel {
     public final Object[] args;
     public final AddressNavigator navigator;
+    public final AddressNavigator d;
 
     public AddressViewModel(Object... args) {
         this.args = args;
@@ -15,5 +16,6 @@ public class AddressViewModel extends androidx.lifecycle.ViewModel {
             }
         }
         this.navigator = given != null ? given : new AddressNavigator();
+        this.d = navigator;
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the payment SDK's address element content (its screens are the library's): records
-// the address sheet with its state.
+// Stand-in name of the payment SDK's address element sheet content: joined to
+// app.paymentsheet.compose.ComposeLambdaContent (its kind 3, the sheet with a bound dismiss), which
+// it composes with its captures.
 package app.content;
-
-
-import app.compose.lambda.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +21,7 @@ public final class AddressLambda implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        ((app.compose.lambda.Composer) composer).emit("address", String.valueOf(((State) sheetState).getValue()));
+        new app.paymentsheet.compose.ComposeLambdaContent(sheetState, activity, navController, kind).invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

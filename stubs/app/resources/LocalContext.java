@@ -1,4 +1,5 @@
-// Stand-in for a composition local of the image loader's context (renderer): its key.
+// Stand-in for a composition local of the image loader's context (renderer): its key; the address
+// element's screens provide their navigation controller under it (TopAppBarComponents reads it).
 package app.resources;
 
 public final class LocalContext {

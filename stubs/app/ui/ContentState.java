@@ -6,6 +6,8 @@ public class ContentState {
     public final Section section;
 
     public ContentDetails details;
+    /** A text field's text. */
+    public Object text;
     public Object actions;
 
     public ContentState(Object content) {

@@ -41,4 +41,8 @@ public final class AppUtils {
                                      app.compose.lambda.Composer composer, int changed) {
         composer.emit("savedCard", binding.details.id).value = checked ? "checked" : null;
     }
+    /** The payment options list (a renderer's part): records itself with its changed flags. */
+    public static void paymentOptions(app.payment.ui.PaymentOptionsBuilder builder, app.options.OptionsStyle style, app.compose.ui.Modifier modifier, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("paymentOptions", null).value = changed;
+    }
 }

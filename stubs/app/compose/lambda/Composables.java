@@ -80,4 +80,40 @@ public final class Composables {
     public static void throwApplierError() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** updateChangedFlags under another name. */
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static ParcelableState mutableStateOf(Object value, ComposeToken policy) {
+        return new ParcelableState(value, (EmptyMarker) policy);
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope's). */
+    public static contexts.ScopeContext createCompositionContext(Composer composer) {
+        return new app.flow.impl.StateSourceImpl();
+    }
+
+    /**
+     * DisposableEffect: runs the effect the first time and whenever key changes, disposing what the
+     * previous run left first, and remembers what it returns.
+     */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object result = composer.rememberedValue();
+        if (changed || result == EmptyMarker.EMPTY) {
+            if (result instanceof B0.U_2) {
+                ((B0.U_2) result).dispose();
+            }
+            result = effect.invoke(new DisposableEffectScope());
+            composer.updateRememberedValue(result);
+        }
+        composer.endGroup(false);
+    }
+
+    /** compositionKey under another name. */
+    public static final CompositionLocalKey DEFAULT_LOCAL = compositionKey;
 }

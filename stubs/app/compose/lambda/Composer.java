@@ -155,6 +155,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         return emitted;
     }
 
+    /** The entry a leaf composable emitted last (null before the first). */
+    public final Emitted last() {
+        return record.isEmpty() ? null : record.get(record.size() - 1);
+    }
+
     /** The remembered value of this spot, computed by init the first time. */
     public final Object remember(Function0 init) {
         Object value = rememberedValue();

@@ -2,7 +2,7 @@
 // slot (EMPTY), the snapshot mutation policies and the frame clock's context key (KEY).
 package app.compose.lambda;
 
-public final class EmptyMarker implements context.ContextKey {
+public final class EmptyMarker implements context.ContextKey, ComposeToken {
     public static final EmptyMarker EMPTY = new EmptyMarker(0);
     public static final EmptyMarker STRUCTURAL_EQUALITY = new EmptyMarker(1);
     public static final EmptyMarker structuralEquality = STRUCTURAL_EQUALITY;

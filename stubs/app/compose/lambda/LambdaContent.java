@@ -2,7 +2,7 @@
 // in place of its picture, recorded with its description.
 package app.compose.lambda;
 
-public final class LambdaContent extends ae.m_2 implements Zd.f_2 {
+public final class LambdaContent extends ae.m_2 implements Zd.f_2, app.functions.ComposableContent {
     public final painting.ImageSource icon;
     public final app.ui4.SettingsStyle colors;
     public final String contentDescription;

@@ -8,6 +8,8 @@ public class FormState {
     public final boolean brandChoiceShown;
     public final CardBrandOption selectedBrand;
     public final java.util.List brandOptions;
+    /** The card number's last digits, shown in clear on the read-only field. */
+    public String suffix;
 
     public FormState(PaymentStatus status, String number, values.TextValue label, boolean brandChoiceShown,
                      CardBrandOption selectedBrand, java.util.List brandOptions, boolean enabled, boolean editing, Object error) {

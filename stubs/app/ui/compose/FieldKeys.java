@@ -3,4 +3,6 @@ package app.ui.compose;
 
 public interface FieldKeys {
     FieldKeysCompanion Companion = new FieldKeysCompanion();
+    /** The key of the edited text among a form's values. */
+    String DEFAULT_KEY = "text";
 }

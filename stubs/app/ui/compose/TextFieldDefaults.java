@@ -14,4 +14,9 @@ public final class TextFieldDefaults {
         field.value = imeAction;
         field.action = onChange;
     }
+
+    /** Compose Material's TextFieldDefaults.colors (renderer: plain stand-in). */
+    public static app.compose.material.TextFieldStyle style(int changed, app.compose.lambda.Composer composer, boolean enabled) {
+        return new app.compose.material.TextFieldStyle();
+    }
 }

@@ -59,4 +59,8 @@ public abstract class c_2 {
     public static void a(boolean enabled, Object content, B0.B_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
+    /** A title with two actions (a renderer's part): records itself with its changed flags. */
+    public static void e(String title, app.functions.ComposableArgSlot first, app.functions.ComposableArgSlot second, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("titleActions", title).value = changed;
+    }
 }

@@ -54,4 +54,9 @@ public abstract class d_2 {
     public static ui.Modifier2 O(ui.Modifier2 modifier, int mode) {
         return modifier;
     }
+
+    /** The payment form field (a renderer's part): records itself with its changed flags. */
+    public static void b(app.payments.screens.PaymentScreenModel model, app.sheet.fields.FieldState state, app.sheet.fields.FieldOptions options, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("formField", null).value = changed;
+    }
 }

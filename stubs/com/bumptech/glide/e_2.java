@@ -70,4 +70,17 @@ public final class e_2 {
         field.tag = "otp";
         field.action = (kotlin.jvm.functions.Function1<Object, Object>) text -> element.editor.replaceText(0, (String) text);
     }
+
+    /** The payment SDK's navigation screens (a renderer's part): each records itself with its changed flags. */
+    public static void a(app.screens.NavigationScreen screen, app.navigation.NavigationHandler onBack, app.navigation.NavigationHandler onNext, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("navigationScreen", null).value = changed;
+    }
+
+    public static void h(app.screens.CallbackScreen screen, app.paymentsheet.compose.BoundCallback callback, app.navigation.NavigationHandler onBack, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("callbackScreen", null).value = changed;
+    }
+
+    public static void k(app.screens.SecondaryCallbackScreen screen, app.paymentsheet.compose.BoundCallback callback, app.navigation.NavigationHandler onBack, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("secondaryCallbackScreen", null).value = changed;
+    }
 }

@@ -13,13 +13,13 @@ public class a_2 {
         return new I0.b_2(key, tracked, block);
     }
 
-    /** A remembered composable lambda for the given key, wrapping the block. */
-    public static I0.b_2 v(B0.B_2 composer, int key, Object block) {
-        return new I0.b_2(key, true, block);
+    /** The same for the composer's long name (a RestartableLambda is an I0.b_2). */
+    public static app.compose.restart.RestartableLambda v(app.compose.lambda.Composer composer, int key, Object block) {
+        return new app.compose.restart.RestartableLambda(key, block);
     }
 
-    /** The same for the composer's long name. */
-    public static I0.b_2 v(app.compose.lambda.Composer composer, int key, Object block) {
+    /** A remembered composable lambda for the given key, wrapping the block. */
+    public static I0.b_2 v(B0.B_2 composer, int key, Object block) {
         return new I0.b_2(key, true, block);
     }
 
@@ -56,5 +56,15 @@ public class a_2 {
         app.compose.lambda.Composer.Emitted entry = composer.emit("dropdown", null);
         entry.value = state;
         entry.action = onChange;
+    }
+
+    /** The payment sheet's header (a renderer's part): records itself with its changed flags. */
+    public static void i(app.paymentsheet.compose.SheetState state, app.paymentsheet.compose.BoundCallback onBack, app.paymentsheet.compose.ComposeColors colors, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("sheetHeader", null).value = changed;
+    }
+
+    /** The sheet header with its label: records the string of the resource id and the flag. */
+    public static void n(boolean flag, int label, app.paymentsheet.compose.BoundCallback onBack, app.paymentsheet.compose.ComposeColors colors, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("sheetHeader", ((android.content.Context) composer.consume(app.view.H_2.b)).getString(label)).value = flag;
     }
 }

@@ -19,6 +19,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(horizontal, vertical). */
+    public static ui.Modifier2 j(ui.Modifier2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     /** padding(PaddingValues). */
     /** padding(all). */
     public static modifier.Modifier2 i(modifier.Modifier2 modifier, float all) {

@@ -24,6 +24,11 @@ public final class d_2 {
         return new modifier.SizeModifier(size);
     }
 
+    /** size(width, height). */
+    public static ui.Modifier2 m(ui.Modifier2 modifier, float width, float height) {
+        return modifier;
+    }
+
     /** height(dp). */
     public static <T extends M0.l> T l(T modifier, float height) {
         return modifier;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's focusRequester modifier under a short name: the requester rides on the chain.
+// Stand-in for Compose UI's focus modifiers under a short name: the focusRequester rides on the chain;
+// onFocusChanged adds nothing (no focus system here).
 package androidx.compose.ui.focus;
 
 public final class a_2 {
@@ -6,6 +7,11 @@ public final class a_2 {
 
     public static modifier.Modifier2 b(M0.l modifier, focus.FocusTarget requester) {
         return new Focused(modifier, requester);
+    }
+
+    /** onFocusChanged (no focus system here). */
+    public static app.compose.ui.Modifier c(M0.l modifier, app.functions.ComposableValueSlot onFocusChanged) {
+        return modifier;
     }
 
     static final class Focused implements modifier.Modifier2 {

@@ -20,4 +20,29 @@ public final class a_2 {
             this.alpha = alpha;
         }
     }
+
+    /** graphicsLayer(block): the block is kept, so a host part can read what it sets. */
+    public static ui.Modifier2 a(ui.Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return new BlockLayer(block);
+    }
+
+    public static final class BlockLayer implements ui.Modifier2 {
+        public final kotlin.jvm.functions.Function1 block;
+
+        BlockLayer(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return new androidx.compose.ui.CombinedModifier(this, other);
+        }
+
+        /** The layer's shadow elevation in pixels at this density. */
+        public float shadowElevation(float density) {
+            graphics.GraphicsLayerScope scope = new graphics.GraphicsLayerScope(density);
+            block.invoke(scope);
+            return scope.shadowElevation;
+        }
+    }
 }

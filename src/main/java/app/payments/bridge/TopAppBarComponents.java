@@ -16,7 +16,7 @@ import app.compose.lambda.RestartLambda;
 import app.compose.lambda.ScopeHolder;
 import app.compose.lambda.State;
 import app.payment.ui.TitleLambda;
-import app.paymentsheet.compose.BackNavigationLambda;
+import app.paymentsheet.compose.ComposeLambdaContent;
 import app.paymentsheet.compose.ComposeLambdaAdapter;
 import app.resources.LocalContext;
 import app.ui.compose.ContentLambda;
@@ -168,7 +168,7 @@ public abstract class TopAppBarComponents {
             // The back navigation icon appears only when the listener reports a previous entry and
             // z3 is true. Otherwise the icon slot is null.
             ComposableBlock navigationIcon = ((Boolean) canShowBackIcon.getValue()).booleanValue() && z3
-                    ? io.sentry.config.a_2.v(composer, 1218887284, new BackNavigationLambda((ScopeContext) scope, textFormatter, globalOnBack, 4)) : null;
+                    ? io.sentry.config.a_2.v(composer, 1218887284, new ComposeLambdaContent((ScopeContext) scope, textFormatter, globalOnBack, 4)) : null;
             composer.startReplaceableGroup(-2124194779);
             CompositionLocal localColors = ThemeLocals.colors;
             Colors containerColors = (Colors) composer.consume(localColors);

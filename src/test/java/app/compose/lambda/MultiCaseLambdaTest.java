@@ -135,12 +135,14 @@ public class MultiCaseLambdaTest {
     public void addressElementHostShowsTheSheetAndBackDismissesIt() {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
         Composer host = Composer.of(activity);
-        assertEquals("back \"back\" (can be pressed)\naddress \"Expanded\"\n", host.show());
+        assertEquals("back \"back\" (can be pressed)\nsheet #sheet value=Expanded (can be pressed)\n"
+                + "topAppBar value=0.0\nimage icon=2131165652\niconButton \"Close\" (can be pressed)\nicon \"Close\"\naddressScreen\n", host.show());
         assertNotNull(AddressElementActivity.getViewModel(activity).navigator.navigationController);
 
         host.press("back");
         assertTrue(activity.isFinishing());
-        assertEquals("back \"back\" (can be pressed)\naddress \"Hidden\"\n", host.show());
+        assertEquals("back \"back\" (can be pressed)\nsheet #sheet value=Hidden (can be pressed)\n"
+                + "topAppBar value=0.0\nimage icon=2131165652\niconButton \"Close\" (can be pressed)\nicon \"Close\"\naddressScreen\n", host.show());
     }
 
     @Test

@@ -62,4 +62,10 @@ public final class a_2 {
     public static void a(int changed, androidx.compose.runtime.Composer composer) {
         ((app.compose.lambda.Composer) composer).emit("screen", "cardEdit");
     }
+
+    /** The address sheet's navigator host (a renderer's part): records itself, then its content. */
+    public static void e(app.address.sheet.SheetNavigator navigator, app.compose.saveable.StateRegistry registry, app.compose.restart.RestartableLambda content, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("addressNavigator", null).value = changed;
+        content.invoke(composer, 0);
+    }
 }

@@ -18,6 +18,10 @@ public class AddressElementActivity extends android.app.Activity {
         return activity.viewModelDelegate.getValue();
     }
 
+    public static AddressViewModel d(AddressElementActivity activity) {
+        return getViewModel(activity);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -69,4 +69,15 @@ public final class o_2 {
     public static void q(methods.PaymentMethodModel method, modifiers.Modifier2 modifier, app.compose.lambda.Composer composer, int changed) {
         composer.emit("paymentMethod", null).value = method;
     }
+
+    /** The payment selection (a renderer's part): records itself with its changed flags. */
+    public static void n(app.payment.selection.SelectionState state, app.payment.config.PaymentConfig config, app.ui.SettingsGroup onSelect, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("paymentSelection", null).value = changed;
+    }
+    /** A focusable text field with a toggle (a renderer's part): records its text and the toggle, then its content. */
+    public static void s(Object text, app.compose.ui.Modifier modifier, app.compose.restart.RestartableLambda content, boolean toggled, Object placeholder,
+                         boolean readOnly, boolean error, app.ui.focus.FocusHandle focus, int lines, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("textField", String.valueOf(text)).value = toggled;
+        content.invoke(composer, 0);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Pair under another name.
+package app.base;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

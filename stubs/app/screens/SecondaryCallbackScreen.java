@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's screen with a second callback (no member is read here).
+package app.screens;
+
+public class SecondaryCallbackScreen {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's OnBackPressedDispatcherOwner.
+package backpress;
+
+public interface BackDispatcherOwner {
+    BackDispatcher getOnBackPressedDispatcher();
+}
