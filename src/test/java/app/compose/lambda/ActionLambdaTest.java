@@ -63,6 +63,9 @@ public class ActionLambdaTest {
         assertEquals(Collections.singletonList("frame 16"), first);
         assertEquals("bad frame", assertThrows(IllegalStateException.class, () -> ResultKt.throwOnFailure(failing.get(0))).getMessage());
         assertTrue(clock.waiters.isEmpty());
+        assertSame(clock, clock.get(EmptyMarker.KEY));
+        assertSame(context.CombinedContext.EMPTY, clock.minusKey(EmptyMarker.KEY));
+        assertSame(clock, clock.minusKey(EmptyMarker.EMPTY));
     }
 
     @Test
