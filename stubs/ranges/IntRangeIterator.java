@@ -1,29 +1,8 @@
-// Stand-in for Kotlin's IntProgressionIterator (step 1), with hasNext as a field.
+// Stand-in for Kotlin's IntProgressionIterator (step 1), with hasNext as a field; joined to RangeIterator.
 package ranges;
 
-import java.util.NoSuchElementException;
-
-public final class IntRangeIterator {
-    public boolean hasNext;
-    private int next;
-    private final int last;
-
+public final class IntRangeIterator extends RangeIterator {
     public IntRangeIterator(int first, int last) {
-        this.next = first;
-        this.last = last;
-        this.hasNext = first <= last;
-    }
-
-    public int nextInt() {
-        if (!hasNext) {
-            throw new NoSuchElementException();
-        }
-        int value = next;
-        if (value == last) {
-            hasNext = false;
-        } else {
-            next++;
-        }
-        return value;
+        super(first, last);
     }
 }

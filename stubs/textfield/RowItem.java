@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's horizontal text field scroll layout: scroller, cursor offset,
+// visual transformation and the text layout provider.
+package textfield;
+
+public class RowItem implements layout.MeasurePolicy {
+    public final TextScroller scroller;
+    public final int offset;
+    public final Object transform;
+    public final kotlin.jvm.functions.Function0 layoutProvider;
+
+    public RowItem(TextScroller scroller, int offset, Object transform, kotlin.jvm.functions.Function0 layoutProvider) {
+        this.scroller = scroller;
+        this.offset = offset;
+        this.transform = transform;
+        this.layoutProvider = layoutProvider;
+    }
+
+    /** Nothing is measured here (renderer). */
+    @Override
+    public Object measure(layout.SubcomposeScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
+}
