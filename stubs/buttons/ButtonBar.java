@@ -16,4 +16,10 @@ public final class ButtonBar {
     public static void show(String label, Integer icon, app.compose.lambda.Composer composer, int changed) {
         composer.emit("buttonBar", label).icon = icon;
     }
+
+    /** The button bar holding composed buttons: records itself, then its content. */
+    public static void buttonBar(lambdas.ContentLambda content, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("buttonBar", null);
+        content.H(foundation.RowScopeInstance.INSTANCE, composer, 0);
+    }
 }

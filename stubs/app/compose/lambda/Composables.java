@@ -116,4 +116,11 @@ public final class Composables {
 
     /** compositionKey under another name. */
     public static final CompositionLocalKey DEFAULT_LOCAL = compositionKey;
+
+    /** A node's property update under another name (no node is built). */
+    public static void update(Composer composer, node.NodeUpdateBlock block, Object value) {
+    }
+
+    /** The same local under the name a slot's content takes its receiver from. */
+    public static final CompositionLocalKey defaultLocal = DEFAULT_LOCAL;
 }

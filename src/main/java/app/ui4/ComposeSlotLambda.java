@@ -218,8 +218,9 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     final CompositionLocalKey local = Composables.defaultLocal;
-                    Intrinsics.checkNotNull(null);
-                    composableContent.invoke(null, composer6, changed >> 3 & 0x70);
+                    final Object receiver = composer6.consume(local);
+                    Intrinsics.checkNotNull(receiver);
+                    composableContent.invoke(receiver, composer6, changed >> 3 & 0x70);
                 }
                 return Unit.INSTANCE;
         }

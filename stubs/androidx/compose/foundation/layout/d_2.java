@@ -53,4 +53,13 @@ public final class d_2 {
     public static <T extends M0.l> T d(T modifier) {
         return modifier;
     }
+
+    /** fillMaxHeight and fillMaxSize of the other Modifier name's companion (nothing is measured). */
+    public static modifier.Modifier c(modifier.ModifierCompanion modifier, float fraction) {
+        return modifier;
+    }
+
+    public static modifier.Modifier d(modifier.ModifierCompanion modifier) {
+        return modifier;
+    }
 }
