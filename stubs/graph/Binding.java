@@ -1,5 +1,5 @@
 // Stand-in base of the payment SDK's Dagger-made bindings in the wiring graph: get() resolves every input provider
-// (an input not yet built fails) and hands back the inputs' values in order.
+// (an input not yet built fails) and hands back what it made from the inputs' values in order (graph.Made).
 package graph;
 
 public class Binding implements bd.h_2 {
@@ -16,6 +16,6 @@ public class Binding implements bd.h_2 {
             Object input = java.util.Objects.requireNonNull(inputs[i], "binding input " + i + " is not built");
             values[i] = input instanceof javax.inject.Provider ? ((javax.inject.Provider<?>) input).get() : input;
         }
-        return java.util.Arrays.asList(values);
+        return new Made(values);
     }
 }

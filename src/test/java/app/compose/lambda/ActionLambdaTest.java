@@ -50,6 +50,21 @@ public class ActionLambdaTest {
     }
 
     @Test
+    public void screenViewModelBuiltFromTheWiringGraphsProvidersAndTheArgs() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        app.wiring.AppComponent component = new app.wiring.AppComponent(new network.NetworkModule(), new io.sentry.hints.i_2(27),
+                null, new androidx.lifecycle.k0_2(), application, new persistence.PersistenceModule(), new configuration.Configuration2());
+        financial.ScreenViewModel viewModel = (financial.ScreenViewModel) run(component, 7,
+                new financial.ScreenArgs("consent", true), new app.factory.InitializerScope() { });
+        assertEquals("consent", viewModel.initialState.pane);
+        assertTrue(viewModel.initialState.active);
+        assertEquals(16, viewModel.dependencies.size());
+        assertEquals(application.getPackageName(), viewModel.dependencies.get(5));
+        assertTrue(viewModel.dependencies.get(13) instanceof config.ConfigProvider);
+        assertThrows(NullPointerException.class, () -> run(component, 7, null, new app.factory.InitializerScope() { }));
+    }
+
+    @Test
     public void frameClockResumesEachWaiterWithItsFrame() {
         int[] requests = {0};
         WaiterQueue clock = new WaiterQueue(() -> requests[0]++);
