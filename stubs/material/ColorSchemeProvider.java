@@ -3,6 +3,8 @@ package material;
 
 public final class ColorSchemeProvider {
     public static final LocalWithDefault FONT_SCALE = new LocalWithDefault(1f);
+    /** The local of the content's text size (a packed TextUnit, boxed). */
+    public static final LocalWithDefault local = new LocalWithDefault(null);
 
     private ColorSchemeProvider() {}
 }

@@ -123,4 +123,9 @@ public final class Composables {
 
     /** The same local under the name a slot's content takes its receiver from. */
     public static final CompositionLocalKey defaultLocal = DEFAULT_LOCAL;
+
+    /** CompositionLocalProvider under another name. */
+    public static void provideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        provide(values, content, composer, changed);
+    }
 }

@@ -2,7 +2,8 @@
 // confirm-params factory base (B: an existing payment method, C: a new one) that the optimiser
 // merged under the same name; N formats a Date as an ISO 8601 UTC timestamp; m, g and d are payment
 // SDK composables (URL image, card header and footer) recorded through the UI host; i shows a text; O is a
-// semantics modifier (nothing recorded).
+// semantics modifier (nothing recorded); the settings screens' header item (g), header with an
+// action (e) and card header (d) overloads record themselves too.
 package com.bumptech.glide;
 
 import android.os.Looper;
@@ -58,5 +59,22 @@ public abstract class d_2 {
     /** The payment form field (a renderer's part): records itself with its changed flags. */
     public static void b(app.payments.screens.PaymentScreenModel model, app.sheet.fields.FieldState state, app.sheet.fields.FieldOptions options, app.compose.lambda.Composer composer, int changed) {
         composer.emit("formField", null).value = changed;
+    }
+
+    /** The settings screens' header item: records its title and offers the action with the item. */
+    public static void g(common.HeaderItem item, kotlin.jvm.functions.Function1 onAction, modifier.Modifier modifier, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("header item", item.title).action = (Runnable) () -> onAction.invoke(item);
+    }
+
+    /** The header with an action: records its title and action label, and offers the action. */
+    public static void e(kotlin.jvm.functions.Function0 action, app.ui3.AppUtils utils, common.HeaderData header, app.compose.lambda.Composer composer, int changed) {
+        app.compose.lambda.Composer.Emitted entry = composer.emit("header", header.title);
+        entry.tag = header.actionLabel;
+        entry.action = action;
+    }
+
+    /** The card header: records its title and offers the callback with the header. */
+    public static void d(common.CardHeader header, modifier.Modifier modifier, kotlin.jvm.functions.Function1 onClick, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("card header", header.title).action = (Runnable) () -> onClick.invoke(header);
     }
 }

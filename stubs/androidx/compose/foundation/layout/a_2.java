@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {}
 
     /** padding(horizontal, vertical) with defaults. */
-    public static <T extends M0.l> T k(T modifier, float horizontal, float vertical, int defaults) {
+    public static <T extends androidx.compose.ui.Modifier> T k(T modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 

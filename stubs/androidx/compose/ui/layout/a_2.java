@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's layout modifier under a short name: the chain and its measure block.
+// Stand-in for Compose UI's layout modifier under a short name: the chain and its measure block;
+// c is layoutId (the id rides on the modifier).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -16,6 +17,19 @@ public final class a_2 {
         LayoutElement(androidx.compose.ui.Modifier outer, Object measure) {
             this.outer = outer;
             this.measure = measure;
+        }
+    }
+
+    /** layoutId: a modifier holding the id. */
+    public static modifier.Modifier c(modifier.ModifierCompanion modifier, String layoutId) {
+        return new LayoutIdModifier(layoutId);
+    }
+
+    public static final class LayoutIdModifier implements modifier.Modifier {
+        public final String layoutId;
+
+        LayoutIdModifier(String layoutId) {
+            this.layoutId = layoutId;
         }
     }
 }
