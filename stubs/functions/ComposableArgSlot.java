@@ -2,5 +2,5 @@
 // function.ComposableArgSlot.
 package functions;
 
-public interface ComposableArgSlot extends function.ComposableArgSlot {
+public interface ComposableArgSlot extends function.ComposableArgSlot, core.FunctionType {
 }

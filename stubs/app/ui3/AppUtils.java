@@ -1,5 +1,5 @@
 // Stand-in for CameraX's Logger under another name; hands on to android.util.Log. Also the
-// payment SDK's saved-option composables (renderer parts): each records what it shows.
+// payment SDK's saved-option and checkbox-row composables (renderer parts): each records what it shows.
 package app.ui3;
 
 import android.util.Log;
@@ -32,6 +32,14 @@ public final class AppUtils {
         option.tag = testing.TestTags.tagOf(modifier);
         option.value = selected ? "selected" : null;
         option.action = enabled ? (Runnable) () -> onSelect.invoke(item) : null;
+    }
+
+    /** A checkbox row: its label and checked value; pressed when enabled, it hands the flipped value to onChange. */
+    public static void checkboxRow(modifiers.Modifier2 modifier, String label, boolean enabled, String value, boolean checked,
+                                   functions.ComposableValueSlot onChange, app.compose.lambda.Composer composer, int changed, int defaults) {
+        app.compose.lambda.Composer.Emitted row = composer.emit("checkbox", label);
+        row.value = checked;
+        row.action = enabled ? (Runnable) () -> onChange.invoke(!checked) : null;
     }
 
     /** A saved card: its details id and checked state. */

@@ -87,4 +87,20 @@ public class RestartLambdasTest {
         job.complete();
         assertEquals(1, called[0]);
     }
+
+    @Test
+    public void actionLambdaComposesTheCheckboxRowPaymentMethodRowOrActionBarAgain() {
+        boolean[] checked = {false};
+        functions.ComposableValueSlot onChange = value -> checked[0] = (Boolean) value;
+        Composer row = new B0.B_2(new ActionLambda(null, "Save", true, "v", false, onChange, 0, 0));
+        row.press("Save");
+        assertEquals(true, checked[0]);
+        int[] clicks = {0};
+        functions.ComposableArgSlot onClick = () -> clicks[0]++;
+        Composer method = new B0.B_2(new ActionLambda("Card", true, true, new app.payment.ui.PaymentMethodItem("card"), onClick, null, 0, 0));
+        assertEquals(true, method.screen().get(0).value);
+        method.press("card");
+        assertEquals(1, clicks[0]);
+        assertEquals("Pay", compose(new ActionLambda(true, false, 0, new text.TextUnitHolder("Pay"), "", onClick, null, 0)).get(0).text);
+    }
 }
