@@ -1,8 +1,9 @@
-// Stand-in for Kotlin's Intrinsics under another name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under another name (runtime.Intrinsics extends it); hands on to
+// kotlin.jvm.internal.Intrinsics.
 package jvm;
 
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -14,6 +15,10 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,18 +1,8 @@
-// Stand-in for Compose UI's empty Modifier under another name: adds nothing to a chain.
+// Stand-in for Compose UI's empty Modifier under another name: the one empty modifier, ui.ModifierCompanion.
 package modifier;
 
-public final class EmptyModifier implements M0.l {
+public final class EmptyModifier extends ui.ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {}
-
-    @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

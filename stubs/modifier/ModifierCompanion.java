@@ -1,14 +1,9 @@
-// Stand-in for Compose UI's empty Modifier under another name: adds nothing to a chain.
+// Stand-in for Compose UI's empty Modifier under another name: the one empty modifier, ui.ModifierCompanion.
 package modifier;
 
-public final class ModifierCompanion implements Modifier, Modifier2 {
+public final class ModifierCompanion extends ui.ModifierCompanion implements Modifier2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Companion = INSTANCE;
 
     private ModifierCompanion() {}
-
-    @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
-    }
 }
