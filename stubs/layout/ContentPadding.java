@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PaddingValues a Scaffold hands its content.
 package layout;
 
-public interface ContentPadding {
+public interface ContentPadding extends PaddingValues {
 }

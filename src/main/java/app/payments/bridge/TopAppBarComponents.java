@@ -66,6 +66,12 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 
 public abstract class TopAppBarComponents {
+    /** The bar's slot form, which SlotContentLambda kind 1 composes again: the material bar part. */
+    public static final void TopAppBarComponent(boolean enabled, boolean readOnly, boolean error, ComposableArgSlot onAction, layout.PaddingValues padding,
+            layout.ContentPadding contentPadding, modifiers.Modifier2 modifier, ui.state.UiState content, Composer composer, int changed, int defaults) {
+        AppBars.component(enabled, readOnly, error, onAction, padding, contentPadding, modifier, content, composer, changed, defaults);
+    }
+
 
     /**
      * sizeLarge and sizeMedium size the navigation icon image. paddingHorizontal and

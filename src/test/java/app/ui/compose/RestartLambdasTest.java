@@ -103,4 +103,26 @@ public class RestartLambdasTest {
         assertEquals(1, clicks[0]);
         assertEquals("Pay", compose(new ActionLambda(true, false, 0, new text.TextUnitHolder("Pay"), "", onClick, null, 0)).get(0).text);
     }
+
+    @Test
+    public void slotContentLambdaComposesTheTextFieldOrTheBarAgain() {
+        functions.ComposableLambda content = new functions.ComposableLambda() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return ((Composer) composer).emit("content", null);
+            }
+        };
+        List<Composer.Emitted> field = compose(new SlotContentLambda(new InputState("abc"), null, content, true, 1, false, false, null, 0, 0));
+        assertEquals("abc", field.get(0).text);
+        assertEquals("content", field.get(1).kind);
+        layout.ContentPadding padding = new layout.ContentPadding() {};
+        Object[] given = {null};
+        ui.state.UiState barContent = (p, composer, changed) -> given[0] = p;
+        int[] clicks = {0};
+        Composer bar = new B0.B_2(new SlotContentLambda(true, false, true, () -> clicks[0]++, null, padding, null, barContent, 0, 0));
+        assertEquals(Arrays.asList(true, false, true), bar.screen().get(0).value);
+        assertSame(padding, given[0]);
+        ((kotlin.jvm.functions.Function0) bar.screen().get(0).action).invoke();
+        assertEquals(1, clicks[0]);
+    }
 }

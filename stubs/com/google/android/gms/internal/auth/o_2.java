@@ -75,9 +75,9 @@ public final class o_2 {
         composer.emit("paymentSelection", null).value = changed;
     }
     /** A focusable text field with a toggle (a renderer's part): records its text and the toggle, then its content. */
-    public static void s(Object text, app.compose.ui.Modifier modifier, app.compose.restart.RestartableLambda content, boolean toggled, Object placeholder,
-                         boolean readOnly, boolean error, app.ui.focus.FocusHandle focus, int lines, app.compose.lambda.Composer composer, int changed) {
-        composer.emit("textField", String.valueOf(text)).value = toggled;
+    public static void s(Object text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, boolean toggled, Object placeholder,
+                         boolean readOnly, boolean error, Object focus, int lines, app.compose.lambda.Composer composer, int changed) {
+        composer.emit("textField", text instanceof Ic.t0_2 ? ((Ic.t0_2) text).X : String.valueOf(text)).value = toggled;
         content.invoke(composer, 0);
     }
 }
