@@ -5,6 +5,7 @@ public class OnBackPressedDispatcher extends backpress.BackPressDispatcher {
     public final Runnable fallbackOnBackPressed;
 
     public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
+        super(fallbackOnBackPressed);
         this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 }

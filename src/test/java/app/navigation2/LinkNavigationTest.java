@@ -84,10 +84,12 @@ public class LinkNavigationTest {
         assertSame(activity, factory.owner);
         androidx.activity.FullyDrawnReporter reporter = (androidx.activity.FullyDrawnReporter) new ActivityProvider(activity, 8).invoke();
         assertSame(kotlin.Unit.INSTANCE, reporter.reportFullyDrawn.invoke());
-        // On API 33+ the back dispatcher is bound to the window's back invoker; its fallback finishes.
-        androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) new ActivityProvider(activity, 9).invoke();
+        // The activity's back dispatcher (made once, through case 9) is bound to the window's back
+        // invoker on API 33+; with no callback a back press finishes the activity.
+        androidx.activity.OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+        assertSame(dispatcher, activity.getOnBackPressedDispatcher());
         assertSame(activity.getOnBackInvokedDispatcher(), dispatcher.invoker);
-        dispatcher.fallbackOnBackPressed.run();
+        dispatcher.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 }
