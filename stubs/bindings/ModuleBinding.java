@@ -1,22 +1,18 @@
-// Stand-in for the payment SDK's Dagger bindings under short names: kind 1 the analytics logger.
+// Stand-in for the payment SDK's merged Dagger factory (app.di.MergedFactory) under another name: kind 1 the analytics logger.
 package bindings;
 
-public final class ModuleBinding implements inject.ValueProvider {
-    public final javax.inject.Provider<?>[] inputs;
-    public final int kind;
-
+public final class ModuleBinding extends app.di.MergedFactory implements inject.ValueProvider {
     public ModuleBinding(Object module, javax.inject.Provider<?> p0, int kind) {
-        this.inputs = new javax.inject.Provider<?>[] {p0};
-        this.kind = kind;
+        super(p0, kind);
     }
 
     @Override
-    public Object get() {
+    protected Object build(int kind) {
         switch (kind) {
             case 1:
-                return new logging.AnalyticsLogger(inputs[0].get());
+                return new logging.AnalyticsLogger(at(0));
             default:
-                throw new UnsupportedOperationException("no reader of binding " + kind + " here");
+                return super.build(kind);
         }
     }
 }

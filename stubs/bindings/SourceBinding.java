@@ -1,20 +1,8 @@
-// Stand-in for the payment SDK's Dagger bindings under short names: module bindings.
+// Stand-in for the payment SDK's merged Dagger factory (app.di.MergedFactory) under another name: module bindings.
 package bindings;
 
-public final class SourceBinding implements inject.ValueProvider {
-    public final javax.inject.Provider<?>[] inputs;
-    public final int kind;
-
+public final class SourceBinding extends app.di.MergedFactory implements inject.ValueProvider {
     public SourceBinding(Object module, int kind) {
-        this.inputs = new javax.inject.Provider<?>[0];
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        switch (kind) {
-            default:
-                throw new UnsupportedOperationException("no reader of binding " + kind + " here");
-        }
+        super(kind);
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for the payment SDK's Dagger bindings under short names: kind 23 the API repository, the 3-argument one (kind 0) the address event reporter.
+// Stand-in for the payment SDK's merged Dagger factory (app.di.MergedFactory) under another name: kind 23 the API repository, the 3-argument one (kind 0) the address event reporter.
 package flow;
 
-public final class FlowFactory implements inject.ValueProvider {
-    public final javax.inject.Provider<?>[] inputs;
-    public final int kind;
-
+public final class FlowFactory extends app.di.MergedFactory implements inject.ValueProvider {
     public FlowFactory(javax.inject.Provider<?> p0, javax.inject.Provider<?> p1, javax.inject.Provider<?> p2, int kind) {
-        this.inputs = new javax.inject.Provider<?>[] {p0, p1, p2};
-        this.kind = kind;
+        super(p0, p1, p2, kind);
     }
 
     /** The options binding: the SDK module, the context and the sheet host. */
@@ -16,14 +12,14 @@ public final class FlowFactory implements inject.ValueProvider {
     }
 
     @Override
-    public Object get() {
+    protected Object build(int kind) {
         switch (kind) {
             case 23:
-                return new sheet.ApiRepository((android.content.Context) inputs[0].get(), (kotlin.jvm.functions.Function0<?>) inputs[1].get(), (java.util.Set<?>) inputs[2].get());
+                return new sheet.ApiRepository((android.content.Context) at(0), (kotlin.jvm.functions.Function0<?>) at(1), (java.util.Set<?>) at(2));
             case 0:
-                return new app.address.events.AddressEventReporter(inputs[1].get(), inputs[2].get());
+                return new app.address.events.AddressEventReporter(at(1), at(2));
             default:
-                throw new UnsupportedOperationException("no reader of binding " + kind + " here");
+                return super.build(kind);
         }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's Intrinsics under another name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under another name: jvm.Intrinsics with its parameter check as checkNotNull.
 package functions;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {}
 
     public static void checkNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under another name (runtime.Intrinsics extends it); hands on to
+// Stand-in for Kotlin's Intrinsics under another name (the fullest: the other Intrinsics names extend it); hands on to
 // kotlin.jvm.internal.Intrinsics.
 package jvm;
 

@@ -1,22 +1,18 @@
-// Stand-in for the payment SDK's Dagger bindings under short names: kind 4 the payment configuration provider.
+// Stand-in for the payment SDK's merged Dagger factory (app.di.MergedFactory) under another name: kind 4 the payment configuration provider.
 package pairs;
 
-public final class PairFactory implements inject.ValueProvider {
-    public final javax.inject.Provider<?>[] inputs;
-    public final int kind;
-
+public final class PairFactory extends app.di.MergedFactory implements inject.ValueProvider {
     public PairFactory(javax.inject.Provider<?> p0, javax.inject.Provider<?> p1, int kind) {
-        this.inputs = new javax.inject.Provider<?>[] {p0, p1};
-        this.kind = kind;
+        super(p0, p1, kind);
     }
 
     @Override
-    public Object get() {
+    protected Object build(int kind) {
         switch (kind) {
             case 4:
-                return new config.PaymentConfigProvider(inputs[0], inputs[1]);
+                return new config.PaymentConfigProvider((javax.inject.Provider<?>) args[0], (javax.inject.Provider<?>) args[1]);
             default:
-                throw new UnsupportedOperationException("no reader of binding " + kind + " here");
+                return super.build(kind);
         }
     }
 }
