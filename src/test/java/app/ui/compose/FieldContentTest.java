@@ -109,4 +109,22 @@ public class FieldContentTest {
         composer.press("simple_dialog_confirm_button");
         assertEquals(1, confirmed[0]);
     }
+
+    @Test
+    public void contentLambdaComposesTheTopBarAgain() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        U3.C_2 controller = new U3.C_2();
+        controller.navigate(new U3.x_2());
+        int[] actions = {0};
+        functions.ComposableArgSlot onAction = () -> actions[0]++;
+        ParcelableState elevation = new ParcelableState(new units.Dp(0f), EmptyMarker.STRUCTURAL_EQUALITY);
+        ContentLambda restart = new ContentLambda(false, true, theme.NavigationIconType.Close, elevation, true, onAction, null, 0);
+        Composer host = Composer.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            ((Composer) composer).locals.put(app.resources.LocalContext.current, controller);
+            return restart.invoke(composer, changed);
+        });
+        assertEquals("topAppBar", host.screen().get(0).kind);
+        host.press("Close");
+        assertEquals(1, actions[0]);
+    }
 }
