@@ -64,6 +64,35 @@ public class ActionLambdaTest {
         assertThrows(NullPointerException.class, () -> run(component, 7, null, new app.factory.InitializerScope() { }));
     }
 
+    /** Records what the autofill manager is told (Robolectric's shadow keeps no record of it). */
+    @org.robolectric.annotation.Implements(android.view.autofill.AutofillManager.class)
+    public static class RecordingAutofillManager extends org.robolectric.shadows.ShadowAutofillManager {
+        static final List<String> calls = new ArrayList<>();
+
+        @org.robolectric.annotation.Implementation
+        protected void notifyViewEntered(View view, int virtualId, android.graphics.Rect bounds) {
+            calls.add("entered " + virtualId + " " + bounds.toShortString());
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void notifyViewExited(View view, int virtualId) {
+            calls.add("exited " + virtualId);
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = RecordingAutofillManager.class)
+    public void autofillToldTheNodeWasEnteredWithRoundedBoundsOrExited() {
+        RecordingAutofillManager.calls.clear();
+        autofill.PlatformAutofill platform = new autofill.PlatformAutofill(new View(org.robolectric.RuntimeEnvironment.getApplication()));
+        autofill.AutofillNode node = new autofill.AutofillNode(7);
+        run(node, 25, platform, (focus.FocusState) () -> true);
+        node.boundingBox = new bounds.Bounds(1.4f, 2.5f, 10.6f, 20.2f);
+        run(node, 25, platform, (focus.FocusState) () -> true);
+        run(node, 25, platform, (focus.FocusState) () -> false);
+        assertEquals(Arrays.asList("entered 7 [1,3][11,20]", "exited 7"), RecordingAutofillManager.calls);
+    }
+
     @Test
     public void frameClockResumesEachWaiterWithItsFrame() {
         int[] requests = {0};
