@@ -33,15 +33,6 @@ public final class C_2 {
 
     /** DisposableEffect: the effect runs once per key, disposing the previous result when the key changes. */
     public static void c(Object key, Zd.c_2 effect, B_2 composer) {
-        composer.startReplaceableGroup(-1371986847);
-        boolean changed = composer.changed(key);
-        Object running = composer.rememberedValue();
-        if (changed || running == app.compose.lambda.EmptyMarker.EMPTY) {
-            if (running instanceof U_2) {
-                ((U_2) running).dispose();
-            }
-            composer.updateRememberedValue(effect.invoke(new V_2()));
-        }
-        composer.endReplaceableGroup();
+        app.compose.lambda.Composables.disposableEffect(key, effect, composer);
     }
 }

@@ -38,16 +38,7 @@ public final class ComposeRuntime {
 
     /** Runs the effect once per key, disposing the previous result when the key changes. */
     public static void disposableEffect(Object key, functions.OneArgFunction effect, SlotComposer composer) {
-        composer.startReplaceableGroup(-1371986847);
-        boolean changed = composer.changed(key);
-        Object running = composer.rememberedValue();
-        if (changed || running == EmptyMarker.EMPTY) {
-            if (running instanceof B0.U_2) {
-                ((B0.U_2) running).dispose();
-            }
-            composer.updateRememberedValue(effect.invoke(new DisposableEffectScope()));
-        }
-        composer.endGroup(false);
+        Composables.disposableEffect(key, effect, composer);
     }
 
     /** LaunchedEffect: the suspend block runs again when its key changes. */
