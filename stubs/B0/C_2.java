@@ -22,9 +22,7 @@ public final class C_2 {
     }
 
     public static void e(B_2 composer, Object block, Object key) {
-        if (composer.e(key)) {
-            ((kotlin.jvm.functions.Function2) block).invoke(null, null);
-        }
+        app.compose.lambda.Composables.launchEffect(composer, (kotlin.jvm.functions.Function2) block, key);
     }
 
     public static app.compose.lambda.ParcelableState K(Object value, app.compose.lambda.EmptyMarker policy) {
