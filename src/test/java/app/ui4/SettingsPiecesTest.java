@@ -20,24 +20,25 @@ public class SettingsPiecesTest {
         assertEquals(HapticFeedbackConstants.REJECT, Shadows.shadowOf(view).lastHapticFeedbackPerformed());
     }
 
-    private static String compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    private static B0.B_2 host(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         B0.B_2 composer = new B0.B_2(content);
         composer.locals.put(app.view.H_2.b, RuntimeEnvironment.getApplication());
         composer.locals.put(app.resources.LocalContext.current, new app.ui.flow.ThemeProvider(RuntimeEnvironment.getApplication(), 0));
-        return composer.show();
+        return composer;
+    }
+
+    private static String compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        return host(content).show();
     }
 
     @Test
     public void selectableIconIsSizedBySelectionAndShowsTheLabelsImage() {
         SettingsStyle style = new SettingsStyle(32, 24);
         painting.ImageSource icon = new painting.ImageSource(7);
-        B0.B_2 composer = new B0.B_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        java.util.List<app.compose.lambda.Composer.Emitted> screen = host((c, changed) -> {
             new SelectableIconLambda(true, style, "https://a/b.png", "Visa", icon).invoke(c, 0);
             return new SelectableIconLambda(false, style, "c.png", "Card", icon).invoke(c, 0);
-        });
-        composer.locals.put(app.view.H_2.b, RuntimeEnvironment.getApplication());
-        composer.locals.put(app.resources.LocalContext.current, new app.ui.flow.ThemeProvider(RuntimeEnvironment.getApplication(), 0));
-        java.util.List<app.compose.lambda.Composer.Emitted> screen = composer.screen();
+        }).screen();
         assertEquals("image \"https://a/b.png\" icon=2131165633", screen.get(0).toString().replaceAll(" value=.*", ""));
         assertEquals(32f, ((modifier.SizeModifier) screen.get(0).value).size, 0f);
         assertEquals(24f, ((modifier.SizeModifier) screen.get(2).value).size, 0f);
