@@ -22,8 +22,9 @@ public class PaymentScreenPartsTest {
     private final List<Object> selected = new ArrayList<>();
     private final ComposableValueSlot onSelect = item -> selected.add(item);
 
+    /** A composer as the host makes it (the fullest composer name), providing the app as the Context. */
     static Composer host(Function2<Object, Object, Object> content) {
-        Composer composer = new Composer((Object) content);
+        Composer composer = new B0.B_2(content);
         composer.locals.put(app.view.H_2.b, RuntimeEnvironment.getApplication());
         return composer;
     }

@@ -18,7 +18,7 @@ public class SavedMethodSectionTest {
     public void primaryAreaShowsTheActionOrTheTitleOfTheSelection() {
         animation.AnimatedContentScope scope = new animation.AnimatedContentScope() {};
         functions.ComposableArgSlot onAction = () -> pressed.add("action");
-        Composer composer = host((c, changed) -> {
+        Composer composer = PaymentScreenPartsTest.host((c, changed) -> {
             new SavedOrNewContent(onAction, new NewMethod(), "Add card", true).invoke(scope, true, c, 0);
             new SavedOrNewContent(onAction, new NewMethod(), "Add card", true).invoke(scope, false, c, 0);
             new SavedOrNewContent(onAction, new SavedMethod(), "Add card", false).invoke(scope, false, c, 0);
@@ -35,7 +35,7 @@ public class SavedMethodSectionTest {
         layouts.RowScope row = new layouts.RowScope() {};
         selection.SelectCallback onRowAction = action -> pressed.add("row " + action);
         app.compose.lambda.ParcelableState rowState = state(new saved.SavedMethodState(true, true));
-        Composer composer = host((c, changed) -> {
+        Composer composer = PaymentScreenPartsTest.host((c, changed) -> {
             new SectionContent(0, "Visa 4242", new SavedMethod(), (functions.ComposableArgSlot) () -> pressed.add("saved"), true)
                     .invoke(column, c, 0);
             new SectionContent(false, new cards.CardSelection("4242", false), rowState, onRowAction).invoke(column, c, 0);
@@ -57,7 +57,7 @@ public class SavedMethodSectionTest {
 
     @Test
     public void whileProcessingTheCardSheetButtonsAreDisabledAndTheOutlinedOneLoads() {
-        Composer composer = host((c, changed) -> new SectionContent(new app.resources.StringId(R.string.common_card), true,
+        Composer composer = PaymentScreenPartsTest.host((c, changed) -> new SectionContent(new app.resources.StringId(R.string.common_card), true,
                 () -> null, () -> null).invoke(new layouts.RowScope() {}, c, 0));
         List<Composer.Emitted> shown = composer.screen();
         assertNull(shown.get(3).action);
@@ -71,20 +71,13 @@ public class SavedMethodSectionTest {
         animation.AnimatedVisibilityScope scope = new animation.AnimatedVisibilityScope() {};
         form.PaymentFormState field = new form.PaymentFormState(new fields.TextFieldConfig());
         slots.ContentSlot focus = direction -> true;
-        Composer composer = host((c, changed) -> {
+        Composer composer = PaymentScreenPartsTest.host((c, changed) -> {
             new SectionContent(1, state(new handlers.MessageResource(R.string.payment_pay_long)), field, focus, false).invoke(scope, c, 0);
             new SectionContent(1, state(new handlers.MessageResource(null)), field, focus, true).invoke(scope, c, 0);
             return null;
         });
         assertEquals("text \"Card number\" value=ff8a8a8a\ntext field #text field value=true\nerror \"Pay with saved method\"\n"
                 + "text \"Card number\" value=ff8a8a8a\ntext field #text field value=false\n", composer.show());
-    }
-
-    /** A composer as the host makes it (the fullest composer name), providing the app as the Context. */
-    private static Composer host(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        Composer composer = new B0.B_2(content);
-        composer.locals.put(app.view.H_2.b, org.robolectric.RuntimeEnvironment.getApplication());
-        return composer;
     }
 
     private static app.compose.lambda.ParcelableState state(Object value) {
