@@ -21,13 +21,10 @@ import org.junit.Test;
 public class FormFieldsTest {
 
     @Test
-    public void anyTextRuleNeedsOneCharacter() {
+    public void patternRulesCheckTheirLengthBoundsAndPattern() {
+        // Any text needs one character; digits need exactly five, all digits.
         assertTrue(AnyTextRule.ANY_TEXT_PATTERN.isValid("a b"));
         assertFalse(AnyTextRule.ANY_TEXT_PATTERN.isValid(""));
-    }
-
-    @Test
-    public void digitsRuleNeedsExactlyFiveDigits() {
         assertTrue(DigitsRule.DIGITS_PATTERN.isValid("12345"));
         assertFalse(DigitsRule.DIGITS_PATTERN.isValid("1234"));
         assertFalse(DigitsRule.DIGITS_PATTERN.isValid("1234a"));
