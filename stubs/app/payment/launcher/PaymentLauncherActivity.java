@@ -6,7 +6,6 @@
 // what the launcher was handed and what the listener heard.
 package app.payment.launcher;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -17,7 +16,7 @@ import app.payment.flow.PaymentSessionHandler;
 import app.payment.flow.ResultListener;
 import app.payment.flow.SimpleClientSecretFactory;
 
-public class PaymentLauncherActivity extends Activity implements Tc.a_2, ResultListener {
+public class PaymentLauncherActivity extends androidx.activity.ComponentActivity implements Tc.a_2, ResultListener {
     public PaymentSessionHandler handler;
     public TextView text;
 
@@ -26,8 +25,7 @@ public class PaymentLauncherActivity extends Activity implements Tc.a_2, ResultL
         super.onCreate(savedInstanceState);
         text = new TextView(this);
         setContentView(text);
-        CreationExtras extras = new CreationExtras();
-        extras.map.put(CreationExtras.APPLICATION_KEY, getApplication());
+        CreationExtras extras = getDefaultViewModelCreationExtras();
         AuthenticatorViewModel model = new app.factory.ViewModelFactory(getApplication(), 2).create(AuthenticatorViewModel.class, extras);
         Fb.a_2 starter = new Fb.a_2();
         starter.f = new h.d_2() {
