@@ -1,24 +1,14 @@
-// Stand-in for Kotlin's Intrinsics under another name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under another name: jvm.Intrinsics with its short member names.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends jvm.Intrinsics {
     private Checks() {}
 
     public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        checkNotNullExpressionValue(value, expression);
     }
 }

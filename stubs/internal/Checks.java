@@ -1,16 +1,10 @@
-// Stand-in for Kotlin's Intrinsics under another name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under another name: jvm.Intrinsics with its parameter check as checkParameterNotNull.
 package internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends jvm.Intrinsics {
     private Checks() {}
 
     public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        checkNotNullParameter(value, name);
     }
 }

@@ -1,14 +1,6 @@
-// Stand-in for Kotlin's Intrinsics under another name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under another name: the members of jvm.Intrinsics.
 package internals;
 
-public final class Checks {
+public final class Checks extends jvm.Intrinsics {
     private Checks() {}
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }
