@@ -4,14 +4,6 @@ package composeutil;
 public final class GroupHelpers {
     private GroupHelpers() {}
 
-    /** Ends four groups in turn, each a node group when its flag is set. */
-    public static void endGroups(app.compose.lambda.SlotComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.endGroup(first);
-        composer.endGroup(second);
-        composer.endGroup(third);
-        composer.endGroup(fourth);
-    }
-
     /** Runs a node's content, then opens the group of its children. */
     public static void invokeContent(int changed, lambdas.ComposableContent content, app.compose.lambda.NodeUpdater updater,
                                      app.compose.lambda.SlotComposer composer, int key) {
@@ -29,7 +21,7 @@ public final class GroupHelpers {
     public static void updateKeyHash(int hash, app.compose.lambda.SlotComposer composer, int value, node.KeyHashSetter setter) {
     }
 
-    /** The same on the host's composer: ends four groups in turn. */
+    /** Ends four groups in turn, each a node group when its flag is set. */
     public static void endGroups(app.compose.lambda.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.endGroup(first);
         composer.endGroup(second);
