@@ -5,8 +5,6 @@ public final class InteractionHelpers {
     private InteractionHelpers() {}
 
     public static Object startAndRemember(app.compose.lambda.SlotComposer composer, int outerKey, int innerKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
-        return composer.rememberedValue();
+        return app.compose.groups.GroupHelpers.startGroupsAndRemember(composer, outerKey, innerKey);
     }
 }
