@@ -21,16 +21,12 @@ public final class p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static android.content.Context context(B0.B_2 composer) {
-        return (android.content.Context) composer.l(app.view.H_2.b);
-    }
-
     public static String R(int id, B0.B_2 composer) {
-        return context(composer).getString(id);
+        return app.ui.res.ResourceStrings.getString(id, composer);
     }
 
     public static String S(int id, Object[] arguments, B0.B_2 composer) {
-        return context(composer).getString(id, arguments);
+        return app.ui.res.ResourceStrings.formatString(id, arguments, composer);
     }
 
     public static void m(c1.c_2 tracker, b1.w_2 event) {

@@ -11,7 +11,7 @@ public final class PaymentDefaults {
     public static final composable.ComposableBlock secondaryContent = (button, composer, changed) -> label(button, composer, android.R.string.cancel);
 
     private static Object label(Object button, Object composer, int id) {
-        ((Composer.Emitted) button).text = ((android.content.Context) ((Composer) composer).consume(app.view.H_2.b)).getString(id);
+        ((Composer.Emitted) button).text = app.ui.res.ResourceStrings.getString(id, (Composer) composer);
         return null;
     }
 }

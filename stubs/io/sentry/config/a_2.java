@@ -65,6 +65,6 @@ public class a_2 {
 
     /** The sheet header with its label: records the string of the resource id and the flag. */
     public static void n(boolean flag, int label, app.paymentsheet.compose.BoundCallback onBack, app.paymentsheet.compose.ComposeColors colors, app.compose.lambda.Composer composer, int changed) {
-        composer.emit("sheetHeader", ((android.content.Context) composer.consume(app.view.H_2.b)).getString(label)).value = flag;
+        composer.emit("sheetHeader", app.ui.res.ResourceStrings.getString(label, composer)).value = flag;
     }
 }
