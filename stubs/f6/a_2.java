@@ -26,10 +26,7 @@ public final class a_2 {
 
     /** Closes a layout node's content, node and layout groups. */
     public static void w(B0.B_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+        composeutil.GroupHelpers.endGroups(composer, first, second, third, fourth);
     }
 
     public static boolean d(String path, ILogger logger) {
