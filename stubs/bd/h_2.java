@@ -1,5 +1,5 @@
 // Stand-in for Dagger's provider type under a short name; joined to inject.provider.ValueProvider.
 package bd;
 
-public interface h_2 extends inject.ValueProvider, inject.DependencyProvider {
+public interface h_2 extends inject.ValueProvider, inject.DependencyProvider, inject.InstanceProvider {
 }
