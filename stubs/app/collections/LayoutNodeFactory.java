@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's map helpers under another name: mapCapacity and mapOf(pair).
+// Stand-in for Kotlin's map helpers under another name: mapCapacity (hands on to Kotlin's own) and
+// mapOf(pair).
 package app.collections;
 
 import java.util.Collections;
@@ -7,9 +8,9 @@ import java.util.Map;
 public final class LayoutNodeFactory {
     private LayoutNodeFactory() {}
 
-    /** A hash map's capacity for this many entries (expected / 0.75 + 1, as Kotlin sizes it). */
+    /** A hash map's capacity for this many entries, as Kotlin sizes it. */
     public static int mapCapacity(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1) : Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     public static Map mapOfPair(app.base.ValuePair pair) {
