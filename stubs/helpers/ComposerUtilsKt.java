@@ -24,9 +24,6 @@ public final class ComposerUtilsKt {
 
     /** Closes the content group, the node and the layout's two groups. */
     public static void endNode(Composer composer, boolean content, boolean node, boolean group, boolean layout) {
-        composer.endGroup(content);
-        composer.endGroup(node);
-        composer.endGroup(group);
-        composer.endGroup(layout);
+        composeutil.GroupHelpers.endGroups(composer, content, node, group, layout);
     }
 }
