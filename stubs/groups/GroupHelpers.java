@@ -5,8 +5,6 @@ public final class GroupHelpers {
     private GroupHelpers() {}
 
     public static Object rememberedInGroups(app.compose.lambda.Composer composer, int outerKey, int innerKey) {
-        composer.startGroup(outerKey);
-        composer.startGroup(innerKey);
-        return composer.rememberedValue();
+        return app.compose.groups.GroupHelpers.startGroupsAndRemember(composer, outerKey, innerKey);
     }
 }
