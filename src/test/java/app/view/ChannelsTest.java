@@ -21,6 +21,7 @@ import rd.z_2;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -106,5 +107,11 @@ public class ChannelsTest {
     @Test
     public void scribeAnswersThatThereIsNoStylus() {
         assertEquals(false, call("flutter/scribe", m_2.a, "Scribe.isFeatureAvailable", null));
+    }
+
+    @Test
+    public void keyboardStateIsThePressedKeysMap() {
+        assertEquals(Collections.emptyMap(), call("flutter/keyboard", StandardMethodCodec.a, "getKeyboardState", null));
+        assertSame(NOT_IMPLEMENTED, call("flutter/keyboard", StandardMethodCodec.a, "other", null));
     }
 }

@@ -16,7 +16,6 @@ import android.util.Size;
 import android.view.Display;
 
 import app.core.MeteringPoint;
-import app.main.MainActivity;
 
 import camera.platform.ResolutionInfo;
 import camera.platform.VideoQualityData;
@@ -25,8 +24,6 @@ import coreimpl.CameraControl;
 import coreimpl.CameraInfo;
 
 import interop.CaptureRequestOptionKeys;
-
-import io.flutter.embedding.android.FlutterActivity;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -40,7 +37,6 @@ import options.RequestOptions;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,8 +44,6 @@ import android.media.EncoderProfiles;
 
 import org.robolectric.util.ReflectionHelpers;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
-
-import rd.StandardMethodCodec;
 
 import resolution.ResolutionStrategy;
 
@@ -180,18 +174,5 @@ public class CameraHostApiTest {
         Object[] answer = {"no reply"};
         messenger.send("dev.flutter.pigeon.ResolutionStrategyHostApi.create", ByteBuffer.wrap(new byte[] {99}), reply -> answer[0] = reply);
         assertNull(answer[0]);
-    }
-
-    @Test
-    public void keyboardStateIsThePressedKeysMap() {
-        FlutterActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StandardMethodCodec methodCodec = StandardMethodCodec.a;
-        Object[] answer = new Object[2];
-        BinaryMessenger engine = activity.getFlutterEngine().getDartExecutor();
-        engine.send("flutter/keyboard", methodCodec.encodeMethodCall(new rd.o_2("getKeyboardState", null)),
-                reply -> answer[0] = methodCodec.decodeEnvelope(reply));
-        engine.send("flutter/keyboard", methodCodec.encodeMethodCall(new rd.o_2("other", null)), reply -> answer[1] = reply);
-        assertEquals(Collections.emptyMap(), answer[0]);
-        assertNull(answer[1]);
     }
 }
