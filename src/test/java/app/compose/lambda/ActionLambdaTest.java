@@ -35,7 +35,8 @@ public class ActionLambdaTest {
         return new ActionLambda(owner, kind, arg).invoke(input);
     }
 
-    private static context.Resumable waiter(List<Object> results) {
+    /** A continuation that records each result it is resumed with. */
+    static context.Resumable waiter(List<Object> results) {
         return new context.Resumable() {
             @Override
             public CoroutineContext getContext() {

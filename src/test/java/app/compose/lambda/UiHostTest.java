@@ -26,7 +26,6 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -116,17 +115,7 @@ public class UiHostTest {
         ContentArgument argument = new ContentArgument() {};
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         List<Object> results = new ArrayList<>();
-        Continuation<Object> completion = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                results.add(result);
-            }
-        };
+        Continuation<Object> completion = ActionLambdaTest.waiter(results);
         SuspendInvokeLambda lambda = new SuspendInvokeLambda(function, argument, null);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), lambda.invoke(scope, completion));
         assertEquals(Arrays.asList(scope, argument), seen);
