@@ -3,7 +3,6 @@ package app.ui.lambdas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import app.compose.lambda.EmptyMarker;
 import app.compose.lambda.ParcelableState;
 
 import org.junit.Test;
@@ -12,13 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierLambdaTest {
-    private static ParcelableState state(Object value) {
-        return new ParcelableState(value, EmptyMarker.STRUCTURAL_EQUALITY);
-    }
-
     @Test
     public void magnifierConvertsSizesAndBuildsItsModifier() {
-        ParcelableState size = state(null);
+        ParcelableState size = UiLambdasTest.state(null);
         units.Density density = new units.Density(2f);
         new MagnifierLambda(density, size, 0).invoke(new input.PointerEvent(0x0000000A00000014L));
         assertEquals(new units.Dp(10f), size.getValue());

@@ -21,7 +21,7 @@ import semantics.RoleValue;
 import semantics.SemanticsPropertyReceiver;
 
 public class UiLambdasTest {
-    private static ParcelableState state(Object value) {
+    static ParcelableState state(Object value) {
         return new ParcelableState(value, EmptyMarker.STRUCTURAL_EQUALITY);
     }
 
