@@ -1,12 +1,9 @@
-// Stand-in for AndroidX core's Preconditions under the names the files call.
+// Stand-in for AndroidX core's Preconditions under the names the files call; hands on to preconditions.ComposeFlowKt.
 package checks;
 
 public final class Preconditions {
     public static Object checkNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return preconditions.ComposeFlowKt.checkNotNull(value, message);
     }
 
     public static Object requireNonNull(Object value, String message) {
@@ -14,8 +11,6 @@ public final class Preconditions {
     }
 
     public static void checkArgument(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
+        preconditions.ComposeFlowKt.checkArgument(message, condition);
     }
 }
