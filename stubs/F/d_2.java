@@ -6,7 +6,7 @@ public final class d_2 {
     private d_2() {}
 
     public static long h(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return geometry.OffsetFactory.offsetOf(x, y);
     }
 
     public static float x(long offset) {

@@ -11,7 +11,7 @@ public final class E_2 {
 
     /** Two floats packed (the first in the high 32 bits). */
     public static long g(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return geometry.OffsetFactory.offsetOf(first, second);
     }
 
     /** A colour's ARGB int. */

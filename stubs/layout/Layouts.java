@@ -13,6 +13,6 @@ public final class Layouts {
     }
 
     public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return geometry.OffsetFactory.offsetOf(width, height);
     }
 }
