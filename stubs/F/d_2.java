@@ -10,11 +10,11 @@ public final class d_2 {
     }
 
     public static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return points.PointOffset.x(offset);
     }
 
     public static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return points.PointOffset.y(offset);
     }
 
     public static void g(x0.E_2 colors, x0.c2_2 shapes, x0.s1_2 typography, I0.b_2 content, B0.B_2 composer, int changed, int defaults) {

@@ -5,6 +5,6 @@ public final class f_2 {
     private f_2() {}
 
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return points.PointOffset.x(size);
     }
 }
