@@ -22,12 +22,12 @@ public final class J_2 {
 
     /** maxIntrinsicHeight at this width. */
     public static int h(e1.D policy, e1.o_2 scope, List measurables, int width) {
-        return measure(policy, measurables, width | (long) width << 16 | 0xFFFFL << 48).height;
+        return measure(policy, measurables, units.Constraints.of(width, width, 0, 0xFFFF)).height;
     }
 
     /** maxIntrinsicWidth at this height. */
     public static int f(e1.D policy, e1.o_2 scope, List measurables, int height) {
-        return measure(policy, measurables, 0xFFFFL << 16 | (long) height << 32 | (long) height << 48).width;
+        return measure(policy, measurables, units.Constraints.of(0, 0xFFFF, height, height)).width;
     }
 
     /** minIntrinsicHeight at this width. */
