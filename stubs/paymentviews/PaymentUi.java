@@ -15,7 +15,7 @@ public final class PaymentUi {
     }
 
     public static String resolveLabel(int resource, Composer composer) {
-        return ((android.content.Context) composer.consume(app.view.H_2.b)).getString(resource);
+        return app.ui.res.ResourceStrings.getString(resource, composer);
     }
 
     /** A section container: composes its content in place. */

@@ -6,7 +6,7 @@ public final class StringResources {
     private StringResources() {}
 
     public static String stringResource(int id, app.compose.lambda.Composer composer) {
-        return ((android.content.Context) composer.consume(app.view.H_2.b)).getString(id);
+        return app.ui.res.ResourceStrings.getString(id, composer);
     }
 
     public static values.TextValue fromString(String text) {

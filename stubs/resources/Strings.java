@@ -5,6 +5,6 @@ public final class Strings {
     private Strings() {}
 
     public static String resolve(int id, app.compose.lambda.SlotComposer composer) {
-        return ((android.content.Context) composer.consume(app.view.H_2.b)).getString(id);
+        return app.ui.res.ResourceStrings.getString(id, composer);
     }
 }

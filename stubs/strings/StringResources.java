@@ -14,6 +14,6 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, app.compose.lambda.Composer composer) {
-        return res.ResourceHelpers.resources(composer).getString(id);
+        return app.ui.res.ResourceStrings.getString(id, composer);
     }
 }

@@ -13,6 +13,6 @@ public final class OutlinedField {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((android.content.Context) composer.consume(app.view.H_2.b)).getString(id);
+        return app.ui.res.ResourceStrings.getString(id, composer);
     }
 }
