@@ -1,37 +1,23 @@
-// Stand-in for Kotlin's IntProgressionIterator under another name: hasMore tells whether
-// nextValue() has a value left; hasNext and nextInt() are the same under other names.
+// Stand-in for Kotlin's IntProgressionIterator under another name: joined to RangeIterator; hasMore
+// and nextValue() are hasNext and nextInt() under other names.
 package ranges;
 
-import java.util.NoSuchElementException;
-
-public final class IntSpanIterator {
+public final class IntSpanIterator extends RangeIterator {
     public boolean hasMore;
-    public boolean hasNext;
-    private int next;
-    private final int last;
 
     public IntSpanIterator(int first, int last) {
-        this.next = first;
-        this.last = last;
-        this.hasMore = first <= last;
-        this.hasNext = hasMore;
+        super(first, last);
+        this.hasMore = hasNext;
     }
 
-    public int nextValue() {
-        if (!hasMore) {
-            throw new NoSuchElementException();
-        }
-        int value = next;
-        if (value == last) {
-            hasMore = false;
-            hasNext = false;
-        } else {
-            next++;
-        }
+    @Override
+    public int nextInt() {
+        int value = super.nextInt();
+        hasMore = hasNext;
         return value;
     }
 
-    public int nextInt() {
-        return nextValue();
+    public int nextValue() {
+        return nextInt();
     }
 }

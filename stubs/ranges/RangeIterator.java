@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntProgressionIterator (step 1), with hasNext as a field; IntRangeIterator is one.
+// Stand-in for Kotlin's IntProgressionIterator (step 1), with hasNext as a field; IntRangeIterator and IntSpanIterator are ones.
 package ranges;
 
 import java.util.NoSuchElementException;
