@@ -1,17 +1,10 @@
-// Stand-in for Compose's ProvidableCompositionLocal: a key whose provides gives the provided value;
-// while none is provided its value is the default.
+// Stand-in for Compose's ProvidableCompositionLocal: a composition local (app.compose.lambda.CompositionLocal,
+// its default while none is provided) whose provides gives the provided value.
 package runtime;
 
-public class ProvidableCompositionLocal implements StateKey, app.compose.lambda.State {
-    private final Object defaultValue;
-
+public class ProvidableCompositionLocal extends app.compose.lambda.CompositionLocal implements app.compose.lambda.CompositionLocalKey {
     public ProvidableCompositionLocal(Object defaultValue) {
-        this.defaultValue = defaultValue;
-    }
-
-    @Override
-    public Object getValue() {
-        return defaultValue;
+        super(defaultValue);
     }
 
     public final app.compose.lambda.ProvidedValue provides(Object value) {
