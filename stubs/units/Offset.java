@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset: x and y floats packed in one long.
+// Stand-in for Compose UI's Offset: x and y floats packed in one long (read by points.PointOffset).
 package units;
 
 public final class Offset {
@@ -9,10 +9,10 @@ public final class Offset {
     }
 
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return points.PointOffset.x(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return points.PointOffset.y(packed);
     }
 }
