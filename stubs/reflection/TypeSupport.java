@@ -1,11 +1,7 @@
-// Stand-in for Gson's type helpers ($Gson$Types) and reflection-filter check under another name.
+// Stand-in for Gson's type helpers ($Gson$Types) and reflection-filter check under another name; the raw type is Gson's own.
 package reflection;
 
-import java.lang.reflect.GenericArrayType;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.TypeVariable;
-import java.lang.reflect.WildcardType;
 
 public final class TypeSupport {
     private TypeSupport() {}
@@ -20,21 +16,6 @@ public final class TypeSupport {
     }
 
     public static Class rawTypeOf(Type type) {
-        if (type instanceof Class) {
-            return (Class) type;
-        }
-        if (type instanceof ParameterizedType) {
-            return (Class) ((ParameterizedType) type).getRawType();
-        }
-        if (type instanceof GenericArrayType) {
-            return java.lang.reflect.Array.newInstance(rawTypeOf(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
-        }
-        if (type instanceof WildcardType) {
-            return rawTypeOf(((WildcardType) type).getUpperBounds()[0]);
-        }
-        if (type instanceof TypeVariable) {
-            return Object.class;
-        }
-        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type + "> is of type " + type.getClass().getName());
+        return com.google.gson.internal.GsonTypes.getRawType(type);
     }
 }
