@@ -22,12 +22,14 @@ import io.flutter.embedding.engine.FlutterEngine;
 public class MainActivity extends FlutterActivity {
     /** The "flutter/navigation" channel, on which the app tells the Dart side of route changes. */
     public app.navigation.NavigationChannel navigationChannel;
+    /** The camera plug-in, to which the device's part hands its CameraInfo and CameraControl. */
+    public CameraPlugin cameraPlugin;
     private ud.a_2 textProcessing;
 
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
-        new CameraPlugin(flutterEngine.getDartExecutor(), this);
+        cameraPlugin = new CameraPlugin(flutterEngine.getDartExecutor(), this);
         // The keyboard manager's state channel, answered from the key embedder responder.
         PluginBinding keyboard = new PluginBinding();
         keyboard.responders = new KeyboardResponder[] {new KeyEmbedderResponder()};

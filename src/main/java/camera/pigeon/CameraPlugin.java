@@ -82,19 +82,29 @@ public final class CameraPlugin {
                     reply.reply(wrapError(error));
                 }
             };
-            CameraControl control = (CameraControl) instanceManager.getInstance(number(args.get(0)));
-            control.startFocusAndMetering(instanceManager.getInstance(number(args.get(1))),
-                    new CameraPigeonHost(result, binding));
+            try {
+                CameraControl control = (CameraControl) instanceManager.getInstance(number(args.get(0)));
+                control.startFocusAndMetering(instanceManager.getInstance(number(args.get(1))),
+                        new CameraPigeonHost(result, binding));
+            } catch (Throwable t) {
+                result.error(t);
+            }
         };
         messenger.setMessageHandler(focusChannel, new CameraPigeonHost(focusHandler, focus));
     }
 
-    private interface Call {
+    /** A host call: its arguments in, its result out; what it throws is answered as an error. */
+    public interface Call {
         Object run(List args);
     }
 
     private void setUp(String name, Call call) {
-        M1_2 channel = new M1_2(messenger, codec, null, "dev.flutter.pigeon." + name);
+        setUp(messenger, codec, "dev.flutter.pigeon." + name, call);
+    }
+
+    /** Registers a pigeon host call on the channel: [result] or [error type, message, details] back. */
+    public static void setUp(BinaryChannelMessenger messenger, StandardCodec codec, String name, Call call) {
+        M1_2 channel = new M1_2(messenger, codec, null, name);
         DecodedMessageHandler handler = (message, reply) -> {
             Object answer;
             try {

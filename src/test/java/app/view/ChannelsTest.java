@@ -3,6 +3,7 @@ package app.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -11,7 +12,10 @@ import android.content.IntentFilter;
 import android.view.PointerIcon;
 import android.view.ViewGroup;
 
+import app.core.MeteringPoint;
 import app.main.MainActivity;
+import channel.StandardCodec;
+import coreimpl.CameraInfo;
 import hd.y_2;
 import rd.MethodCodec;
 import rd.StandardMethodCodec;
@@ -20,8 +24,10 @@ import rd.o_2;
 import rd.z_2;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -49,6 +55,14 @@ public class ChannelsTest {
         activity.getFlutterEngine().getDartExecutor().send(channel, codec.encodeMethodCall(new o_2(method, arguments)),
                 reply -> answer[0] = reply);
         return answer[0] == null ? NOT_IMPLEMENTED : codec.decodeEnvelope(answer[0]);
+    }
+
+    private List pigeon(String channel, Object... args) {
+        StandardCodec codec = new StandardCodec();
+        Object[] answer = {"no reply"};
+        activity.getFlutterEngine().getDartExecutor().send(channel, codec.encodeMessage(new ArrayList<>(Arrays.asList(args))),
+                reply -> answer[0] = codec.decodeMessage(reply));
+        return (List) answer[0];
     }
 
     private String errorCode(String channel, MethodCodec codec, String method, Object arguments) {
@@ -113,5 +127,17 @@ public class ChannelsTest {
     public void keyboardStateIsThePressedKeysMap() {
         assertEquals(Collections.emptyMap(), call("flutter/keyboard", StandardMethodCodec.a, "getKeyboardState", null));
         assertSame(NOT_IMPLEMENTED, call("flutter/keyboard", StandardMethodCodec.a, "other", null));
+    }
+
+    @Test
+    public void meteringPointIsCreatedUnderTheStart() {
+        activity.cameraPlugin.instanceManager.addDartCreatedInstance(5, new CameraInfo());
+        assertEquals(Collections.singletonList(null), pigeon("dev.flutter.pigeon.MeteringPointHostApi.create", 2, 0.5, 0.25, null, 5));
+        assertTrue(activity.cameraPlugin.instanceManager.getInstance(2) instanceof MeteringPoint);
+    }
+
+    @Test
+    public void focusAndMeteringWithAnUnknownIdAnswersAnError() {
+        assertEquals("NullPointerException", pigeon("dev.flutter.pigeon.CameraControlHostApi.startFocusAndMetering", 10, 11).get(0));
     }
 }
