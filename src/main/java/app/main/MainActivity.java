@@ -30,6 +30,7 @@ public class MainActivity extends FlutterActivity {
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
         cameraPlugin = new CameraPlugin(flutterEngine.getDartExecutor(), this);
+        new preferences.PreferencesPlugin(flutterEngine.getDartExecutor());
         // The keyboard manager's state channel, answered from the key embedder responder.
         PluginBinding keyboard = new PluginBinding();
         keyboard.responders = new KeyboardResponder[] {new KeyEmbedderResponder()};

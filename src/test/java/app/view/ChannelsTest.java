@@ -23,6 +23,8 @@ import rd.m_2;
 import rd.o_2;
 import rd.z_2;
 
+import java.io.DataOutputStream;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,11 +59,23 @@ public class ChannelsTest {
         return answer[0] == null ? NOT_IMPLEMENTED : codec.decodeEnvelope(answer[0]);
     }
 
+    /** The Dart side's pigeon codec: the preferences' options are a data class (code 129). */
+    private static final Object OPTIONS = new Object();
+    private static final StandardCodec PIGEON = new StandardCodec() {
+        @Override
+        public void writeValue(DataOutputStream out, Object value) throws IOException {
+            if (value == OPTIONS) {
+                out.writeByte(129);
+                value = Arrays.asList(null, true);
+            }
+            super.writeValue(out, value);
+        }
+    };
+
     private List pigeon(String channel, Object... args) {
-        StandardCodec codec = new StandardCodec();
         Object[] answer = {"no reply"};
-        activity.getFlutterEngine().getDartExecutor().send(channel, codec.encodeMessage(new ArrayList<>(Arrays.asList(args))),
-                reply -> answer[0] = codec.decodeMessage(reply));
+        activity.getFlutterEngine().getDartExecutor().send(channel, PIGEON.encodeMessage(new ArrayList<>(Arrays.asList(args))),
+                reply -> answer[0] = PIGEON.decodeMessage(reply));
         return (List) answer[0];
     }
 
@@ -127,6 +141,26 @@ public class ChannelsTest {
     public void keyboardStateIsThePressedKeysMap() {
         assertEquals(Collections.emptyMap(), call("flutter/keyboard", StandardMethodCodec.a, "getKeyboardState", null));
         assertSame(NOT_IMPLEMENTED, call("flutter/keyboard", StandardMethodCodec.a, "other", null));
+    }
+
+    @Test
+    public void preferencesSetThroughTheSettersAndReadBack() {
+        String api = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.";
+        String[] types = {"Bool", "Int", "Double"};
+        Object[][] values = {{true, false}, {7L, 1L << 40}, {0.25, -3.5}};
+        for (int type = 0; type < 3; type++) {
+            for (int key = 0; key < 2; key++) {
+                assertEquals(Collections.singletonList(null), pigeon(api + "set" + types[type] + ".data_store",
+                        types[type] + key, values[type][key], OPTIONS));
+            }
+        }
+        for (int type = 0; type < 3; type++) {
+            for (int key = 0; key < 2; key++) {
+                assertEquals(Collections.singletonList(values[type][key]),
+                        pigeon(api + "get" + types[type] + ".data_store", types[type] + key, OPTIONS));
+            }
+        }
+        assertEquals(Collections.singletonList(null), pigeon(api + "getInt.data_store", "never set", OPTIONS));
     }
 
     @Test
