@@ -90,12 +90,19 @@ public class RestartLambdasTest {
     @Test
     public void providedValueReachesTheContentAndIsGoneAfterIt() {
         values.ValueFactory factory = new values.ValueFactory();
+        B0.z0_2[] outer = {new B0.z0_2(widgets.LocalProviders.local, "outer", false)};
+        B0.z0_2[] fallback = {new B0.z0_2(widgets.LocalProviders.local, "fallback", false)};
         List<Composer.Emitted> shown = compose((c, changed) -> {
-            new ComposeSwitchLambda(factory, content, 524288, 23).invoke(c, 0);
+            // The value provided with override replaces the outer one; one without it does not.
+            app.compose.lambda.Composables.provide(outer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                new ComposeSwitchLambda(factory, content, 524288, 23).invoke(inner, 0);
+                app.compose.lambda.Composables.provide(fallback, content, (Composer) inner, 0);
+                return null;
+            }, (Composer) c, 0);
             content.invoke(c, 0);
             return null;
         });
-        assertEquals(Arrays.asList(factory, 24, null, 0), seen);
+        assertEquals(Arrays.asList(factory, 24, "outer", 0, null, 0), seen);
         assertEquals(0, shown.size());
     }
 
