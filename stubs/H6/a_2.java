@@ -3,7 +3,7 @@
 // library's markdown text (not styled here); m the themed content (records the colours, runs the
 // content with them).
 // Also the null checks of the emoji and error-reporting libraries (I: NullPointerException, c0: IllegalArgumentException).
-// Also the alpha modifier x (the modifier unchanged).
+// Also the alpha modifier x (the modifier with its alpha).
 package H6;
 
 public final class a_2 {
@@ -34,9 +34,20 @@ public final class a_2 {
         }
     }
 
-    /** The alpha modifier: the modifier unchanged. */
+    /** The alpha modifier: the modifier drawn at this alpha. */
     public static M0.l x(M0.l modifier, float alpha) {
-        return modifier;
+        return new Alpha(modifier, alpha);
+    }
+
+    /** A modifier chain drawn at an alpha (not drawn here: the node's materializer records it). */
+    public static final class Alpha implements M0.l {
+        public final M0.l outer;
+        public final float alpha;
+
+        Alpha(M0.l outer, float alpha) {
+            this.outer = outer;
+            this.alpha = alpha;
+        }
     }
 
     public static void m(Zd.c_2 content, Va.b_2 colors, B0.B_2 composer, int changed) {

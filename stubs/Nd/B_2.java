@@ -1,6 +1,6 @@
 // Stand-in for Compose functions the optimiser moved under this short name: c is a slot layout
 // composable (its content, then its other slot; nothing is drawn); O is the modifier materializer
-// (nothing to materialise: a block that does nothing); L is Kotlin's map capacity.
+// (nothing is materialised; a node drawn at an alpha records a "layer" entry with it); L is Kotlin's map capacity.
 package Nd;
 
 public final class B_2 {
@@ -12,7 +12,12 @@ public final class B_2 {
     }
 
     public static I0.b_2 O(M0.l modifier) {
-        return new I0.b_2(0, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> kotlin.Unit.INSTANCE);
+        return new I0.b_2(0, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            if (modifier instanceof H6.a_2.Alpha) {
+                ((app.compose.lambda.Composer) composer).emit("layer", null).value = ((H6.a_2.Alpha) modifier).alpha;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Kotlin's map capacity for this many entries. */

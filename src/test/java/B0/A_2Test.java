@@ -161,7 +161,7 @@ public class A_2Test {
     public void popupAndReusableContentRunTheirContent() {
         D1.z_2 popup = new D1.z_2(Robolectric.buildActivity(Activity.class).get());
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> ((Composer) composer).emit("text", "popup");
-        assertEquals(Collections.singletonList("text:popup"), texts(show(popup, 1, state(content))));
+        assertEquals(Arrays.asList("layer:null", "text:popup"), texts(show(popup, 1, state(content))));
         ParcelableState active = state(true);
         Composer host = show(new e1.w_2(active), 17, content);
         assertEquals(Collections.singletonList("text:popup"), texts(host));

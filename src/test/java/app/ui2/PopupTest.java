@@ -155,9 +155,14 @@ public class PopupTest {
         Zd.a_2 dismiss = () -> dismissed[0]++;
         app.compose.lambda.Composer host = app.compose.lambda.Composer.setContent(activity,
                 new ComposableArgsLambda((PopupPositionProvider) (anchor, size) -> 0L, dismiss, new PopupProperties(true), menu, 0, 0, 0));
-        assertEquals("popup #popup (can be pressed)\ntext \"Copy\"\n", host.show());
+        // The content stays transparent until the popup can be positioned.
+        assertEquals("popup #popup (can be pressed)\nlayer value=0.0\ntext \"Copy\"\n", host.show());
         org.robolectric.shadows.ShadowWindowManagerImpl window = org.robolectric.shadow.api.Shadow.extract(activity.getSystemService(android.content.Context.WINDOW_SERVICE));
-        assertTrue(window.getViews().get(window.getViews().size() - 1) instanceof PopupLayout);
+        PopupLayout shown = (PopupLayout) window.getViews().get(window.getViews().size() - 1);
+        new PopupPositionListener(shown, 0).invoke((e1.q_2) () -> () -> null);
+        new PopupPositionListener(shown, 1).invoke(new A1.j_2(20L << 32 | 40));
+        app.compose.lambda.Composer.stateChanged();
+        assertEquals("popup #popup (can be pressed)\nlayer value=1.0\ntext \"Copy\"\n", host.show());
         host.press("popup");
         assertEquals(1, dismissed[0]);
 
