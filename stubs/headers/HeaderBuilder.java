@@ -1,40 +1,29 @@
-// Stand-in for Media3's RTSP headers builder.
+// Stand-in for Media3's RTSP headers builder under the name the client calls: the merged builder
+// app.adapter.WrapperAdapter (type 21) under its short members.
 package headers;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import rtsp.RtspHeaders;
 
-public class HeaderBuilder {
-    public final List<String[]> entries = new ArrayList<>();
-
+public class HeaderBuilder extends app.adapter.WrapperAdapter {
     public HeaderBuilder(int kind) {
+        super(kind);
     }
 
     /** The headers every client message carries. */
     public HeaderBuilder(int cseq, String userAgent, String sessionId) {
-        add("CSeq", String.valueOf(cseq));
-        add("User-Agent", userAgent);
-        if (sessionId != null) {
-            add("Session", sessionId);
-        }
+        super(cseq, userAgent, sessionId);
     }
 
     public HeaderBuilder add(String name, String value) {
-        entries.add(new String[] {name.trim(), value.trim()});
+        addHeader(name, value);
         return this;
     }
 
+    @SuppressWarnings("unchecked")
     public HeaderBuilder addLines(List<?> lines) {
-        for (Object line : lines) {
-            String text = (String) line;
-            int colon = text.indexOf(':');
-            if (colon <= 0) {
-                throw new IllegalArgumentException("Malformed header: " + text);
-            }
-            add(text.substring(0, colon), text.substring(colon + 1));
-        }
+        addHeaders((List<String>) lines);
         return this;
     }
 

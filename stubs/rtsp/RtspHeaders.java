@@ -1,18 +1,17 @@
-// Stand-in for Media3's RTSP headers: names in order, looked up without regard to case.
+// Stand-in for Media3's RTSP headers: the merged builder's headers (rtsp.Headers), names in the builder's order.
 package rtsp;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import collect.ArrayFixedList;
 import headers.HeaderBuilder;
 
 public class RtspHeaders {
-    private final List<String[]> entries;
+    private final Headers headers;
 
     public RtspHeaders(HeaderBuilder builder) {
-        entries = new ArrayList<>(builder.entries);
+        headers = builder.newBuilder();
     }
 
     /** The last value given for the name, or null. */
@@ -22,13 +21,8 @@ public class RtspHeaders {
     }
 
     public ArrayFixedList values(String name) {
-        List<String> values = new ArrayList<>();
-        for (String[] entry : entries) {
-            if (entry[0].equalsIgnoreCase(name)) {
-                values.add(entry[1]);
-            }
-        }
-        return ArrayFixedList.copyOf(values);
+        List<Object> values = headers.get(name);
+        return ArrayFixedList.copyOf(values == null ? new ArrayList<>() : values);
     }
 
     public RtspHeaders asMultimap() {
@@ -36,11 +30,7 @@ public class RtspHeaders {
     }
 
     public ArrayFixedList keys() {
-        LinkedHashSet<String> names = new LinkedHashSet<>();
-        for (String[] entry : entries) {
-            names.add(entry[0]);
-        }
-        return ArrayFixedList.copyOf(names);
+        return ArrayFixedList.copyOf(headers.values == null ? new ArrayList<>() : headers.values.keySet());
     }
 
     public ArrayFixedList valuesOf(String name) {

@@ -140,7 +140,8 @@ public class DispatchTaskTest {
     private void describeUnauthorized() throws Exception {
         startRtsp();
         assertTrue(request().startsWith("OPTIONS rtsp://localhost:"));
-        answer("RTSP/1.0 200 OK\nCSeq: 0\nPublic: OPTIONS, DESCRIBE, SETUP, PLAY\n\n");
+        // A header line without a colon is skipped, not a reason to stop reading.
+        answer("RTSP/1.0 200 OK\nCSeq: 0\nno colon\nPublic: OPTIONS, DESCRIBE, SETUP, PLAY\n\n");
         assertEquals("4:" + Arrays.asList(4, 2, 10, 6), events.poll(5, TimeUnit.SECONDS).toString());
         assertTrue(request().startsWith("DESCRIBE "));
         answer("RTSP/1.0 401 Unauthorized\nCSeq: 1\nWWW-Authenticate: Basic realm=\"cam\"\n"
@@ -183,8 +184,9 @@ public class DispatchTaskTest {
     public void rtspAnswersServerRequestsWith405() throws Exception {
         describeUnauthorized();
         request();
-        answer("GET_PARAMETER rtsp://localhost/live RTSP/1.0\nCSeq: 7\n\n");
-        assertEquals("RTSP/1.0 405 Method Not Allowed\r\nCSeq: 7\r\nUser-Agent: " + client.userAgent + "\r\n\r\n", request());
+        answer("GET_PARAMETER rtsp://localhost/live RTSP/1.0\nCSeq: 7\nno colon\n\n");
+        // The headers in the builder's order.
+        assertEquals("RTSP/1.0 405 Method Not Allowed\r\nUser-Agent: " + client.userAgent + "\r\nCSeq: 7\r\n\r\n", request());
         // the client's next request numbers above the server's
         for (long end = System.currentTimeMillis() + 5000; client.sender.number != 8 && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
