@@ -315,4 +315,12 @@ public class ActionLambdaTest {
         assertThrows(IllegalArgumentException.class,
                 () -> run(new destinations.NavigateCommand(false, new destinations.PopUpToCurrent(false)), 29, " ", new navigation.NavigateOptions()));
     }
+
+    @Test
+    public void sizeChangeLaunchesTheLayerAlphaAnimation() {
+        ProviderValue layer = new ProviderValue();
+        layer.setAlpha(0f);
+        run((coroutines.Scope) kotlinx.coroutines.Dispatchers::getUnconfined, 9, layer, new units.PackedSize(10L << 32 | 20));
+        assertEquals(1f, layer.alpha, 0f);
+    }
 }
