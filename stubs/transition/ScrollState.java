@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition of an AnimatedContent: its current state and segment (initial to target).
+// Stand-in for Compose animation's Transition of an AnimatedContent: its target state and segment (initial, the current state, to target).
 package transition;
 
 public class ScrollState {
@@ -6,7 +6,7 @@ public class ScrollState {
     private final Segment segment;
 
     public ScrollState(Object current, Object target) {
-        this.state = new app.compose.lambda.ParcelableState(current, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY);
+        this.state = new app.compose.lambda.ParcelableState(target, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY);
         this.segment = new Segment(current, target);
     }
 

@@ -1,6 +1,7 @@
 package ui.state;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -87,7 +88,9 @@ public class ContentLambdaTest {
         assertEquals(3, specs[0]);
 
         modifier.Modifier2.Chain chain = (modifier.Modifier2.Chain) screen.get(0).value;
-        assertTrue(((animation.Flag) chain.inner).value == false);
+        // The target's child carries the flag, the exiting one does not.
+        assertTrue(((animation.Flag) chain.inner).value);
+        assertFalse(((animation.Flag) ((modifier.Modifier2.Chain) screen.get(1).value).inner).value);
         androidx.compose.ui.layout.a_2.LayoutElement layout = (androidx.compose.ui.layout.a_2.LayoutElement) chain.outer;
         Placeable[] measured = new Placeable[1];
         measure.Measurable child = constraints -> measured[0] = new Placeable(10, 5);
