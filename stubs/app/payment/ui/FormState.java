@@ -3,18 +3,17 @@ package app.payment.ui;
 
 public class FormState {
     public final PaymentStatus status;
-    public final String number;
     public final values.TextValue label;
     public final boolean brandChoiceShown;
     public final CardBrandOption selectedBrand;
     public final java.util.List brandOptions;
     /** The card number's last digits, shown in clear on the read-only field. */
-    public String suffix;
+    public final String suffix;
 
-    public FormState(PaymentStatus status, String number, values.TextValue label, boolean brandChoiceShown,
+    public FormState(PaymentStatus status, String suffix, values.TextValue label, boolean brandChoiceShown,
                      CardBrandOption selectedBrand, java.util.List brandOptions, boolean enabled, boolean editing, Object error) {
         this.status = status;
-        this.number = number;
+        this.suffix = suffix;
         this.label = label;
         this.brandChoiceShown = brandChoiceShown;
         this.selectedBrand = selectedBrand;

@@ -45,8 +45,7 @@ public class ComposeLambdaContentTest {
     @Test
     public void composableVariantsShowTheirContent() {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
-        app.payment.ui.FormState card = new app.payment.ui.FormState(null, "4242424242424242", null, false, null, Collections.emptyList(), false, false, null);
-        card.suffix = "4242";
+        app.payment.ui.FormState card = new app.payment.ui.FormState(null, "4242", null, false, null, Collections.emptyList(), false, false, null);
         app.ui.ContentState field = new app.ui.ContentState("section");
         field.text = "Promo";
         ParcelableState focused = new ParcelableState(false, EmptyMarker.STRUCTURAL_EQUALITY);

@@ -53,7 +53,7 @@ public final class o_2 {
 
     public static void f(app.payment.ui.FormState state, kotlin.jvm.functions.Function1 onBrandChoice, Object modifier,
                          app.compose.lambda.Composer composer, int changed, int defaults) {
-        composer.emit("cardForm", state.number).value = state.selectedBrand.brand;
+        composer.emit("cardForm", state.suffix).value = state.selectedBrand.brand;
         for (Object option : state.brandOptions) {
             app.payment.ui.CardBrandOption choice = (app.payment.ui.CardBrandOption) option;
             composer.emit("brand", choice.brand.name()).action = (Runnable) () -> onBrandChoice.invoke(choice);
