@@ -2,5 +2,5 @@
 // chosen value.
 package app.ui;
 
-public interface SettingsGroup extends functions.ComposableValueSlot {
+public interface SettingsGroup extends app.functions.ComposableValueSlot {
 }

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeLambdaAdapterTest {
     private static final ComposableArgSlot SLOT = () -> null;
     private static final NavigationHandler NAV = () -> null;
+    private static final app.ui.SettingsGroup GROUP = value -> null;
     private static final BoundCallback CALLBACK = new BoundCallback(0, null, null, "f", "f()V", 0, 0);
 
     private static ComposableLambda content(String text) {
@@ -50,6 +51,9 @@ public class ComposeLambdaAdapterTest {
             new ComposeLambdaAdapter(new app.view.ViewOwner(), new app.view.ViewRegistry(), content("locals"), 48, 22),
             new ComposeLambdaAdapter(new app.entries.EntryState(), (Object) NAV, NAV, 0, 25),
             new ComposeLambdaAdapter(new app.screens.SecondaryCallbackScreen(), (Object) NAV, CALLBACK, 0, 29),
+            new ComposeLambdaAdapter(new app.payment.selection.SelectionState(), new app.payment.config.PaymentConfig("pk", null), GROUP, 0, 3),
+            new ComposeLambdaAdapter(new app.details.DetailsState(), (ComposeColors) () -> null, GROUP, 0, 5),
+            new ComposeLambdaAdapter(new app.items.ItemRow(), GROUP, app.compose.ui.ModifierCompanion.INSTANCE, 0, 15),
         };
         Composer host = Composer.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             for (ComposeLambdaAdapter block : blocks) {
@@ -69,6 +73,7 @@ public class ComposeLambdaAdapterTest {
                 + "iconRow \"3\" value=3072\n"
                 + "androidLocals value=456\ncontent \"locals\"\n"
                 + "entryScreen value=1\n"
-                + "secondaryCallbackScreen value=1\n", host.show());
+                + "secondaryCallbackScreen value=1\n"
+                + "paymentSelection value=1\npaymentDetails value=1\nitemRow value=1\n", host.show());
     }
 }
