@@ -387,13 +387,13 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                     JSONObject sessionObject = customerObject.optJSONObject("customer_session");
                     elements.CustomerSession session;
                     if (sessionObject != null) {
-                        String sessionKey = sessionObject.optString("id");
+                        String sessionKey = sessionObject.isNull("id") ? null : sessionObject.optString("id");
                         if (sessionKey != null) {
                             boolean liveMode = sessionObject.optBoolean("livemode");
-                            String apiKey = sessionObject.optString("api_key");
+                            String apiKey = sessionObject.isNull("api_key") ? null : sessionObject.optString("api_key");
                             if (apiKey != null) {
                                 int apiKeyExpiry = sessionObject.optInt("api_key_expiry");
-                                String customerId = sessionObject.optString("customer");
+                                String customerId = sessionObject.isNull("customer") ? null : sessionObject.optString("customer");
                                 if (customerId != null) {
                                     JSONObject componentsObject = sessionObject.optJSONObject("components");
                                     elements.SessionComponents components;

@@ -67,7 +67,8 @@ public class ElementsSessionParserTest {
         ElementsSessionResult session = parse(new elements.SetupIntentSessionParams("seti_1_secret"),
                 "{'session_id':'es_2','payment_method_preference':{'object':'payment_method_preference','country_code':'US',"
                         + "'setup_intent':{'object':'setup_intent','id':'seti_1','payment_method_types':['card']}},"
-                        + "'customer':{'customer_session':{'id':'cuss_1','components':{}}}}");
+                        + "'customer':{'customer_session':{'id':'cuss_1','customer':'cus_1','components':{'mobile_payment_element':{'enabled':false},"
+                        + "'customer_sheet':{'enabled':true,'features':{'payment_method_remove':'enabled'}}}}}}");
         assertEquals("seti_1", session.intent().id());
         assertEquals(List.of("card"), session.intent().paymentMethodTypes());
         assertNull(session.customer());
