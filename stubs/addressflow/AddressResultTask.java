@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's address result coroutine: dismisses the navigator with the result
-// and finishes the Activity.
+// Stand-in for the payment SDK's address result coroutine: hides the sheet, sets the Activity's
+// result (canceled without an address, else OK, the result in the Intent) and finishes the Activity.
 package addressflow;
 
 import kotlin.Unit;
@@ -7,21 +7,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class AddressResultTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    private final addressui.AddressNavigator navigator;
+    private final addressui.AddressNavigator sheetState;
     private final android.app.Activity activity;
     private final AddressLauncherResult result;
 
     @SuppressWarnings("unchecked")
-    public AddressResultTask(addressui.AddressNavigator navigator, android.app.Activity activity, AddressLauncherResult result, Continuation<?> completion) {
+    public AddressResultTask(addressui.AddressNavigator sheetState, android.app.Activity activity, AddressLauncherResult result, Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
-        this.navigator = navigator;
+        this.sheetState = sheetState;
         this.activity = activity;
         this.result = result;
     }
 
     @Override
     protected Object invokeSuspend(Object value) {
-        navigator.dismiss(result);
+        sheetState.hide();
+        activity.setResult(result.address == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
+                new android.content.Intent().putExtra(AddressLauncherResult.EXTRA, result));
         activity.finish();
         return Unit.INSTANCE;
     }
@@ -29,7 +31,7 @@ public class AddressResultTask extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new AddressResultTask(navigator, activity, result, completion);
+        return (Continuation) new AddressResultTask(sheetState, activity, result, completion);
     }
 
     @Override

@@ -1,10 +1,8 @@
-// Stand-in for the payment SDK's address element navigator: dismiss keeps the sheet's result.
+// Stand-in for Compose Material's ModalBottomSheetState under the name LambdaDispatcher case 3 casts
+// the address sheet's state to: app.sheet.layout.SheetLayout implements it.
 package addressui;
 
-public class AddressNavigator {
-    public addressflow.AddressLauncherResult result;
-
-    public void dismiss(addressflow.AddressLauncherResult result) {
-        this.result = result;
-    }
+public interface AddressNavigator {
+    /** Hides the sheet. */
+    void hide();
 }

@@ -1,11 +1,13 @@
 // Stand-in for the payment SDK's view-model graph classes: each holds what it was built from. The
-// address element's navigator also holds the nav controller and the dismiss callback; back
-// dismisses; dismiss (joined to addressui.AddressNavigator) keeps the result, then dismisses.
+// address element's navigator also holds the nav controller and the dismiss callback (a Function1 of
+// the address launcher result); back goes to the previous route, or dismisses as canceled on the first.
 package app.address;
 
-import kotlin.jvm.functions.Function0;
+import addressflow.AddressLauncherResult;
 
-public class AddressNavigator extends addressui.AddressNavigator {
+import kotlin.jvm.functions.Function1;
+
+public class AddressNavigator {
     public final Object[] args;
     public Object navigationController;
     public Object onDismiss;
@@ -14,16 +16,16 @@ public class AddressNavigator extends addressui.AddressNavigator {
         this.args = args;
     }
 
-    /** Keeps the result, then dismisses. */
-    @Override
-    public void dismiss(addressflow.AddressLauncherResult result) {
-        super.dismiss(result);
-        onBack();
+    /** Hands the result to the dismiss callback. */
+    public void dismiss(AddressLauncherResult result) {
+        if (onDismiss != null) {
+            ((Function1) onDismiss).invoke(result);
+        }
     }
 
     public void onBack() {
-        if (onDismiss != null) {
-            ((Function0) onDismiss).invoke();
+        if (!((navigation.AddressSheetState) navigationController).popBackStack()) {
+            dismiss(AddressLauncherResult.CANCELED);
         }
     }
 }

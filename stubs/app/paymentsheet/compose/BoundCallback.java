@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's bound function reference (FunctionReferenceImpl): the receiver's method,
 // named with its owner and JVM signature; kind 4 is AddressNavigator.dismiss with its default
-// (no result).
+// (the canceled result).
 package app.paymentsheet.compose;
 
 public class BoundCallback implements app.functions.ComposableArgSlot {
@@ -24,7 +24,7 @@ public class BoundCallback implements app.functions.ComposableArgSlot {
 
     @Override
     public Object invoke() {
-        ((addressui.AddressNavigator) receiver).dismiss(null);
+        ((app.address.AddressNavigator) receiver).dismiss(addressflow.AddressLauncherResult.CANCELED);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -322,13 +322,15 @@ public class LambdaDispatcherTest {
     }
 
     @Test
-    public void addressResultDismissesAndFinishes() {
+    public void completedAddressHidesTheSheetAndFinishesWithIt() {
         com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity =
                 Robolectric.buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).get();
-        addressui.AddressNavigator navigator = new addressui.AddressNavigator();
+        app.sheet.layout.SheetLayout sheet = new app.sheet.layout.SheetLayout(app.material.SheetValue.Expanded);
         addressflow.AddressLauncherResult result = new addressflow.AddressLauncherResult("address");
-        run(UNCONFINED, navigator, activity, 3, result);
-        assertSame(result, navigator.result);
+        run(UNCONFINED, sheet, activity, 3, result);
+        assertEquals(app.material.SheetValue.Hidden, sheet.getValue());
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        assertSame(result, org.robolectric.Shadows.shadowOf(activity).getResultIntent().getSerializableExtra(addressflow.AddressLauncherResult.EXTRA));
         assertTrue(activity.isFinishing());
     }
 
