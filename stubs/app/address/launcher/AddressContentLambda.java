@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's address element screens (the library's): under the top app bar
 // (app.payments.bridge.TopAppBarComponents, given the navigation controller as its local; its
-// action dismisses), records the screen of the controller's current entry.
+// action dismisses as canceled), the NavHost of the address routes (app.payment.flow.MultiCaseLambda
+// kind 26) on the controller, starting at InputAddress.
 package app.address.launcher;
 
 import app.compose.lambda.Composer;
@@ -27,12 +28,12 @@ public final class AddressContentLambda implements kotlin.jvm.functions.Function
         c.locals.put(LocalContext.current, navController);
         TopAppBarComponents.TopAppBar(new topbar.TopBarState(false, false, true, theme.NavigationIconType.Close, false, false, false),
                 () -> {
-                    navigator.onBack();
+                    navigator.dismiss(addressflow.AddressLauncherResult.CANCELED);
                     return core.UnitValue.INSTANCE;
                 }, c, 0);
         c.locals.put(LocalContext.current, outer);
-        navigation.BackStackEntry top = navController.backStack.isEmpty() ? null : navController.backStack.get(navController.backStack.size() - 1);
-        c.emit("addressScreen", top == null ? null : top.destination.route);
+        com.bumptech.glide.NavHostBuilders.navHost(navController, "InputAddress", null, null, null, null, null, null, null,
+                new app.payment.flow.MultiCaseLambda(activity, 26), c, 0);
         return core.UnitValue.INSTANCE;
     }
 }

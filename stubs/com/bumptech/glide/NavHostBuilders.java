@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation Compose's NavHost under a name the optimiser gave: builds the
 // graph (route to content) with the builder on a NavGraphBuilder, starts at the start route and
 // composes the current back stack entry's content (scope, entry, composer, changed) in a group of
-// its route; the route shown is recorded.
+// its route (a route with arguments is its pattern's); the route shown is recorded.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,14 @@ public final class NavHostBuilders {
         String current = navController.route();
         app.compose.lambda.Composer host = (app.compose.lambda.Composer) composer;
         host.emit("navHost", current);
-        Object content = graph.destinations.get(current);
+        Object content = null;
+        // A route with arguments ("Autocomplete?country=US") is the destination of its pattern
+        // ("Autocomplete?country={country}"): the same path before its query.
+        for (java.util.Map.Entry<String, Object> destination : graph.destinations.entrySet()) {
+            if (destination.getKey().split("\\?")[0].equals(current.split("\\?")[0])) {
+                content = destination.getValue();
+            }
+        }
         if (content != null) {
             host.startReplaceableGroup(current.hashCode());
             ((Function4) content).invoke(new j0.k_2(), navController.f(), composer, 0);

@@ -64,7 +64,7 @@ public class ComposeLambdaContentTest {
                 new ComposeLambdaContent(new app.flow.impl.StateSourceImpl(), null, ActivityHost.of(activity), 4),
                 new ComposeLambdaContent(card, app.compose.ui.ModifierCompanion.INSTANCE, null, 5),
                 new ComposeLambdaContent(visible, new app.address.AddressLauncherState(), new app.compose.layout.ModifierFactory(), 6),
-                new ComposeLambdaContent(new app.sheet.layout.SheetLayout(app.material.SheetValue.Expanded), activity, new U3.C_2(), 3),
+                new ComposeLambdaContent(new app.sheet.layout.SheetLayout(app.material.SheetValue.Expanded), activity, new com.bumptech.glide.NavHostHelpers.Controller(), 3),
                 new ComposeLambdaContent(field, new app.ui.focus.FocusHandle(), focused, 1),
                 new ComposeLambdaContent(new app.payments.screens.HeaderModel("Billing"), new app.graphics.ImageSource(), "Where to bill", 7));
         assertEquals("sheetHeader \"Edit payment method\" value=true\n"
@@ -72,7 +72,7 @@ public class ComposeLambdaContentTest {
                 + "sheetHeader \"Add payment method\" value=true\n"
                 + "iconButton \"Back\" (can be pressed)\nicon \"Back\"\n"
                 + "textField \"•••• •••• •••• 4242\" value=disabled\nheader \"Header\"\ntrailingIcon\n"
-                + "sheet #sheet value=Expanded (can be pressed)\ntopAppBar value=0.0\nimage icon=2131165652\niconButton \"Close\" (can be pressed)\nicon \"Close\"\naddressScreen\n"
+                + "sheet #sheet value=Expanded (can be pressed)\ntopAppBar value=0.0\nimage icon=2131165652\niconButton \"Close\" (can be pressed)\nicon \"Close\"\nnavHost \"InputAddress\"\ninputAddress \"Address\" (can be pressed)\n"
                 + "textField \"Promo\" value=false\nsection \"padding(h=6.0dp, v=0.0dp).clip(Rounded(8.0dp)).background(4294967295, Rectangle)"
                 + ".padding(h=8.0dp, v=12.0dp)\" value=section\n"
                 + "sectionHeader \"Billing\" value=Where to bill\n", host.show());
@@ -80,7 +80,7 @@ public class ComposeLambdaContentTest {
         host.press("Back");
         assertEquals(Arrays.asList("back"), calls);
         // The sheet's dismiss is the navigator's, which runs the dismiss callback the host set.
-        AddressElementActivity.getViewModel(activity).navigator.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> calls.add("dismissed");
+        AddressElementActivity.getViewModel(activity).navigator.onDismiss = (kotlin.jvm.functions.Function1<Object, Object>) result -> calls.add("dismissed");
         host.press("sheet");
         assertEquals(Arrays.asList("back", "dismissed"), calls);
         // The animated content shows only while its state is true.
