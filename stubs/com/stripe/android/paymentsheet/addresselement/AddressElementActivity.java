@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's address element Activity: its view model, and its content (the
-// app's screen host, MultiCaseLambda kind 7) set through the UI host.
+// app's screen host, MultiCaseLambda kind 7) set through the UI host; Back goes to its back dispatcher.
 package com.stripe.android.paymentsheet.addresselement;
 
 import android.os.Bundle;
@@ -26,5 +26,11 @@ public class AddressElementActivity extends android.app.Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Composer.setContent(this, new MultiCaseLambda(this, 7));
+    }
+
+    /** Back goes to the back dispatcher, as a ComponentActivity's does. */
+    @Override
+    public void onBackPressed() {
+        app.activity.ActivityHost.of(this).onBackPressed();
     }
 }
