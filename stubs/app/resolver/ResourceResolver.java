@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's bottom sheet host (a renderer's part): records the sheet (tag
-// sheet) with its value and its dismiss action, then composes its content.
+// sheet) with its value and its dismiss action, then composes its content while it is not Hidden.
 package app.resolver;
 
 public final class ResourceResolver {
@@ -11,6 +11,8 @@ public final class ResourceResolver {
         entry.tag = "sheet";
         entry.value = sheet.getValue();
         entry.action = onDismissed;
-        content.invoke(composer, 0);
+        if (sheet.getValue() != app.material.SheetValue.Hidden) {
+            content.invoke(composer, 0);
+        }
     }
 }

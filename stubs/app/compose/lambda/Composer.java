@@ -3,7 +3,8 @@
 // It runs the composable lambdas it is handed, keeps each group's remembered values and state,
 // and records what leaf composables emit, in order, so a run or a test reads a screen and presses
 // what it offers; its locals provide the host's Context under app.view.H_2.b. It draws, measures and schedules nothing: a state write marks every host stale
-// and the next read composes the content again from its root, so no group is ever skipped.
+// and the next read composes the content again from its root, so no group is ever skipped; a group
+// not composed again is dropped, and the DisposableEffect results remembered in it are disposed.
 package app.compose.lambda;
 
 import android.app.Activity;
@@ -110,6 +111,7 @@ public class Composer implements androidx.compose.runtime.Composer {
             stack.add(root);
             refresh();
             ((Function2) content).invoke(this, 1);
+            drop(root);
             stack.clear();
         }
         return new ArrayList<>(record);
@@ -202,15 +204,31 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     private void endOne() {
         Group group = current();
-        while (group.children.size() > group.child) {
-            group.children.remove(group.children.size() - 1);
-        }
+        drop(group);
         if (stack.size() > 1) {
             stack.remove(stack.size() - 1);
             compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ group.key, 3);
         }
         inserting = false;
         refresh();
+    }
+
+    /** Drops the children of a group not composed again, disposing the effects they remember. */
+    private static void drop(Group group) {
+        while (group.children.size() > group.child) {
+            dispose(group.children.remove(group.children.size() - 1));
+        }
+    }
+
+    private static void dispose(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof B0.U_2) {
+                ((B0.U_2) slot).dispose();
+            }
+        }
+        for (Group child : group.children) {
+            dispose(child);
+        }
     }
 
     public final Object nextSlot() {

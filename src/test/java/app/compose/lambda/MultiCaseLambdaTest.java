@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -131,18 +132,61 @@ public class MultiCaseLambdaTest {
         assertThrows(IllegalStateException.class, () -> run(notifier, 6, Collections.singleton("z"), null));
     }
 
-    @Test
-    public void addressElementHostShowsTheSheetAndBackDismissesIt() {
-        AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
-        Composer host = Composer.of(activity);
-        assertEquals("back \"back\" (can be pressed)\nsheet #sheet value=Expanded (can be pressed)\n"
-                + "topAppBar value=0.0\nimage icon=2131165652\niconButton \"Close\" (can be pressed)\nicon \"Close\"\naddressScreen\n", host.show());
-        assertNotNull(AddressElementActivity.getViewModel(activity).navigator.navigationController);
+    private static final String BAR = "sheet #sheet value=Expanded (can be pressed)\ntopAppBar value=0.0\nimage icon=2131165652\n"
+            + "iconButton \"Close\" (can be pressed)\nicon \"Close\"\n";
 
-        host.press("back");
+    private static AddressElementActivity address() {
+        return Robolectric.buildActivity(AddressElementActivity.class).setup().get();
+    }
+
+    private static void assertCanceled(AddressElementActivity activity) {
         assertTrue(activity.isFinishing());
-        assertEquals("back \"back\" (can be pressed)\nsheet #sheet value=Hidden (can be pressed)\n"
-                + "topAppBar value=0.0\nimage icon=2131165652\niconButton \"Close\" (can be pressed)\nicon \"Close\"\naddressScreen\n", host.show());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertSame(addressflow.AddressLauncherResult.CANCELED,
+                shadowOf(activity).getResultIntent().getSerializableExtra(addressflow.AddressLauncherResult.EXTRA));
+    }
+
+    @Test
+    public void addressCloseHidesTheSheetAndFinishesWithTheCanceledResult() {
+        AddressElementActivity activity = address();
+        Composer host = Composer.of(activity);
+        host.press("Close");
+        assertCanceled(activity);
+        assertEquals("back \"back\" (can be pressed)\nsheet #sheet value=Hidden (can be pressed)\n", host.show());
+    }
+
+    @Test
+    public void addressScreenShowsItsRouteAndTheAutocompleteRouteTakesQueries() {
+        Composer host = Composer.of(address());
+        assertEquals("back \"back\" (can be pressed)\n" + BAR + "navHost \"InputAddress\"\ninputAddress \"Address\" (can be pressed)\n", host.show());
+        host.press("Address");
+        assertTrue(host.show().endsWith("navHost \"Autocomplete?country=US\"\nautocomplete \"Autocomplete?country=US\" (can be pressed)\n"));
+        host.type("Autocomplete?country=US", "1 Main");
+        Lb.F_2 viewModel = (Lb.F_2) ((app.payment.flow.MultiCaseLambda) host.screen().get(host.screen().size() - 1).action).receiver;
+        assertEquals(Collections.singletonList("1 Main"), viewModel.queries);
+    }
+
+    @Test
+    public void addressBackReturnsToTheFirstRouteThenCancels() {
+        AddressElementActivity activity = address();
+        Composer host = Composer.of(activity);
+        host.press("Address");
+        activity.onBackPressed();
+        assertTrue(host.show().contains("navHost \"InputAddress\""));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertCanceled(activity);
+    }
+
+    @Test
+    public void addressBarListenerIsRemovedWhenTheBarLeaves() {
+        AddressElementActivity activity = address();
+        Composer host = Composer.of(activity);
+        navigation.AddressSheetState controller = (navigation.AddressSheetState) AddressElementActivity.getViewModel(activity).navigator.navigationController;
+        assertEquals(1, controller.destinationListeners.size());
+        host.press("Close");
+        assertFalse(host.show().contains("topAppBar"));
+        assertTrue(controller.destinationListeners.isEmpty());
     }
 
     @Test
