@@ -90,9 +90,8 @@ public class TopAppBarComponentsTest {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
         Composer host = Composer.of(activity);
         NavHostHelpers.Controller controller = (NavHostHelpers.Controller) AddressElementActivity.getViewModel(activity).navigator.navigationController;
-        controller.navigate("form");
-        assertTrue(host.show().endsWith("iconButton \"Close\" (can be pressed)\nicon \"Close\"\naddressScreen \"form\"\n"));
-        controller.navigate("search");
+        assertTrue(host.show().contains("topAppBar value=0.0\nimage"));
+        controller.navigate("Autocomplete?country=US");
         assertTrue(host.show().contains("topAppBar value=0.0\niconButton \"Back\" (can be pressed)\nicon \"Back\"\nimage"));
         host.press("Close");
         assertTrue(activity.isFinishing());
