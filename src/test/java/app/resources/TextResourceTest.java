@@ -22,9 +22,16 @@ public class TextResourceTest {
     public void resolvesThroughTheAppsResources() {
         Composer composer = new Composer(RuntimeEnvironment.getApplication());
         assertEquals("flag saved as true", new StringId(R.string.saved_value, Arrays.asList("flag", "true")).format(0, composer).toString());
-        assertEquals("3 values saved in prefs", new PluralId(Arrays.asList(3, "prefs"), R.plurals.saved_values, 3).format(0, composer).toString());
-        assertEquals("1 value saved in prefs", new PluralId(Arrays.asList(1, "prefs"), R.plurals.saved_values, 1).format(0, composer).toString());
+        assertEquals("1 value saved in prefs", new PluralId(Arrays.asList("1", "prefs"), R.plurals.saved_values, 1).format(0, composer).toString());
         assertEquals("literal", new Text("literal").format(0, composer).toString());
+    }
+
+    @Test
+    public void stringsReadByNumberResolve() {
+        android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
+        camera.pigeon.CameraPigeonHost sortCode = new camera.pigeon.CameraPigeonHost(25);
+        assertEquals("This field cannot be blank.", resources.getString(((app.ui.compose.ResourceItem) sortCode.determineState(" ")).getLabelRes()));
+        assertEquals("This value is incomplete.", resources.getString(((app.ui.compose.ResourceItem) sortCode.determineState("1080")).getLabelRes()));
     }
 
     private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
@@ -38,9 +45,10 @@ public class TextResourceTest {
     public void parcelsInOrderAndComparesByValue() {
         StringId string = new StringId(R.string.saved_value, Arrays.asList("a", "b"));
         assertEquals(string, roundTrip(string, StringId.CREATOR));
-        PluralId plural = new PluralId(Arrays.asList("x"), R.plurals.saved_values, 4);
+        PluralId plural = new PluralId(Arrays.asList("4", "prefs"), R.plurals.saved_values, 4);
         assertEquals(plural, roundTrip(plural, PluralId.CREATOR));
-        assertNotEquals(plural, new PluralId(Arrays.asList("x"), R.plurals.saved_values, 5));
+        assertEquals("4 values saved in prefs", roundTrip(plural, PluralId.CREATOR).format(0, new Composer(RuntimeEnvironment.getApplication())).toString());
+        assertNotEquals(plural, new PluralId(Arrays.asList("4", "prefs"), R.plurals.saved_values, 5));
         SpannableString styled = new SpannableString("bold text");
         styled.setSpan(new StyleSpan(1), 0, 4, 0);
         Spanned copy = (Spanned) roundTrip(new Text(styled), Text.CREATOR).value;
