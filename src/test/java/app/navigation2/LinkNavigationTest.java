@@ -24,7 +24,7 @@ public class LinkNavigationTest {
         LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).setup().get();
         Composer host = Composer.of(activity);
         assertEquals("signUp", host.screen().get(0).text);
-        assertTrue(host.show().contains("sign-up fields"));
+        assertTrue(host.show().contains("field #field"));
 
         NavHostHelpers.Controller controller = (NavHostHelpers.Controller) activity.navController;
         controller.navigate("verification");
@@ -34,7 +34,7 @@ public class LinkNavigationTest {
         controller.popBackStack();
         controller.popBackStack();
         assertEquals("signUp", host.screen().get(0).text);
-        assertTrue(host.show().contains("sign-up fields"));
+        assertTrue(host.show().contains("field #field"));
     }
 
     @Test

@@ -1,10 +1,8 @@
 // Stand-in for Compose functions the optimiser moved under this name (renderer): the sign-up text
-// field, which records its text and takes typing, and the sign-up fields, which record their
-// status code and valid flag and offer their callback; g0 moves focus; f is the card form, which
+// field, which records its text and takes typing, and the sign-up fields (l), which compose the form's
+// FormContent and show the status row; g0 moves focus; f is the card form, which
 // records its number and selected brand and one pressable entry per brand choice.
 package com.google.android.gms.internal.auth;
-
-import java.util.Arrays;
 
 public final class o_2 {
     private o_2() {}
@@ -40,11 +38,13 @@ public final class o_2 {
         };
     }
 
+    /** The sign-up fields: the form's own content (FormContent), then the status row when a status is set. */
     public static void l(Integer errorCode, Ic.r1_2 errorText, Ic.t0_2 field, Ic.r1_2 supportingText, input.InputStep step, boolean isEnabled, boolean isFocused, boolean isRequired, text.TextResource text, boolean isError, Zd.a_2 onRetry, M0.l modifier, P0.l label, P0.l placeholder, P0.l trailing, B0.B_2 composer, int changed, int changed1, int changed2) {
-        app.compose.lambda.Composer.Emitted entry = composer.emit("sign-up fields", null);
-        entry.tag = "sign-up fields";
-        entry.value = Arrays.asList(errorCode, isError);
-        entry.action = onRetry;
+        new app.form.FormContent(isEnabled, step, isFocused, field, label, supportingText, trailing, text, isError, onRetry,
+                step == input.InputStep.InputtingRemainingFields, errorText, placeholder).I(composer, 0);
+        if (errorCode != null) {
+            composer.emit("status", ((android.content.Context) composer.l(app.view.H_2.b)).getString(errorCode));
+        }
     }
 
     public static boolean g0(focus.FocusController focus, int direction) {
