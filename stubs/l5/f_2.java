@@ -1,5 +1,5 @@
 // Stand-in for the payment library's composables under a short name (renderer): the alternate
-// field (records itself with its step) and the form's submit row.
+// field (records itself with its step; typing goes to a text controller) and the form's submit row.
 // Also (moved here) payment SDK parts: g0 builds a saved payment selection.
 package l5;
 
@@ -7,7 +7,12 @@ public final class f_2 {
     private f_2() {}
 
     public static void a(boolean isError, Ic.r1_2 controller, input.InputStep step, int imeAction, P0.l requester, boolean enabled, I0.b_2 content, B0.B_2 composer, int changed, int defaults) {
-        composer.emit("alternate field", null).value = step;
+        app.compose.lambda.Composer.Emitted entry = composer.emit("alternate field", null);
+        entry.value = step;
+        if (controller instanceof Ic.t0_2) {
+            entry.tag = "alternate field";
+            entry.action = ((Ic.t0_2) controller).onValueChange();
+        }
         if (content != null) {
             content.I(composer, 0);
         }

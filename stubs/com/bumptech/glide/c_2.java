@@ -3,7 +3,7 @@
 // element's get and minusKey (c0, l0), the Google Pay billing address parameters (n, o), and the
 // cross-axis alignment of a row or column child (i: its position in the free space);
 // f is the Link sign-up screen (the library's, plain stand-in), whose body is the form's
-// StatusContent on the states it remembers.
+// StatusContent on the states it remembers, fed by the form's rules (BlankStringCheck, FormModel).
 // Also a label (b), a navigation icon slot (a) and a titled content slot (g).
 package com.bumptech.glide;
 
@@ -34,11 +34,42 @@ public abstract class c_2 {
 
     public static void f(int changed, androidx.compose.runtime.Composer composer) {
         B0.B_2 c = (B0.B_2) composer;
-        Object valid = c.remember(() -> new app.compose.lambda.ParcelableState(false, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY));
-        Object status = c.remember(() -> new app.compose.lambda.ParcelableState(null, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY));
+        B0.k0_2 valid = (B0.k0_2) c.remember(() -> new app.compose.lambda.ParcelableState(false, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY));
+        B0.k0_2 status = (B0.k0_2) c.remember(() -> new app.compose.lambda.ParcelableState(null, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY));
+        B0.k0_2 step = (B0.k0_2) c.remember(() -> new app.compose.lambda.ParcelableState(input.InputStep.InputtingPrimaryField, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY));
         Ic.t0_2 field = (Ic.t0_2) c.remember(() -> new Ic.t0_2(""));
-        L.g_2.h(true, null, null, null, null, io.sentry.config.a_2.v(c, 0, new app.form.StatusContent(null, field, null,
-                input.InputStep.InputtingPrimaryField, true, false, null, (B0.k0_2) valid, null, (B0.k0_2) status)), c, 0, 0);
+        Ic.t0_2 alternate = (Ic.t0_2) c.remember(() -> new Ic.t0_2(""));
+        Ic.t0_2 supporting = (Ic.t0_2) c.remember(() -> new Ic.t0_2(""));
+        // The screen awaits the form's next update (FormModel.awaitUpdate) and keeps whether its
+        // combined inputs are complete as valid.
+        app.form.FormModel form = (app.form.FormModel) c.remember(() -> awaitUpdate(new app.form.FormModel(), valid));
+        // What is typed goes through the form's rules once per value, the blank one it starts with too:
+        // a filled primary field moves on to the remaining fields, and the form takes the inputs.
+        B0.C_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            boolean filled = (Boolean) new app.form.BlankStringCheck(2, null).I(field.X, null);
+            step.setValue(filled ? input.InputStep.InputtingRemainingFields : input.InputStep.InputtingPrimaryField);
+            form.update(field.X, alternate.X, supporting.X);
+            return Md.y_2.a;
+        }, java.util.Arrays.asList(field.X, alternate.X, supporting.X));
+        text.TextResource label = resources -> resources.getString(app.main.R.string.sign_up_label);
+        L.g_2.h(true, null, null, null, null, io.sentry.config.a_2.v(c, 0, new app.form.StatusContent(supporting, field, alternate,
+                (input.InputStep) step.getValue(), true, false, label, valid, null, status)), c, 0, 0);
+    }
+
+    private static app.form.FormModel awaitUpdate(app.form.FormModel form, B0.k0_2 valid) {
+        app.form.FormModel.awaitUpdate(form, new Qd.e_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object inputs) {
+                valid.setValue(inputs != null);
+                awaitUpdate(form, valid);
+            }
+        });
+        return form;
     }
 
     public abstract int i(int space, LayoutDir direction, Object placeable);

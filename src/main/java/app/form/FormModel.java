@@ -39,9 +39,10 @@ public final class FormModel {
         return frame.result;
     }
 
-    /** Takes the fields' new text; a caller suspended in awaitUpdate resumes with the combined inputs. */
+    /** Takes the fields' new text, combined by ValidationFunction; a caller suspended in awaitUpdate resumes with the combined inputs. */
     public void update(String first, String second, String third) {
-        inputs = combineInputs(this, first, second, third);
+        inputs = new ValidationFunction(4, 0, FormModel.class, this, "combineInputs",
+                "combineInputs(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;").g0(first, second, third, null);
         Qd.e_2 resumed = waiting;
         waiting = null;
         if (resumed != null) {

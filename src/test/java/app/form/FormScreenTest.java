@@ -12,8 +12,6 @@ import app.compose.lambda.ParcelableState;
 
 import input.InputStep;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,23 +68,31 @@ public class FormScreenTest {
     }
 
     @Test
-    public void statusShowsFieldsWithCodeAndValidFlagThenRemainingSection() {
+    public void statusShowsFormThenStatusRowThenRemainingSection() {
         ParcelableState valid = new ParcelableState(false, EmptyMarker.STRUCTURAL_EQUALITY);
-        ParcelableState status = new ParcelableState(new Ic.T_2(42, null), EmptyMarker.STRUCTURAL_EQUALITY);
-        Composer composer = host((c, changed) -> new StatusContent(null, new Ic.t0_2(""), null,
-                InputStep.InputtingRemainingFields, true, false, label, valid, null, status).H(j0.t_2.a, c, 0));
-        Composer.Emitted fields = composer.screen().get(0);
-        assertEquals(Arrays.asList(42, false), fields.value);
-        assertEquals("remaining fields", composer.screen().get(1).kind);
-        composer.press("sign-up fields");
-        assertEquals(true, valid.getValue());
-        assertEquals(Arrays.asList(42, true), composer.screen().get(0).value);
+        ParcelableState status = new ParcelableState(new Ic.T_2(app.main.R.string.field_blank, null), EmptyMarker.STRUCTURAL_EQUALITY);
+        String shown = host((c, changed) -> new StatusContent(null, new Ic.t0_2(""), null,
+                InputStep.InputtingRemainingFields, true, false, label, valid, null, status).H(j0.t_2.a, c, 0)).show();
+        assertTrue(shown, shown.startsWith("field #field value= (can be pressed)\nprimary content\ndivider\n"));
+        assertTrue(shown, shown.endsWith("text \"OK\"\nstatus \"This field cannot be blank.\"\nremaining fields\n"));
+        assertEquals("the fields shown ran their callback", true, valid.getValue());
     }
 
     @Test
-    public void restartCallsTheFieldsAgainWithCapturedArguments() {
-        FieldRecomposeWrapper restart = new FieldRecomposeWrapper(7, null, new Ic.t0_2(""), null,
-                InputStep.InputtingPrimaryField, true, false, false, label, true, () -> 0, null, null, null, null, 0, 0, 0);
-        assertEquals(Arrays.asList(7, true), host(restart).screen().get(0).value);
+    public void restartComposesTheFormAgainWithCapturedArguments() {
+        FieldRecomposeWrapper restart = new FieldRecomposeWrapper(null, null, new Ic.t0_2("jo"), null,
+                InputStep.InputtingPrimaryField, false, false, false, label, false, () -> 0, null, null, null, null, 0, 0, 0);
+        assertEquals("alternate field value=InputtingPrimaryField\nalternate content\ntext \"OK\"\n", host(restart).show());
+    }
+
+    @Test
+    public void signUpRouteTakesWhatIsTypedThroughTheFormsRules() {
+        Composer composer = Composer.of(Robolectric.buildActivity(com.stripe.android.link.LinkActivity.class).setup().get());
+        String label = "text \"Sign up with your email.\"\n";
+        assertEquals("navHost \"signUp\"\nfield #field value= (can be pressed)\nprimary content\n" + label, composer.show());
+        composer.type("field", "jo@example.com");
+        assertTrue(composer.show(), composer.show().endsWith("supporting field #supporting field value=false (can be pressed)\n" + label + "remaining fields\n"));
+        composer.type("field", " ");
+        assertEquals("navHost \"signUp\"\nfield #field value=  (can be pressed)\nprimary content\n" + label, composer.show());
     }
 }
