@@ -47,6 +47,21 @@ public class FieldContentTest {
     }
 
     @Test
+    public void requiredCheckboxShowsItsErrorOnceCheckedThenUnchecked() {
+        FieldRenderer renderer = new FieldRenderer(null, false);
+        Composer composer = new B0.B_2((Function2<Object, Object, Object>) (c, changed) -> {
+            renderer.render(true, new FormField() {}, new modifiers.Modifier2() {}, null, null, 0, 0, (Composer) c, 0);
+            return null;
+        });
+        composer.locals.put(app.view.H_2.b, RuntimeEnvironment.getApplication());
+        assertEquals("checkbox #checkbox value=false (can be pressed)\n", composer.show());
+        composer.press("checkbox");
+        assertEquals("checkbox #checkbox value=true (can be pressed)\n", composer.show());
+        composer.press("checkbox");
+        assertEquals("checkbox #checkbox value=false (can be pressed)\nerror \"This box is required.\"\n", composer.show());
+    }
+
+    @Test
     public void fieldGroupShowsTheFirstErrorOfItsElements() {
         StyleSpec error = new StyleSpec(1, null);
         TextFieldGroup group = new TextFieldGroup(Arrays.asList(

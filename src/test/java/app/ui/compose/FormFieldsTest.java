@@ -15,7 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 import app.compose.lambda.Composer;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
 import org.junit.Test;
 
 public class FormFieldsTest {
@@ -68,23 +67,6 @@ public class FormFieldsTest {
         List list = Arrays.asList("a");
         box.setValue(list);
         assertEquals(list, new ToggleStateAction(box, 13).invoke());
-    }
-
-    @Test
-    public void checkboxFieldReportsTheRequiredErrorUntilChecked() {
-        FieldRenderer renderer = new FieldRenderer(null, false);
-        renderer.lastChecked = true;
-        assertEquals(2131886527, ((Ic.T_2) renderer.getState().getValue()).message);
-        FormField field = new FormField() {};
-        Modifier2 modifier = new Modifier2() {};
-        Composer composer = new Composer((Function2<Object, Object, Object>) (c, changed) -> {
-            renderer.render(true, field, modifier, null, null, 0, 0, (Composer) c, 0);
-            return null;
-        });
-        assertEquals(false, composer.screen().get(0).value);
-        composer.press("checkbox");
-        assertEquals(true, composer.screen().get(0).value);
-        assertNull(renderer.getState().getValue());
     }
 
     @Test

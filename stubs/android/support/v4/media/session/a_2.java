@@ -1,6 +1,7 @@
 // Stand-in for a Compose function the optimiser moved under this name: the checkbox element's
 // composable (renderer), which records itself with the controller's checked value; pressing it
-// (tag "checkbox") flips that value and the host composes again; c is the bank-connection consent
+// (tag "checkbox") marks the field edited, flips that value and the host composes again; the
+// field's error shows below it; c is the bank-connection consent
 // toggle, which records its flag and offers its change.
 // Also q copies an array of byte arrays; a is the Link card-edit screen (plain stand-in); d a timed content.
 package android.support.v4.media.session;
@@ -38,9 +39,14 @@ public final class a_2 {
         box.value = checked.value;
         box.tag = "checkbox";
         box.action = (Runnable) () -> {
+            ((FieldRenderer) element).lastChecked = true;
             checked.value = !(Boolean) checked.value;
             app.compose.lambda.Composer.stateChanged();
         };
+        Object error = ((FieldRenderer) element).getState().getValue();
+        if (error != null) {
+            composer.emit("error", ((android.content.Context) composer.consume(app.view.H_2.b)).getString(((Ic.T_2) error).message));
+        }
     }
 
     /** The bank-connection consent toggle: records its two flags and offers its change. */
