@@ -1,22 +1,41 @@
-// Stand-in for the payment library's Activity that hosts ConfiguredViewModel: asks the app's ViewModelFactory for
-// its view model (from the stored payment configuration) and shows the publishable key it was built with.
+// Stand-in for the payment library's Activity about the stored payment configuration: builds the payment graph
+// (app.payments.di.AppComponent) from its modules and the Application, takes its view model through ViewModelFactory
+// kind 1 over the graph's view-model subcomponent, and shows the graph's products (publishable key, account id,
+// live-mode check), or the graph's error when no key is stored.
 package app.payment.launcher;
 
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import app.address.AddressArgs;
+import app.address.AddressViewModel;
+import app.payments.di.AppComponent;
+import app.payments.di.ComponentProvider;
+import app.payments.di.PublishableKeyProvider;
+import app.payments.di.ReplayCaptureSession;
 
 public class ConfiguredActivity extends androidx.activity.ComponentActivity {
-    public ConfiguredViewModel viewModel;
+    public AppComponent graph;
+    public AddressViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CreationExtras extras = getDefaultViewModelCreationExtras();
-        viewModel = new app.factory.ViewModelFactory(getApplication(), 3).create(ConfiguredViewModel.class, extras);
+        io.sentry.hints.i_2 workContextModule = new io.sentry.hints.i_2(27);
+        sessions.SessionModule sessionModule = new sessions.SessionModule();
+        graph = new AppComponent(new setup.AppModule(), workContextModule, sessionModule, getApplication(),
+                java.util.Collections.emptySet());
+        ReplayCaptureSession subcomponent = new ReplayCaptureSession(workContextModule, sessionModule, new modules.SdkModule(),
+                getApplication(), new AddressArgs());
+        viewModel = new app.factory.ViewModelFactory(new ComponentProvider(subcomponent, 0)).create(AddressViewModel.class);
         TextView text = new TextView(this);
-        text.setText(viewModel.publishableKey);
+        try {
+            text.setText("publishable key: " + ((PublishableKeyProvider) graph.factoryModule.get()).invoke()
+                    + "\naccount id: " + ((PublishableKeyProvider) graph.platformModule.get()).invoke()
+                    + "\nlive mode: " + ((PublishableKeyProvider) new factories.ServiceFactory(graph.contextModule, 22).get()).invoke());
+        } catch (IllegalStateException e) {
+            text.setText(e.getMessage());
+        }
         setContentView(text);
     }
 }

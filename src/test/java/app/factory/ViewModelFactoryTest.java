@@ -68,9 +68,6 @@ public class ViewModelFactoryTest {
         assertEquals("pk_test_vm", viewModel.publishableKey);
         assertEquals("pk_test_vm", viewModel.repository.publishableKey.invoke());
         assertEquals("pk_test_vm", PaymentConfig.instance.publishableKey);
-        app.payment.launcher.ConfiguredActivity activity = org.robolectric.Robolectric.buildActivity(
-                app.payment.launcher.ConfiguredActivity.class).setup().get();
-        assertEquals("pk_test_vm", activity.viewModel.publishableKey);
     }
 
     @Test

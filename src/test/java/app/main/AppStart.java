@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start under Robolectric: {@code mvn -q test -Dtest=AppStart [-Dactivity=<class>]}.
- * Starts MainActivity (or the named Activity, with a string extra for each {@code -Dextra.<name>=<value>})
- * and prints what it holds.
+ * Starts MainActivity (or the named Activity, with a string extra for each {@code -Dextra.<name>=<value>},
+ * after writing each {@code -Dpref.<file>.<key>=<value>} to SharedPreferences) and prints what it holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -29,6 +29,10 @@ public class AppStart {
         for (String key : System.getProperties().stringPropertyNames()) {
             if (key.startsWith("extra.")) {
                 intent.putExtra(key.substring(6), System.getProperty(key));
+            } else if (key.startsWith("pref.")) {
+                String[] fileAndKey = key.substring(5).split("\\.", 2);
+                org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(fileAndKey[0], 0).edit()
+                        .putString(fileAndKey[1], System.getProperty(key)).commit();
             }
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();

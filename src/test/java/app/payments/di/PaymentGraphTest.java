@@ -66,6 +66,23 @@ public class PaymentGraphTest {
         assertSame(component, ((SubcomponentBuilder) component.nestedComponent.get()).parent);
     }
 
+    private static String shown(android.app.Activity activity) {
+        return ((android.widget.TextView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getText().toString();
+    }
+
+    @Test
+    public void configuredActivityShowsThePaymentGraphsKeyAccountAndLiveCheck() {
+        assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().",
+                shown(org.robolectric.Robolectric.buildActivity(app.payment.launcher.ConfiguredActivity.class).setup().get()));
+        application.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit()
+                .putString("key_publishable_key", "pk_live_8").putString("key_account_id", "acct_8").commit();
+        app.payment.launcher.ConfiguredActivity activity =
+                org.robolectric.Robolectric.buildActivity(app.payment.launcher.ConfiguredActivity.class).setup().get();
+        assertEquals("publishable key: pk_live_8\naccount id: acct_8\nlive mode: true", shown(activity));
+        assertTrue(activity.viewModel.args[0] instanceof app.address.AddressArgs);
+    }
+
     @Test
     public void sessionSubcomponentProvidersBuildHoldersOverTheSession() {
         ReplayCaptureSession session = new ReplayCaptureSession(new io.sentry.hints.i_2(27), new sessions.SessionModule(),
