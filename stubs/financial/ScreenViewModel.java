@@ -1,7 +1,7 @@
 // Stand-in for the bank-connection SDK's screen view model: what it is built with.
 package financial;
 
-public final class ScreenViewModel {
+public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
     public final java.util.List<Object> dependencies;
     public final ScreenState initialState;
 
