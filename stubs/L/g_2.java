@@ -1,6 +1,6 @@
 // Stand-in for Compose functions the optimiser moved under this short name (renderer): AnimatedVisibility
 // (no animation: a visible body is composed on the visibility scope, a hidden one is not), and the
-// payment library's bank-connection screen content H and section u, which record themselves.
+// payment library's bank-connection screen content H (handing on to app.ui's pieces) and section u, which records itself.
 // Also Compose's TextUnit packing l0 (unit type in the high 32 bits, the float's bits in the low).
 // Also the bottom sheet (q), the CVC recollection screen (o), its title (F) and CVC field (m).
 package L;
@@ -19,9 +19,12 @@ public final class g_2 {
         h(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
+    /** The bank-connection screen content: its body (app.ui.ContentSlotLambda case 0: header, bullets, actions), then
+     *  the primary and secondary buttons with their labels (app.ui.ButtonContentLambda 0 and 1). */
     public static void H(app.ui.ContentState state, app.ui.ActionState action, boolean loading, boolean selected, Aa.l onFirst, Aa.m_2 onSecond, B0.B_2 composer, int changed) {
-        app.compose.lambda.Composer.Emitted entry = composer.emit("screen content", state.details.header);
-        entry.action = onFirst;
+        new app.ui.ContentSlotLambda(state, (java.io.Serializable) action, null, loading, null, null, 0).H(o0.t_2.a, composer, 0);
+        Ta.f_2.a(onFirst, M0.i_2.c, Ta.o_2.Y, null, loading, true, new I0.b_2(0, true, new app.ui.ButtonContentLambda(state, 0)), composer, 0, 0);
+        Ta.f_2.a(onSecond, M0.i_2.c, Ta.n_2.Y, null, loading, true, new I0.b_2(1, true, new app.ui.ButtonContentLambda(state, 1)), composer, 0, 0);
     }
 
     public static void u(boolean loading, app.ui.ContentState state, boolean selected, Pa.e_2 status, boolean enabled, app.ui.ActionState action, Aa.l label, Aa.m_2 icon, B0.B_2 composer, int changed) {

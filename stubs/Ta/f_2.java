@@ -1,5 +1,6 @@
 // Stand-in for the payment library's button composable under a short name (renderer): records a
-// button with its style and click, then its label content.
+// button with its style and click, then its label content (in the button's row scope), and names the
+// button after the label.
 package Ta;
 
 public final class f_2 {
@@ -10,6 +11,7 @@ public final class f_2 {
         app.compose.lambda.Composer.Emitted button = composer.emit("button", null);
         button.value = style;
         button.action = onClick;
-        content.H(null, composer, 0);
+        content.H(o0.Q.a, composer, 0);
+        button.text = composer.last().text;
     }
 }

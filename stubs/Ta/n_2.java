@@ -5,4 +5,9 @@ public final class n_2 {
     public static final n_2 Y = new n_2();
 
     private n_2() {}
+
+    @Override
+    public String toString() {
+        return "secondary";
+    }
 }

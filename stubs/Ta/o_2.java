@@ -5,4 +5,9 @@ public final class o_2 {
     public static final o_2 Y = new o_2();
 
     private o_2() {}
+
+    @Override
+    public String toString() {
+        return "primary";
+    }
 }

@@ -51,8 +51,8 @@ public class ScreenPartsTest {
 
     @Test
     public void rowLayoutShowsScreenContentOrColumn() {
-        Composer composer = Composer.setContent(host, new RowLayoutLambda(state, item -> null, false, false, () -> ++clicks, () -> null));
-        composer.press("Link your bank");
+        Composer composer = Composer.setContent(host, new RowLayoutLambda(state, new Action(), false, false, () -> ++clicks, () -> null));
+        composer.press("Agree");
         assertEquals(1, clicks);
         I0.b_2 column = new I0.b_2(0, true, (Zd.f_2) (scope, c, changed) -> ((B0.B_2) c).emit("text", "in column"));
         assertEquals("text \"in column\"\n", show(new RowLayoutLambda(true, true, () -> null, new o0.L_2(), o0.h_2.c, column)));
@@ -102,7 +102,8 @@ public class ScreenPartsTest {
     @Test
     public void contentRestartCallsTheComposableOfItsCase() {
         Aa.l first = () -> ++clicks;
-        assertEquals("screen content \"Link your bank\" (can be pressed)\n",
+        assertEquals("header \"Link your bank\"\nactions value=false\nbutton \"Agree\" value=primary (can be pressed)\ntext \"Agree\"\n"
+                + "button \"Manually verify\" value=secondary (can be pressed)\ntext \"Manually verify\"\n",
                 show(new ContentLambda(state, new Action(), false, false, first, (Aa.m_2) () -> null, 6, 0)));
         assertEquals("toggle value=true (can be pressed)\n",
                 show(new ContentLambda(null, true, true, value -> null, new B0.F0_2(null, 16), new B0.F0_2(null, 16), 6)));

@@ -29,11 +29,11 @@ public class ComposableLambdaContentTest {
         Md.i_2 secondary = new Md.i_2("Cancel", (Zd.a_2) () -> clicked.add("cancel"));
         B0.B_2 both = host(new ComposableLambdaContent(primary, 0, secondary));
         List<Composer.Emitted> screen = both.screen();
-        assertEquals("button value=" + Ta.o_2.Y + " (can be pressed)\ntext \"Remove\"\nbutton value=" + Ta.n_2.Y
+        assertEquals("button \"Remove\" value=primary (can be pressed)\ntext \"Remove\"\nbutton \"Cancel\" value=secondary"
                 + " (can be pressed)\ntext \"Cancel\"\n", both.show());
         ((kotlin.jvm.functions.Function0<?>) screen.get(2).action).invoke();
         assertEquals(Arrays.asList("cancel"), clicked);
-        assertEquals("button value=" + Ta.n_2.Y + " (can be pressed)\ntext \"Cancel\"\n", host(new ComposableLambdaContent(null, 0, secondary)).show());
+        assertEquals("button \"Cancel\" value=secondary (can be pressed)\ntext \"Cancel\"\n", host(new ComposableLambdaContent(null, 0, secondary)).show());
         assertEquals("", host(new ComposableLambdaContent(null, 0, null)).show());
     }
 

@@ -158,6 +158,22 @@ public class MultiCaseLambdaTest {
     }
 
     @Test
+    public void bankConnectionHostOpensTheConsentPaneOfTheWiringGraphsScreenViewModel() {
+        FinancialConnectionsSheetNativeActivity activity =
+                Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
+        assertEquals(activity.getPackageName(), activity.screenViewModel.dependencies.get(5));
+        Composer host = Composer.of(activity);
+        assertEquals("sheet \"Expanded\" (can be pressed)\nheader \"Link your bank account\"\n"
+                + "bullet \"Secure\" value=Your data is encrypted (can be pressed)\n"
+                + "bullet \"Private\" value=Nothing is shared without your permission (can be pressed)\nactions value=false\n"
+                + "button \"Agree and continue\" value=primary (can be pressed)\ntext \"Agree and continue\"\n"
+                + "button \"Enter details manually\" value=secondary (can be pressed)\ntext \"Enter details manually\"\n", host.show());
+        host.press("Agree and continue");
+        host.press("Enter details manually");
+        assertEquals(Arrays.asList("Agree and continue", "Enter details manually"), activity.viewModel.actions);
+    }
+
+    @Test
     public void linkHostStartsItsNavHostAtSignUp() {
         LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).setup().get();
         assertEquals("navHost \"signUp\"\nsign-up fields #sign-up fields value=[null, false] (can be pressed)\n", Composer.of(activity).show());
