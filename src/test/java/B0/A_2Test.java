@@ -171,9 +171,9 @@ public class A_2Test {
 
     @Test
     public void customerSheetActivityListsMethodsAndSendsThePressedOne() {
-        com.stripe.android.customersheet.CustomerSheetActivity activity =
-                Robolectric.buildActivity(com.stripe.android.customersheet.CustomerSheetActivity.class).setup().get();
-        activity.k().state.setValue(new W9.J0_2(Arrays.asList("card", "link"), false));
+        android.content.Intent intent = new android.content.Intent().putExtra("payment_methods", "card,link");
+        com.stripe.android.customersheet.CustomerSheetActivity activity = Robolectric.buildActivity(
+                com.stripe.android.customersheet.CustomerSheetActivity.class, intent).setup().get();
         Composer host = Composer.of(activity);
         assertEquals(Arrays.asList("button:Card", "button:Link"), texts(host));
         host.press("Link");

@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's customer sheet Activity: k() its view model; its content is the
-// customer sheet screen (B0.A_2 branch 12) over the view model's state.
+// customer sheet screen (B0.A_2 branch 12) over the view model's state, which starts with the payment
+// method codes its Intent names (string extra "payment_methods", comma-separated).
 package com.stripe.android.customersheet;
 
 public class CustomerSheetActivity extends android.app.Activity {
@@ -12,6 +13,10 @@ public class CustomerSheetActivity extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String codes = getIntent().getStringExtra("payment_methods");
+        if (codes != null) {
+            viewModel.state.setValue(new W9.J0_2(java.util.Arrays.asList(codes.split(",")), false));
+        }
         app.compose.lambda.Composer.setContent(this, new B0.A_2(this, 12, viewModel.state));
     }
 }
