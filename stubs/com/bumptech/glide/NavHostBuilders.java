@@ -27,8 +27,9 @@ public final class NavHostBuilders {
         Object content = null;
         // A route with arguments ("Autocomplete?country=US") is the destination of its pattern
         // ("Autocomplete?country={country}"): the same path before its query.
+        String path = current.split("\\?")[0];
         for (java.util.Map.Entry<String, Object> destination : graph.destinations.entrySet()) {
-            if (destination.getKey().split("\\?")[0].equals(current.split("\\?")[0])) {
+            if (destination.getKey().split("\\?")[0].equals(path)) {
                 content = destination.getValue();
             }
         }

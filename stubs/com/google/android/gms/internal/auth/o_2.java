@@ -31,11 +31,7 @@ public final class o_2 {
         } else if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
-        entry.action = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            field.X = (String) text;
-            app.compose.lambda.Composer.stateChanged();
-            return Md.y_2.a;
-        };
+        entry.action = field.onValueChange();
     }
 
     /** The sign-up fields: the form's own content (FormContent), then the status row when a status is set. */
