@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's suspend lambda under another name (create takes the continuation first);
-// hands on to the real SuspendLambda.
+// hands on to the real SuspendLambda, whose create(value, completion) (kotlinx's launch calls it)
+// hands on to the short create.
 package coroutine;
 
 import continuation.Resumable;
@@ -10,4 +11,11 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     public abstract Resumable create(Resumable completion, Object value);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(completion instanceof Resumable
+                ? (Resumable) completion : new coroutines.impl.SuspendBlock.Completion(completion), value);
+    }
 }

@@ -16,15 +16,16 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(completion instanceof continuations.Continuation
-                ? (continuations.Continuation) completion : new Completion((kotlin.coroutines.Continuation<Object>) completion), value);
+                ? (continuations.Continuation) completion : new Completion(completion), value);
     }
 
-    /** A Kotlin continuation under the short names the lambdas take. */
-    private static final class Completion implements continuations.Continuation {
+    /** A Kotlin continuation under the short names the lambdas take (also used by the other suspend-lambda bases). */
+    public static final class Completion implements continuations.Continuation, continuation.Resumable {
         private final kotlin.coroutines.Continuation<Object> delegate;
 
-        Completion(kotlin.coroutines.Continuation<Object> delegate) {
-            this.delegate = delegate;
+        @SuppressWarnings("unchecked")
+        public Completion(kotlin.coroutines.Continuation<?> delegate) {
+            this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
         }
 
         @Override

@@ -171,13 +171,16 @@ public class A_2Test {
 
     @Test
     public void customerSheetActivityListsMethodsAndSendsThePressedOne() {
-        android.content.Intent intent = new android.content.Intent().putExtra("payment_methods", "card,link");
+        android.content.Intent intent = new android.content.Intent().putExtra("payment_methods", "card,,link");
         com.stripe.android.customersheet.CustomerSheetActivity activity = Robolectric.buildActivity(
                 com.stripe.android.customersheet.CustomerSheetActivity.class, intent).setup().get();
         Composer host = Composer.of(activity);
         assertEquals(Arrays.asList("button:Card", "button:Link"), texts(host));
         host.press("Link");
         assertEquals(Collections.singletonList("link"), activity.k().actions);
+        intent.putExtra("payment_methods", "");
+        assertTrue(texts(Composer.of(Robolectric.buildActivity(
+                com.stripe.android.customersheet.CustomerSheetActivity.class, intent).setup().get())).isEmpty());
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's customer sheet Activity: k() its view model; its content is the
 // customer sheet screen (B0.A_2 branch 12) over the view model's state, which starts with the payment
-// method codes its Intent names (string extra "payment_methods", comma-separated).
+// method codes its Intent names (string extra "payment_methods", comma-separated;
+// empty parts are skipped).
 package com.stripe.android.customersheet;
 
 public class CustomerSheetActivity extends android.app.Activity {
@@ -15,7 +16,11 @@ public class CustomerSheetActivity extends android.app.Activity {
         super.onCreate(savedInstanceState);
         String codes = getIntent().getStringExtra("payment_methods");
         if (codes != null) {
-            viewModel.state.setValue(new W9.J0_2(java.util.Arrays.asList(codes.split(",")), false));
+            java.util.List<String> list = new java.util.ArrayList<>();
+            for (String code : codes.split(",")) {
+                if (!code.trim().isEmpty()) list.add(code.trim());
+            }
+            viewModel.state.setValue(new W9.J0_2(list, false));
         }
         app.compose.lambda.Composer.setContent(this, new B0.A_2(this, 12, viewModel.state));
     }

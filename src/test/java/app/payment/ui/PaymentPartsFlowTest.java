@@ -73,7 +73,8 @@ public class PaymentPartsFlowTest {
         ParcelableState callback = state((functions.ComposableArgSlot) () -> ran.add("first"));
         CallbackSuspendLambda effect = new CallbackSuspendLambda(callback, null);
         callback.setValue((functions.ComposableArgSlot) () -> ran.add("latest"));
-        effect.invoke(null, new Caller());
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
         assertEquals(List.of("latest"), ran);
     }
 

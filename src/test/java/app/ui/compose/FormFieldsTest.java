@@ -123,7 +123,8 @@ public class FormFieldsTest {
         focus.FocusController focus = direction -> moves.add(direction);
         ParcelableState enabled = new ParcelableState(true, EmptyMarker.STRUCTURAL_EQUALITY);
         ParcelableState state = new ParcelableState(EmptyResult.INSTANCE, EmptyMarker.STRUCTURAL_EQUALITY);
-        new EnabledEffectLambda(enabled, focus, 1, state, null).invoke(new tasks.TaskScope() {}, null);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new EnabledEffectLambda(enabled, focus, 1, state, null));
         state.setValue(ResourceLabel.DEFAULT);
         new EnabledEffectLambda(enabled, focus, 1, state, null).invoke(new tasks.TaskScope() {}, null);
         state.setValue(EmptyResult.INSTANCE);
