@@ -3,7 +3,8 @@
 // element's get and minusKey (c0, l0), the Google Pay billing address parameters (n, o), and the
 // cross-axis alignment of a row or column child (i: its position in the free space);
 // f is the Link sign-up screen (the library's, plain stand-in), whose body is the form's
-// StatusContent on the states it remembers, fed by the form's rules (BlankStringCheck, FormModel).
+// StatusContent on the states it remembers, fed by the form's rules (BlankStringCheck, FormModel),
+// then its sign-up button, enabled once the form's combined inputs are complete (no press here).
 // Also a label (b), a navigation icon slot (a) and a titled content slot (g).
 package com.bumptech.glide;
 
@@ -40,9 +41,10 @@ public abstract class c_2 {
         Ic.t0_2 field = (Ic.t0_2) c.remember(() -> new Ic.t0_2(""));
         Ic.t0_2 alternate = (Ic.t0_2) c.remember(() -> new Ic.t0_2(""));
         Ic.t0_2 supporting = (Ic.t0_2) c.remember(() -> new Ic.t0_2(""));
-        // The screen awaits the form's next update (FormModel.awaitUpdate) and keeps whether its
-        // combined inputs are complete as valid.
-        app.form.FormModel form = (app.form.FormModel) c.remember(() -> awaitUpdate(new app.form.FormModel(), valid));
+        // The screen awaits the form's next update (FormModel.awaitUpdate) and keeps its combined
+        // inputs (null while one is blank); valid is StatusContent's "remaining fields were shown".
+        B0.k0_2 inputs = (B0.k0_2) c.remember(() -> new app.compose.lambda.ParcelableState(null, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY));
+        app.form.FormModel form = (app.form.FormModel) c.remember(() -> awaitUpdate(new app.form.FormModel(), inputs));
         // What is typed goes through the form's rules once per value, the blank one it starts with too:
         // a filled primary field moves on to the remaining fields, and the form takes the inputs.
         B0.C_2.e(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -54,9 +56,10 @@ public abstract class c_2 {
         text.TextResource label = resources -> resources.getString(app.main.R.string.sign_up_label);
         L.g_2.h(true, null, null, null, null, io.sentry.config.a_2.v(c, 0, new app.form.StatusContent(supporting, field, alternate,
                 (input.InputStep) step.getValue(), true, false, label, valid, null, status)), c, 0, 0);
+        c.emit("button", "Sign up").value = inputs.getValue() != null ? "enabled" : "disabled";
     }
 
-    private static app.form.FormModel awaitUpdate(app.form.FormModel form, B0.k0_2 valid) {
+    private static app.form.FormModel awaitUpdate(app.form.FormModel form, B0.k0_2 inputs) {
         app.form.FormModel.awaitUpdate(form, new Qd.e_2() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -64,9 +67,9 @@ public abstract class c_2 {
             }
 
             @Override
-            public void resumeWith(Object inputs) {
-                valid.setValue(inputs != null);
-                awaitUpdate(form, valid);
+            public void resumeWith(Object combined) {
+                inputs.setValue(combined);
+                awaitUpdate(form, inputs);
             }
         });
         return form;

@@ -89,10 +89,19 @@ public class FormScreenTest {
     public void signUpRouteTakesWhatIsTypedThroughTheFormsRules() {
         Composer composer = Composer.of(Robolectric.buildActivity(com.stripe.android.link.LinkActivity.class).setup().get());
         String label = "text \"Sign up with your email.\"\n";
-        assertEquals("navHost \"signUp\"\nfield #field value= (can be pressed)\nprimary content\n" + label, composer.show());
+        assertEquals("navHost \"signUp\"\nfield #field value= (can be pressed)\nprimary content\n" + label
+                + "button \"Sign up\" value=disabled\n", composer.show());
         composer.type("field", "jo@example.com");
-        assertTrue(composer.show(), composer.show().endsWith("supporting field #supporting field value=false (can be pressed)\n" + label + "remaining fields\n"));
+        String remaining = label + "remaining fields\nbutton \"Sign up\" value=";
+        assertTrue(composer.show(), composer.show().endsWith(remaining + "disabled\n"));
+        composer.type("alternate field", "+15551234567");
+        composer.type("supporting field", "Jo Doe");
+        assertTrue(composer.show(), composer.show().endsWith(remaining + "enabled\n"));
+        composer.type("alternate field", "");
+        assertTrue(composer.show(), composer.show().endsWith(remaining + "disabled\n"));
         composer.type("field", " ");
-        assertEquals("navHost \"signUp\"\nfield #field value=  (can be pressed)\nprimary content\n" + label, composer.show());
+        // J_2 kind 11 marked the remaining fields shown, so the field column stays (not the step's section).
+        assertTrue(composer.show(), composer.show().endsWith("divider\nalternate field #alternate field value=InputtingPrimaryField"
+                + " (can be pressed)\ndivider\n" + label + "button \"Sign up\" value=disabled\n"));
     }
 }
