@@ -1,22 +1,20 @@
 // Stand-in for the payment library's Activity about the stored payment configuration: builds the payment graph
 // (app.payments.di.AppComponent) from its modules and the Application, takes its view model through ViewModelFactory
-// kind 1 over the graph's view-model subcomponent, and shows the graph's products (publishable key, account id,
-// live-mode check), or the graph's error when no key is stored.
+// kind 3 (from the stored payment configuration), and shows the graph's products (publishable key, account id,
+// live-mode check), or the error when no key is stored.
 package app.payment.launcher;
 
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.address.AddressArgs;
-import app.address.AddressViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.payments.di.AppComponent;
-import app.payments.di.ComponentProvider;
 import app.payments.di.PublishableKeyProvider;
-import app.payments.di.ReplayCaptureSession;
 
 public class ConfiguredActivity extends androidx.activity.ComponentActivity {
     public AppComponent graph;
-    public AddressViewModel viewModel;
+    public ConfiguredViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,11 +23,10 @@ public class ConfiguredActivity extends androidx.activity.ComponentActivity {
         sessions.SessionModule sessionModule = new sessions.SessionModule();
         graph = new AppComponent(new setup.AppModule(), workContextModule, sessionModule, getApplication(),
                 java.util.Collections.emptySet());
-        ReplayCaptureSession subcomponent = new ReplayCaptureSession(workContextModule, sessionModule, new modules.SdkModule(),
-                getApplication(), new AddressArgs());
-        viewModel = new app.factory.ViewModelFactory(new ComponentProvider(subcomponent, 0)).create(AddressViewModel.class);
+        CreationExtras extras = getDefaultViewModelCreationExtras();
         TextView text = new TextView(this);
         try {
+            viewModel = new app.factory.ViewModelFactory(getApplication(), 3).create(ConfiguredViewModel.class, extras);
             text.setText("publishable key: " + ((PublishableKeyProvider) graph.factoryModule.get()).invoke()
                     + "\naccount id: " + ((PublishableKeyProvider) graph.platformModule.get()).invoke()
                     + "\nlive mode: " + ((PublishableKeyProvider) new factories.ServiceFactory(graph.contextModule, 22).get()).invoke());

@@ -157,7 +157,12 @@ public class MultiCaseLambdaTest {
 
     @Test
     public void addressScreenShowsItsRouteAndTheAutocompleteRouteTakesQueries() {
-        Composer host = Composer.of(address());
+        AddressElementActivity activity = address();
+        app.address.AddressViewModel addressViewModel = AddressElementActivity.getViewModel(activity);
+        assertSame(activity.component.getArgs(), addressViewModel.args[0]);
+        assertSame(((dagger.internal.Provider<?>) activity.component.getNavigatorProvider()).get(), addressViewModel.navigator);
+        assertSame(((dagger.internal.Provider<?>) activity.component.getEventReporterProvider()).get(), addressViewModel.args[2]);
+        Composer host = Composer.of(activity);
         assertEquals("back \"back\" (can be pressed)\n" + BAR + "navHost \"InputAddress\"\ninputAddress \"Address\" (can be pressed)\n", host.show());
         host.press("Address");
         assertTrue(host.show().endsWith("navHost \"Autocomplete?country=US\"\nautocomplete \"Autocomplete?country=US\" (can be pressed)\n"));

@@ -80,7 +80,8 @@ public class PaymentGraphTest {
         app.payment.launcher.ConfiguredActivity activity =
                 org.robolectric.Robolectric.buildActivity(app.payment.launcher.ConfiguredActivity.class).setup().get();
         assertEquals("publishable key: pk_live_8\naccount id: acct_8\nlive mode: true", shown(activity));
-        assertTrue(activity.viewModel.args[0] instanceof app.address.AddressArgs);
+        assertEquals("pk_live_8", activity.viewModel.publishableKey);
+        assertEquals("pk_live_8", activity.viewModel.repository.publishableKey.invoke());
     }
 
     @Test
