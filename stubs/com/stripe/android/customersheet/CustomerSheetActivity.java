@@ -16,11 +16,8 @@ public class CustomerSheetActivity extends android.app.Activity {
         super.onCreate(savedInstanceState);
         String codes = getIntent().getStringExtra("payment_methods");
         if (codes != null) {
-            java.util.List<String> list = new java.util.ArrayList<>();
-            for (String code : codes.split(",")) {
-                if (!code.trim().isEmpty()) list.add(code.trim());
-            }
-            viewModel.state.setValue(new W9.J0_2(list, false));
+            viewModel.state.setValue(new W9.J0_2(java.util.Arrays.stream(codes.split(",")).map(String::trim)
+                    .filter(code -> !code.isEmpty()).collect(java.util.stream.Collectors.toList()), false));
         }
         app.compose.lambda.Composer.setContent(this, new B0.A_2(this, 12, viewModel.state));
     }
