@@ -1,4 +1,5 @@
-// Stand-in for Media3's PlayerMessage: target, type, payload, and the processed mark waiters wait for.
+// Stand-in for Media3's PlayerMessage: target, type, payload, the processed mark waiters wait for,
+// and whether it was cancelled.
 package playback;
 
 public class QueuedMessage {
@@ -10,6 +11,7 @@ public class QueuedMessage {
     public final int type;
     public final Object payload;
     public boolean processed;
+    public boolean canceled;
 
     public QueuedMessage(Target target, int type, Object payload) {
         this.target = target;

@@ -25,7 +25,7 @@ public final class NavigationChannel {
     }
 
     public void send(Integer num, String str, MethodResult methodResult) {
-        this.channel.a(str, methodResult, null);
+        this.channel.a(str, methodResult, num);
     }
 
     /**

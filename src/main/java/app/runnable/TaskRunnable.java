@@ -131,6 +131,10 @@ public final class TaskRunnable implements Runnable {
             // Briefly takes the message's monitor, so this thread waits for any current holder to
             // release it before the handler runs.
             synchronized (message) {}
+            // A message cancelled after it was posted is not delivered.
+            if (message.canceled) {
+                return;
+            }
             try {
                 message.target.handleMessage(message.type, message.payload);
             } finally {

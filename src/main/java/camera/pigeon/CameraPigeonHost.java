@@ -555,6 +555,7 @@ public class CameraPigeonHost implements ILogger, FutureListener, CallHandler, M
                     } catch (IllegalStateException e) {
                         String message = e.getMessage();
                         ((MethodResult) result).error("error", message, null);
+                        return;
                     }
                     Map state = (Map) first;
                     ((MethodResult) result).success(state);
@@ -774,7 +775,7 @@ public class CameraPigeonHost implements ILogger, FutureListener, CallHandler, M
             VideoProfile profile;
             size = new Size((profile = profiles.defaultVideoProfile).width, profile.height);
         } else {
-            size = null;
+            throw new IllegalArgumentException("No resolution found for quality: " + videoQuality);
         }
         Long width = (long) size.getWidth();
         Long height = (long) size.getHeight();

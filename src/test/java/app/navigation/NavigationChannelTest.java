@@ -33,13 +33,15 @@ public class NavigationChannelTest {
         assertEquals(java.util.Collections.singletonList(null), answers);
 
         // A method the app sends arrives on the Dart side, whose answer reaches the result.
-        List<String> arrived = new ArrayList<>();
+        List<Object> arrived = new ArrayList<>();
         messenger.setMessageHandler("flutter/navigation", (message, reply) -> {
-            arrived.add(CODEC.decodeMethodCall(message).a);
+            rd.o_2 call = CODEC.decodeMethodCall(message);
+            arrived.add(call.a);
+            arrived.add(call.b);
             reply.reply(CODEC.encodeSuccessEnvelope("done"));
         });
         List<Object> results = new ArrayList<>();
-        activity.navigationChannel.send(0, "popRoute", new K5.MethodResult() {
+        activity.navigationChannel.send(7, "popRoute", new K5.MethodResult() {
             @Override
             public void success(Object result) {
                 results.add(result);
@@ -55,7 +57,7 @@ public class NavigationChannelTest {
                 results.add("notImplemented");
             }
         });
-        assertEquals(List.of("popRoute"), arrived);
+        assertEquals(List.of("popRoute", 7), arrived);
         assertEquals(List.of("done"), results);
     }
 }

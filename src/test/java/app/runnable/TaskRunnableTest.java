@@ -1,6 +1,7 @@
 package app.runnable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -195,6 +196,11 @@ public class TaskRunnableTest {
         playback.QueuedMessage message = new playback.QueuedMessage((type, payload) -> handled.add(type + ":" + payload), 3, "p");
         new TaskRunnable(new playback.InternalPlayer(), 22, message).run();
         assertTrue(message.processed);
+        // A message cancelled before the task runs is neither delivered nor marked.
+        playback.QueuedMessage cancelled = new playback.QueuedMessage((type, payload) -> handled.add("cancelled"), 4, "q");
+        cancelled.canceled = true;
+        new TaskRunnable(new playback.InternalPlayer(), 22, cancelled).run();
+        assertFalse(cancelled.processed);
 
         PlayerCore player = new PlayerCore(null);
         new TaskRunnable(new io.sentry.internal.debugmeta.c_2(null, new playback.ListenerBridge(player)), 23, "ext").run();

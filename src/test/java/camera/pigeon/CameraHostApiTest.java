@@ -118,6 +118,9 @@ public class CameraHostApiTest {
         ResolutionInfo info = (ResolutionInfo) call("QualitySelectorHostApi.getResolution", 5, 2).get(0);
         assertEquals(Long.valueOf(1920), info.width);
         assertEquals(Long.valueOf(1080), info.height);
+        // A quality the camera has no profile for is a clear error.
+        assertEquals("java.lang.IllegalArgumentException: No resolution found for quality: " + VideoQuality.UHD,
+                call("QualitySelectorHostApi.getResolution", 5, 3).get(1));
     }
 
     @Test

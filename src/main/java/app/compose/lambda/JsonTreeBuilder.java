@@ -128,61 +128,60 @@ public final class JsonTreeBuilder implements AnimationSpecs {
     }
 
     /**
-     * Each call consumes one token and recurses until a token completes the document, so stack
-     * depth grows with the number of tokens read.
+     * Consumes one token a pass until a token completes the document, so stack depth stays the
+     * same however many tokens are read.
      */
     public final void readValue(io.sentry.g0_2 reader) {
-        // Token kinds by ordinal: begin/end array, begin/end object, name, string, number, boolean, null, end of document
-        int tokenIndex = ((JsonReader) reader.Y).M().ordinal();
-        ArrayList list = this.items;
-        JsonReader jsonReader = (JsonReader) reader.Y;
-        boolean done;
-        switch (tokenIndex) {
-            case 0:
-                jsonReader.a();
-                list.add(new io.sentry.c0_2());
-                done = false;
-                break;
-            case 1:
-                jsonReader.k();
-                done = collapseTop();
-                break;
-            case 2:
-                reader.d();
-                list.add(new io.sentry.d0_2());
-                done = false;
-                break;
-            case 3:
-                reader.f();
-                done = collapseTop();
-                break;
-            case 4:
-                list.add(new io.sentry.e0_2(jsonReader.F()));
-                done = false;
-                break;
-            case 5:
-                done = addValue(new io.sentry.Y_2(reader, 0));
-                break;
-            case 6:
-                done = addValue(new IndexedAction(this, 22, reader));
-                break;
-            case 7:
-                done = addValue(new io.sentry.Y_2(reader, 1));
-                break;
-            case 8:
-                jsonReader.I();
-                done = addValue(new ConstantAction(20));
-                break;
-            // End of document always stops reading, even if containers are still open.
-            case 9:
-                done = true;
-                break;
-            default:
-                done = false;
-                break;
-        }
-        if (!done) {
-            readValue(reader);
+        boolean done = false;
+        while (!done) {
+            // Token kinds by ordinal: begin/end array, begin/end object, name, string, number, boolean, null, end of document
+            int tokenIndex = ((JsonReader) reader.Y).M().ordinal();
+            ArrayList list = this.items;
+            JsonReader jsonReader = (JsonReader) reader.Y;
+            switch (tokenIndex) {
+                case 0:
+                    jsonReader.a();
+                    list.add(new io.sentry.c0_2());
+                    done = false;
+                    break;
+                case 1:
+                    jsonReader.k();
+                    done = collapseTop();
+                    break;
+                case 2:
+                    reader.d();
+                    list.add(new io.sentry.d0_2());
+                    done = false;
+                    break;
+                case 3:
+                    reader.f();
+                    done = collapseTop();
+                    break;
+                case 4:
+                    list.add(new io.sentry.e0_2(jsonReader.F()));
+                    done = false;
+                    break;
+                case 5:
+                    done = addValue(new io.sentry.Y_2(reader, 0));
+                    break;
+                case 6:
+                    done = addValue(new IndexedAction(this, 22, reader));
+                    break;
+                case 7:
+                    done = addValue(new io.sentry.Y_2(reader, 1));
+                    break;
+                case 8:
+                    jsonReader.I();
+                    done = addValue(new ConstantAction(20));
+                    break;
+                // End of document always stops reading, even if containers are still open.
+                case 9:
+                    done = true;
+                    break;
+                default:
+                    done = false;
+                    break;
+            }
         }
     }
 

@@ -17,9 +17,9 @@ public final class SimpleClientSecretFactory extends com.bumptech.glide.d_2 {
 
     @Override
     public final ub.s_2 B(String id, s1_2 usage, X1_2 extras) {
-        // Any non-null usage gets a mandate here, whatever its q0 flag; ClientSecretFactory also
-        // requires q0.
-        H0_2 mandate = usage != null ? new H0_2(G0_2.r0) : null;
+        // As in ClientSecretFactory, a mandate is attached only when usage is given and its q0 flag
+        // is set.
+        H0_2 mandate = usage != null && usage.q0 ? new H0_2(G0_2.r0) : null;
         return b8.l.q(id, this.clientSecret, mandate, 8);
     }
 

@@ -308,7 +308,7 @@ public abstract class TopAppBarComponents {
                 composer.startReplaceableGroup(-2124194779);
                 Colors colors = (Colors) composer.consume(ThemeLocals.colors);
                 composer.endGroup(false);
-                Texts.text("Test", paddedModifier2, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
+                Texts.text("Test", paddedModifier2, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
             }
             // Closes the groups opened for the row, matching the starts above.
             GroupHelpers.endGroups(composer, false, false, true, false);

@@ -414,8 +414,9 @@ class LambdaDispatcher(
                                     + if (ellipsisCount > 0) 1 else 0
                                 ).toInt()
                                 // A measured end of 0 falls back to the position of the last
-                                // visible character plus one pixel, so the rect is not empty.
-                                if (lineEnd == 0) {
+                                // visible character plus one pixel, so the rect is not empty. A
+                                // line that shows no character keeps the end of 0.
+                                if (lineEnd == 0 && layout.getLineVisibleEnd(line) > 0) {
                                     lineEnd = layout.getPrimaryHorizontal(
                                         layout.getLineVisibleEnd(line)
                                         - 1

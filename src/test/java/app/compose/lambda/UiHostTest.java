@@ -140,6 +140,11 @@ public class UiHostTest {
         JsonTreeBuilder scalar = new JsonTreeBuilder(2);
         scalar.readValue(new io.sentry.g0_2(new StringReader("\"alone\"")));
         assertEquals("alone", scalar.peek().getValue());
+
+        // Many thousands of tokens are read on the same stack.
+        JsonTreeBuilder large = new JsonTreeBuilder(1);
+        large.readValue(new io.sentry.g0_2(new StringReader("[" + "1,".repeat(199999) + "1]")));
+        assertEquals(200000, ((List) large.peek().getValue()).size());
     }
 
     @Test

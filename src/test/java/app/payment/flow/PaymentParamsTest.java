@@ -50,12 +50,13 @@ public class PaymentParamsTest {
     }
 
     @Test
-    public void setupIntentParamsAttachMandateForAnyUsage() {
+    public void setupIntentParamsAttachMandateOnlyWhenUsageNeedsIt() {
         SimpleClientSecretFactory factory = new SimpleClientSecretFactory("seti_secret");
-        ub.s_2 existing = factory.B("pm_2", new ub.s1_2(false), null);
+        ub.s_2 existing = factory.B("pm_2", new ub.s1_2(true), null);
         assertEquals("pm_2", existing.paymentMethodId);
         assertEquals("seti_secret", existing.clientSecret);
         assertNotNull(existing.mandate);
+        assertNull(factory.B("pm_2", new ub.s1_2(false), null).mandate);
         assertNull(factory.B("pm_2", null, null).mandate);
         ub.P1_2 create = new ub.P1_2();
         assertSame(create, factory.C(create, null).createParams);
