@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import app.bridge.B_2;
 import app.view.PlatformBridge;
-import camera.pigeon.I_2;
+import camera.pigeon.TextProcessingChannel;
 
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -52,7 +52,7 @@ public class MainActivity extends FlutterActivity {
         localization.X = localizationChannel;
         localizationChannel.b(new PlatformBridge(localization, 20));
         textProcessing = new ud.a_2(this);
-        new I_2(messenger).Y = textProcessing;
+        new TextProcessingChannel(messenger).plugin = textProcessing;
         hd.y_2 view = new hd.y_2(this);
         setContentView(view);
         new B_2(view, messenger);

@@ -682,9 +682,9 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
                     return;
                 }
             default:
-                camera.pigeon.I_2 host = (camera.pigeon.I_2) this.target;
+                camera.pigeon.TextProcessingChannel channel = (camera.pigeon.TextProcessingChannel) this.target;
                 // With no handler attached, the call is left unanswered.
-                if (((ud.a_2) host.Y) == null) {
+                if (channel.plugin == null) {
                     return;
                 }
                 String method = call.a;
@@ -696,7 +696,7 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
                         return;
                     }
                     try {
-                        HashMap map = ((ud.a_2) host.Y).b();
+                        HashMap map = channel.plugin.b();
                         ((b9.b_2) result).success(map);
                         return;
                     } catch (IllegalStateException e) {
@@ -711,7 +711,7 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
                     String actionId = (String) list.get(0);
                     String text = (String) list.get(1);
                     boolean readOnly = ((Boolean) list.get(2)).booleanValue();
-                    ((ud.a_2) host.Y).a(actionId, text, readOnly, (b9.b_2) result);
+                    channel.plugin.a(actionId, text, readOnly, (b9.b_2) result);
                     return;
                 } catch (IllegalStateException e) {
                     String message3 = e.getMessage();
