@@ -167,14 +167,12 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
 
     public PlatformBridge(Context context) {
         this.type = 14;
-        l5.j_2 facebook = new l5.j_2(context, null);
-        this.target = facebook;
+        this.target = new l5.j_2(context, null);
     }
 
     public PlatformBridge(Context context, String applicationId) {
         this.type = 14;
-        l5.j_2 facebook = new l5.j_2(context, applicationId);
-        this.target = facebook;
+        this.target = new l5.j_2(context, applicationId);
     }
 
     /**
@@ -217,14 +215,13 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
 
     public PlatformBridge(A1.c_2 density) {
         this.type = 8;
-        float cSquaredFactor = j0.V_2.a;
+        float friction = j0.V_2.a;
         j0.J_2 factory = new j0.J_2();
-        factory.a = cSquaredFactor;
+        factory.a = friction;
         // Worked example: density 1.0 gives 1 * 386.0878 * 160 * 0.84 ≈ 51890.2, and density 2.0
         // gives ≈ 103780.4.
-        float dpi = density.a() * 386.0878f * 160.0f * 0.84f;
-        float mAngstromsToMeters = j0.K_2.a;
-        factory.b = dpi;
+        float physicalCoefficient = density.a() * 386.0878f * 160.0f * 0.84f;
+        factory.b = physicalCoefficient;
         this.target = factory;
     }
 
@@ -293,16 +290,16 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
     }
 
     /**
-     * Linear scan that returns the n of the first entry whose a equals countryId, or null when no
+     * Linear scan that returns the n of the first entry whose a equals index, or null when no
      * entry matches.
      */
-    public Integer findCountById(int countryId) {
-        List countriesDisplayInfo = ((p0.w_2) this.target).i().d();
-        int size = countriesDisplayInfo.size();
+    public Integer findItemOffset(int index) {
+        List visibleItems = ((p0.w_2) this.target).i().d();
+        int size = visibleItems.size();
         Object objectRes = null;
-        for (int index = 0; index < size; index++) {
-            Object candidate = countriesDisplayInfo.get(index);
-            if (((p0.r_2) candidate).a == countryId) {
+        for (int i = 0; i < size; i++) {
+            Object candidate = visibleItems.get(i);
+            if (((p0.r_2) candidate).a == index) {
                 objectRes = candidate;
                 break;
             }
@@ -458,11 +455,10 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
             app.bridge.B_2.q0 = map;
         }
         int iconType = (Integer) Map$_EL.getOrDefault(app.bridge.B_2.q0, name, defaultIcon);
-        view.setPointerIcon(PointerIcon.getSystemIcon(((hd.y_2) (td.a_2) handler.Y).getContext(), iconType));
+        view.setPointerIcon(PointerIcon.getSystemIcon(((hd.y_2) view).getContext(), iconType));
     }
 
     public void logEvent(String eventName, Bundle parameters) {
-        k5.t_2 facebookSdk = k5.t_2.a_3;
         // Events are dropped silently unless k5.K_2.c() returns true.
         if (k5.K_2.c()) {
             ((l5.j_2) this.target).f(eventName, parameters);
@@ -669,11 +665,11 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
                 try {
                     // Arguments must be a JSON object with "key" and an optional "locale". A
                     // missing key becomes an "error" reply.
-                    JSONObject key = (JSONObject) arguments;
-                    String string = key.getString("key");
-                    String locale = key.has("locale") ? key.getString("locale") : null;
+                    JSONObject json = (JSONObject) arguments;
+                    String key = json.getString("key");
+                    String locale = json.has("locale") ? json.getString("locale") : null;
                     PlatformBridge platformBridge = (PlatformBridge) localizationPlugin.Y;
-                    String localized = platformBridge.getLocalizedString(string, locale);
+                    String localized = platformBridge.getLocalizedString(key, locale);
                     ((b9.b_2) result).success(localized);
                     return;
                 } catch (JSONException e) {
@@ -722,24 +718,23 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
     }
 
     public long readLongFromParcel() {
-        long trySetType;
+        long unitType;
         Parcel parcel = (Parcel) this.target;
         byte readByte = parcel.readByte();
         // Byte 1 selects 1L << 32 (4294967296), byte 2 selects 2L << 32 (8589934592), and anything
         // else selects 0.
         if (readByte == 1) {
-            trySetType = 4294967296L;
+            unitType = 4294967296L;
         } else if (readByte == 2) {
-            trySetType = 8589934592L;
+            unitType = 8589934592L;
         } else {
-            trySetType = 0L;
+            unitType = 0L;
         }
         // A float follows only when the selector was nonzero. Otherwise nothing more is read and
         // A1.l.c is returned.
-        if (!A1.m_2.a(trySetType, 0L)) {
-            return L.g_2.l0(parcel.readFloat(), trySetType);
+        if (!A1.m_2.a(unitType, 0L)) {
+            return L.g_2.l0(parcel.readFloat(), unitType);
         }
-        A1.m_2[] types = A1.l.b;
         return A1.l.c;
     }
 }

@@ -158,8 +158,8 @@ public class PlatformBridgeTest {
     @Test
     public void lazyListOffsetOfAVisibleItem() {
         PlatformBridge bridge = new PlatformBridge(new p0.w_2(List.of(new p0.r_2(3, 40), new p0.r_2(4, 90))));
-        assertEquals(Integer.valueOf(90), bridge.findCountById(4));
-        assertNull(bridge.findCountById(5));
+        assertEquals(Integer.valueOf(90), bridge.findItemOffset(4));
+        assertNull(bridge.findItemOffset(5));
     }
 
     @Test
