@@ -150,7 +150,6 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.UUID;
 
-//Adapterowe wrappery
 public class WrapperAdapter implements Encoder, LoaderFactory, FetcherFactory, CipherFactory, BufferQueue, ByteReader,
         TrackListener, ConfigBuilder, FutureCallback, QueryWrapper, SegmentIndex, RemoteCall, LoaderCallback,
         TaskListener, EngineFactory {
@@ -458,7 +457,6 @@ public class WrapperAdapter implements Encoder, LoaderFactory, FetcherFactory, C
         } catch (RemoteException e) {
             Log.e("WalletClientImpl", "RemoteException getting payment data", e);
             Status status = Status.t0;
-            Bundle bundle = Bundle.EMPTY;
             callback.onResult(status, null);
         }
     }
@@ -777,9 +775,9 @@ public class WrapperAdapter implements Encoder, LoaderFactory, FetcherFactory, C
         view.removeViewAt(index);
     }
 
-    public WrapperAdapter(Context context, Uri i) {
+    public WrapperAdapter(Context context, Uri uri) {
         this.type = 13;
-        delegate = context.getContentResolver().acquireUnstableContentProviderClient(i);
+        delegate = context.getContentResolver().acquireUnstableContentProviderClient(uri);
     }
 
     public WrapperAdapter(VerificationModule entitlementVerificationModule) {
@@ -795,16 +793,16 @@ public class WrapperAdapter implements Encoder, LoaderFactory, FetcherFactory, C
     }
 
     /**
-     * this(21) must run first so addHeader finds the HeaderStore. CSeq carries i, and Session is
-     * added only for non-null content.
+     * this(21) must run first so addHeader finds the HeaderStore. CSeq carries cSeq, and Session is
+     * added only for non-null sessionId.
      */
-    public WrapperAdapter(int i, String name, String content) {
+    public WrapperAdapter(int cSeq, String userAgent, String sessionId) {
         this(21);
         this.type = 21;
-        addHeader("User-Agent", name);
-        addHeader("CSeq", String.valueOf(i));
-        if (content != null) {
-            addHeader("Session", content);
+        addHeader("User-Agent", userAgent);
+        addHeader("CSeq", String.valueOf(cSeq));
+        if (sessionId != null) {
+            addHeader("Session", sessionId);
         }
     }
 
@@ -859,58 +857,58 @@ public class WrapperAdapter implements Encoder, LoaderFactory, FetcherFactory, C
     @Override
     public void notifyPaymentReady() {
         AddPaymentMethodActivity activity = (AddPaymentMethodActivity) delegate;
-        int i = AddPaymentMethodActivity.C0;
         EventHandler handler = activity.p().h;
         handler.getClass();
         handler.handle(new PaymentAction(0));
     }
 
     /**
-     * j is in milliseconds, and the session id is whole seconds, e.g. j = 12345678 gives _sid
-     * 12345. When analytics is disabled it returns before any prefs change, so startNewSession
+     * timeMs is in milliseconds, and the session id is whole seconds, e.g. timeMs = 12345678 gives
+     * _sid 12345. When analytics is disabled it returns before any prefs change, so startNewSession
      * stays as it was.
      */
-    public void startSession(long j) {
+    public void startSession(long timeMs) {
         SessionManager session = (SessionManager) delegate;
         session.checkOnWorkerThread();
         if (!((AnalyticsRuntime) session.runtime).isEnabled()) {
             return;
         }
-        session.getPrefs().lastActivityTime.set(j);
+        session.getPrefs().lastActivityTime.set(timeMs);
         ((AnalyticsRuntime) session.runtime).clock.getClass();
-        long jElapsedRealtime = SystemClock.elapsedRealtime();
-        session.getLog().debug.logValue(Long.valueOf(jElapsedRealtime), "Session started, time");
-        long jLongValue = j / 1000L;
-        session.getEventLogger().setUserProperty(j, Long.valueOf(jLongValue), "auto", "_sid");
-        session.getPrefs().sessionId.set(jLongValue);
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        session.getLog().debug.logValue(Long.valueOf(elapsedRealtime), "Session started, time");
+        long sessionId = timeMs / 1000L;
+        session.getEventLogger().setUserProperty(timeMs, Long.valueOf(sessionId), "auto", "_sid");
+        session.getPrefs().sessionId.set(sessionId);
         session.getPrefs().startNewSession.set(false);
         Bundle bundle = new Bundle();
-        bundle.putLong("_sid", jLongValue);
-        session.getEventLogger().logEvent(j, bundle, "auto", "_s");
+        bundle.putLong("_sid", sessionId);
+        session.getEventLogger().logEvent(timeMs, bundle, "auto", "_s");
         String referrer = session.getPrefs().pendingReferrer.get();
         // The _ssr event is logged only when a pending referrer is present and non-empty.
         if (!TextUtils.isEmpty(referrer)) {
             Bundle bundle2 = new Bundle();
             bundle2.putString("_ffr", referrer);
-            session.getEventLogger().logEvent(j, bundle2, "auto", "_ssr");
+            session.getEventLogger().logEvent(timeMs, bundle2, "auto", "_ssr");
         }
     }
 
     /**
-     * Expiry is checked against j before lastActivityTime is overwritten with j. A startNewSession
-     * flag left set earlier also starts a session, even when this call finds nothing expired.
+     * Expiry is checked against timeMs before lastActivityTime is overwritten with timeMs. A
+     * startNewSession flag left set earlier also starts a session, even when this call finds
+     * nothing expired.
      */
-    public void onSessionUpdate(long j, boolean z) {
+    public void onSessionUpdate(long timeMs, boolean z) {
         SessionManager session = (SessionManager) delegate;
         session.checkOnWorkerThread();
         session.checkInitialized();
-        if (session.getPrefs().isSessionExpired(j)) {
+        if (session.getPrefs().isSessionExpired(timeMs)) {
             session.getPrefs().startNewSession.set(true);
             ((AnalyticsRuntime) session.runtime).getActivityTracker().resetSession();
         }
-        session.getPrefs().lastActivityTime.set(j);
+        session.getPrefs().lastActivityTime.set(timeMs);
         if (session.getPrefs().startNewSession.get()) {
-            startSession(j);
+            startSession(timeMs);
         }
     }
 }
