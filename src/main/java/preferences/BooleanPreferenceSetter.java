@@ -4,7 +4,6 @@ import coroutines.impl.SuspendBlock;
 import coroutines.api.SuspendContinuation;
 import functions.TwoArgFunction;
 import core.UnitValue;
-import coroutines.state.CoroutineState;
 import results.ResultChecks;
 import checks.Intrinsics;
 import datastore.MutablePreferenceMap;
@@ -19,10 +18,10 @@ public final class BooleanPreferenceSetter extends SuspendBlock implements TwoAr
     public final PreferenceKey key;
     public final boolean value;
 
-    public BooleanPreferenceSetter(PreferenceKey key, boolean z, SuspendContinuation completion) {
+    public BooleanPreferenceSetter(PreferenceKey key, boolean value, SuspendContinuation completion) {
         super(2, completion);
         this.key = key;
-        this.value = z;
+        this.value = value;
     }
 
     @Override
@@ -43,16 +42,14 @@ public final class BooleanPreferenceSetter extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the map is touched.
         ResultChecks.throwOnFailure(obj);
         MutablePreferenceMap preferenceMap = (MutablePreferenceMap) this.preferences;
-        Boolean boolValueOf = this.value;
         preferenceMap.getClass();
         PreferenceKey key = this.key;
         // A null key throws here, before the write.
         Intrinsics.checkNotNullParameter(key, "key");
-        preferenceMap.set(key, boolValueOf);
+        preferenceMap.set(key, this.value);
         return UnitValue.INSTANCE;
     }
 }
