@@ -171,7 +171,6 @@ import ui.TextValue;
 
 import video.FallbackStrategy;
 import video.QualitySelector;
-import video.RecorderDefaults;
 import video.VideoQuality;
 
 /**
@@ -768,7 +767,6 @@ public class CameraPigeonHost implements ILogger, FutureListener, CallHandler, M
         VideoQuality videoQuality = toVideoQuality(quality);
         boolean contains = VideoQuality.ALL.contains(videoQuality);
         Preconditions.checkArgument("Invalid quality: " + videoQuality, contains);
-        Set defaults = RecorderDefaults.DEFAULTS;
         EncoderProfiles profiles = new VideoCapabilities(cameraInfo).findProfilesFor(videoQuality, DynamicRange.DEFAULT);
         Size size;
         if (profiles != null) {
