@@ -20,15 +20,11 @@ public class BinderHandle implements Parcelable {
         // The lock makes concurrent parceling create a single stub, so every parcel written from
         // this handle carries the same binder.
         synchronized (this) {
-            try {
-                // The binder stub is created lazily on first parceling.
-                if (this.stub == null) {
-                    this.stub = new CallbackStub(this);
-                }
-                parcel.writeStrongBinder(this.stub.asBinder());
-            } catch (Throwable th) {
-                throw th;
+            // The binder stub is created lazily on first parceling.
+            if (this.stub == null) {
+                this.stub = new CallbackStub(this);
             }
+            parcel.writeStrongBinder(this.stub.asBinder());
         }
     }
 

@@ -12,12 +12,10 @@ import H.q_2;
 
 import ae.l;
 
-import android.content.Context;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 import android.os.Build;
-import android.os.IBinder;
 import android.util.Range;
 import android.view.Surface;
 import android.view.View;
@@ -54,10 +52,8 @@ public abstract class AndroidUtilsKt {
             if(!iterator.hasNext()) {
                 return;
             }
-            Object next = iterator.next();
-            c_2 option = (c_2)next;
-            Object token = option.c;
-            CaptureRequest.Key key = (CaptureRequest.Key)token;
+            c_2 option = (c_2)iterator.next();
+            CaptureRequest.Key key = (CaptureRequest.Key)option.c;
             try {
                 builder.set(key, bundle.r(option));
             }
@@ -139,8 +135,7 @@ public abstract class AndroidUtilsKt {
             }
             // The tag stays with the built request and can be read back from its capture results.
             builder.setTag(captureConfig.g);
-            CaptureRequest captureRequest = builder.build();
-            return captureRequest;
+            return builder.build();
         }
         catch(Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -159,12 +154,9 @@ public abstract class AndroidUtilsKt {
         l.f(view, "<this>");
         // The keyboard is hidden only if the view accepts focus. Otherwise nothing happens.
         if(view.requestFocus()) {
-            Context viewContext = view.getContext();
-            Object systemService = viewContext.getSystemService("input_method");
-            InputMethodManager inputMethodManager = (InputMethodManager)systemService;
+            InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService("input_method");
             if(inputMethodManager != null) {
-                IBinder windowToken = view.getWindowToken();
-                inputMethodManager.hideSoftInputFromWindow(windowToken, 0);
+                inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
         }
     }
