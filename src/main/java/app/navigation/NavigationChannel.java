@@ -6,7 +6,7 @@ import K5.MethodResult;
 
 import ae.Intrinsics;
 
-import b8.AccountStatusSource;
+import b8.NavigationCallHandler;
 
 import rd.StandardMethodCodec;
 import rd.MethodChannel;
@@ -16,16 +16,15 @@ public final class NavigationChannel {
 
     public NavigationChannel(BinaryMessenger binaryMessenger) {
         // Handler for calls arriving on the navigation channel
-        AccountStatusSource handler = new AccountStatusSource(21);
-        StandardMethodCodec standardMethodCodec = StandardMethodCodec.a;
+        NavigationCallHandler handler = new NavigationCallHandler(21);
         // The name must match the channel the Flutter side uses, and both sides must encode with
         // the standard method codec.
-        this.channel = new MethodChannel(binaryMessenger, "flutter/navigation", standardMethodCodec, null);
+        this.channel = new MethodChannel(binaryMessenger, "flutter/navigation", StandardMethodCodec.a, null);
         this.channel.b(handler);
     }
 
-    public void send(Integer num, String str, MethodResult methodResult) {
-        this.channel.a(str, methodResult, num);
+    public void send(Integer arguments, String method, MethodResult methodResult) {
+        this.channel.a(method, methodResult, arguments);
     }
 
     /**

@@ -2,10 +2,10 @@
 // channel's handler, which takes every call from the Dart side and answers it with null.
 package b8;
 
-public final class AccountStatusSource implements rd.p_2 {
+public final class NavigationCallHandler implements rd.p_2 {
     public final int kind;
 
-    public AccountStatusSource(int kind) {
+    public NavigationCallHandler(int kind) {
         this.kind = kind;
     }
 
