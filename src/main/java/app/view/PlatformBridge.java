@@ -350,20 +350,20 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
      * java.lang.IllegalStateException gives type IllegalStateException and module java.lang.
      */
     public static io.sentry.protocol.s_2 buildSentryException(Throwable throwable, io.sentry.protocol.j_2 mechanism, Long threadId, List stacktrace, boolean addSnapshotFrames) {
-        String sn;
+        String module;
         Package pack = throwable.getClass().getPackage();
-        String canonicalName = throwable.getClass().getName();
+        String type = throwable.getClass().getName();
         String packagePrefix = "";
-        io.sentry.protocol.s_2 sentryExceptionFactory = new io.sentry.protocol.s_2();
-        sentryExceptionFactory.Y = throwable.getMessage();
+        io.sentry.protocol.s_2 exception = new io.sentry.protocol.s_2();
+        exception.Y = throwable.getMessage();
         if (pack != null) {
             packagePrefix = pack.getName();
-            canonicalName = canonicalName.replace(packagePrefix + ".", "");
+            type = type.replace(packagePrefix + ".", "");
         }
         if (pack != null) {
-            sn = pack.getName();
+            module = pack.getName();
         } else {
-            sn = null;
+            module = null;
         }
         // A null or empty stack trace leaves the trace unset rather than empty.
         if (stacktrace != null && !stacktrace.isEmpty()) {
@@ -371,13 +371,13 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
             if (addSnapshotFrames) {
                 sentryStackTrace.Z = Boolean.TRUE;
             }
-            sentryExceptionFactory.r0 = sentryStackTrace;
+            exception.r0 = sentryStackTrace;
         }
-        sentryExceptionFactory.q0 = threadId;
-        sentryExceptionFactory.X = canonicalName;
-        sentryExceptionFactory.s0 = mechanism;
-        sentryExceptionFactory.Z = sn;
-        return sentryExceptionFactory;
+        exception.q0 = threadId;
+        exception.X = type;
+        exception.s0 = mechanism;
+        exception.Z = module;
+        return exception;
     }
 
     // Digits, '#' and '*'.
