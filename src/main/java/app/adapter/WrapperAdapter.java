@@ -124,6 +124,7 @@ import android.database.Cursor;
 import android.media.MediaCodec;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
@@ -450,7 +451,7 @@ public class WrapperAdapter implements Encoder, LoaderFactory, FetcherFactory, C
             try {
                 // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is read. The result arrives
                 // through the callback binder written above.
-                service.remote.transact(19, data, null, 1);
+                service.remote.transact(19, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 data.recycle();
             }
@@ -535,7 +536,7 @@ public class WrapperAdapter implements Encoder, LoaderFactory, FetcherFactory, C
             session.getPrefs().startNewSession.set(true);
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            if (runningAppProcessInfo.importance == 100) {
+            if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 session.getLog().debug.log("Detected application was in foreground");
                 runtime.clock.getClass();
                 startSession(System.currentTimeMillis());

@@ -12,6 +12,7 @@ import H.q_2;
 
 import ae.l;
 
+import android.content.Context;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
@@ -91,7 +92,7 @@ public abstract class AndroidUtilsKt {
             int templateType = captureConfig.c;
             q_2 cameraCaptureResult;
             // Template 5 with a previous total capture result builds a reprocess request
-            if(Build.VERSION.SDK_INT >= 23 && templateType == 5 && (cameraCaptureResult = captureConfig.h) != null && (cameraCaptureResult.y() instanceof TotalCaptureResult)) {
+            if(Build.VERSION.SDK_INT >= 23 && templateType == CameraDevice.TEMPLATE_ZERO_SHUTTER_LAG && (cameraCaptureResult = captureConfig.h) != null && (cameraCaptureResult.y() instanceof TotalCaptureResult)) {
                 a.a_2.F("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest");
                 builder = I_2.a(cameraDevice, ((TotalCaptureResult)cameraCaptureResult.y()));
             }
@@ -154,7 +155,7 @@ public abstract class AndroidUtilsKt {
         l.f(view, "<this>");
         // The keyboard is hidden only if the view accepts focus. Otherwise nothing happens.
         if(view.requestFocus()) {
-            InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if(inputMethodManager != null) {
                 inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }

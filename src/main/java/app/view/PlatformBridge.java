@@ -122,7 +122,7 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
         Parcel parcel = Parcel.obtain();
         ae.l.e(parcel, "obtain()");
         this.target = parcel;
-        byte[] decode = Base64.decode(encodedBinaryString, 0);
+        byte[] decode = Base64.decode(encodedBinaryString, Base64.DEFAULT);
         parcel.unmarshall(decode, 0, decode.length);
         // Rewind after unmarshall so the first read starts at byte 0.
         parcel.setDataPosition(0);
@@ -269,7 +269,7 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
         if (swipeDismissBehavior.s(view)) {
             WeakHashMap weakHashMap = a2.X_2.a;
             // A value of 1 from getLayoutDirection means right-to-left.
-            boolean isRtl = view.getLayoutDirection() == 1;
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = swipeDismissBehavior.e;
             // Direction 0 under RTL, or 1 under LTR, slides the view left by its width. Every
             // other case slides it right.
@@ -407,36 +407,36 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
         td.a_2 view = (td.a_2) handler.Y;
         S.u_2 cursors = app.bridge.B_2.q0;
         // Unknown cursor names fall back to this icon type.
-        Integer defaultIcon = 1000;
+        Integer defaultIcon = PointerIcon.TYPE_DEFAULT;
         // lazily built table of cursor names to system pointer icon types
         if (cursors == null) {
             S.u_2 map = new S.u_2(0);
-            map.put("alias", 1010);
-            Integer allScrollIcon = 1013;
+            map.put("alias", PointerIcon.TYPE_ALIAS);
+            Integer allScrollIcon = PointerIcon.TYPE_ALL_SCROLL;
             map.put("allScroll", allScrollIcon);
             map.put("basic", defaultIcon);
-            map.put("cell", 1006);
-            map.put("click", 1002);
-            map.put("contextMenu", 1001);
-            map.put("copy", 1011);
-            Integer forbiddenIcon = 1012;
+            map.put("cell", PointerIcon.TYPE_CELL);
+            map.put("click", PointerIcon.TYPE_HAND);
+            map.put("contextMenu", PointerIcon.TYPE_CONTEXT_MENU);
+            map.put("copy", PointerIcon.TYPE_COPY);
+            Integer forbiddenIcon = PointerIcon.TYPE_NO_DROP;
             map.put("forbidden", forbiddenIcon);
-            map.put("grab", 1020);
-            map.put("grabbing", 1021);
-            map.put("help", 1003);
+            map.put("grab", PointerIcon.TYPE_GRAB);
+            map.put("grabbing", PointerIcon.TYPE_GRABBING);
+            map.put("help", PointerIcon.TYPE_HELP);
             map.put("move", allScrollIcon);
             // "none" maps to type 0. Several names share one icon, such as move and allScroll.
-            map.put("none", 0);
+            map.put("none", PointerIcon.TYPE_NULL);
             map.put("noDrop", forbiddenIcon);
-            map.put("precise", 1007);
-            map.put("text", 1008);
-            Integer horizontalResizeIcon = 1014;
+            map.put("precise", PointerIcon.TYPE_CROSSHAIR);
+            map.put("text", PointerIcon.TYPE_TEXT);
+            Integer horizontalResizeIcon = PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW;
             map.put("resizeColumn", horizontalResizeIcon);
-            Integer verticalResizeIcon = 1015;
+            Integer verticalResizeIcon = PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW;
             map.put("resizeDown", verticalResizeIcon);
-            Integer upRightDiagonalIcon = 1016;
+            Integer upRightDiagonalIcon = PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW;
             map.put("resizeDownLeft", upRightDiagonalIcon);
-            Integer upLeftDiagonalIcon = 1017;
+            Integer upLeftDiagonalIcon = PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW;
             map.put("resizeDownRight", upLeftDiagonalIcon);
             map.put("resizeLeft", horizontalResizeIcon);
             map.put("resizeLeftRight", horizontalResizeIcon);
@@ -448,10 +448,10 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
             map.put("resizeUpRight", upRightDiagonalIcon);
             map.put("resizeUpLeftDownRight", upLeftDiagonalIcon);
             map.put("resizeUpRightDownLeft", upRightDiagonalIcon);
-            map.put("verticalText", 1009);
-            map.put("wait", 1004);
-            map.put("zoomIn", 1018);
-            map.put("zoomOut", 1019);
+            map.put("verticalText", PointerIcon.TYPE_VERTICAL_TEXT);
+            map.put("wait", PointerIcon.TYPE_WAIT);
+            map.put("zoomIn", PointerIcon.TYPE_ZOOM_IN);
+            map.put("zoomOut", PointerIcon.TYPE_ZOOM_OUT);
             app.bridge.B_2.q0 = map;
         }
         int iconType = (Integer) Map$_EL.getOrDefault(app.bridge.B_2.q0, name, defaultIcon);

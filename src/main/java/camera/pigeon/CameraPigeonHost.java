@@ -1,5 +1,6 @@
 package camera.pigeon;
 
+import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
@@ -613,7 +614,7 @@ public class CameraPigeonHost implements ILogger, FutureListener, CallHandler, M
         // Context.getDisplay exists only from API 30; older versions use the window manager's
         // default display.
         Display display = sdk >= 30 ? displayHelper.context.getDisplay()
-                : ((WindowManager) displayHelper.context.getSystemService("window")).getDefaultDisplay();
+                : ((WindowManager) displayHelper.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayOrientedMeteringPointFactory factory = new DisplayOrientedMeteringPointFactory();
         factory.width = 1.0F;
         factory.height = 1.0F;
