@@ -122,7 +122,7 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
         Parcel parcel = Parcel.obtain();
         ae.l.e(parcel, "obtain()");
         this.target = parcel;
-        byte[] decode = Base64.decode(encodedBinaryString, 0);
+        byte[] decode = Base64.decode(encodedBinaryString, Base64.DEFAULT);
         parcel.unmarshall(decode, 0, decode.length);
         // Rewind after unmarshall so the first read starts at byte 0.
         parcel.setDataPosition(0);
@@ -167,14 +167,12 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
 
     public PlatformBridge(Context context) {
         this.type = 14;
-        l5.j_2 facebook = new l5.j_2(context, null);
-        this.target = facebook;
+        this.target = new l5.j_2(context, null);
     }
 
     public PlatformBridge(Context context, String applicationId) {
         this.type = 14;
-        l5.j_2 facebook = new l5.j_2(context, applicationId);
-        this.target = facebook;
+        this.target = new l5.j_2(context, applicationId);
     }
 
     /**
@@ -217,14 +215,13 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
 
     public PlatformBridge(A1.c_2 density) {
         this.type = 8;
-        float cSquaredFactor = j0.V_2.a;
+        float friction = j0.V_2.a;
         j0.J_2 factory = new j0.J_2();
-        factory.a = cSquaredFactor;
+        factory.a = friction;
         // Worked example: density 1.0 gives 1 * 386.0878 * 160 * 0.84 ≈ 51890.2, and density 2.0
         // gives ≈ 103780.4.
-        float dpi = density.a() * 386.0878f * 160.0f * 0.84f;
-        float mAngstromsToMeters = j0.K_2.a;
-        factory.b = dpi;
+        float physicalCoefficient = density.a() * 386.0878f * 160.0f * 0.84f;
+        factory.b = physicalCoefficient;
         this.target = factory;
     }
 
@@ -272,7 +269,7 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
         if (swipeDismissBehavior.s(view)) {
             WeakHashMap weakHashMap = a2.X_2.a;
             // A value of 1 from getLayoutDirection means right-to-left.
-            boolean isRtl = view.getLayoutDirection() == 1;
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = swipeDismissBehavior.e;
             // Direction 0 under RTL, or 1 under LTR, slides the view left by its width. Every
             // other case slides it right.
@@ -293,16 +290,16 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
     }
 
     /**
-     * Linear scan that returns the n of the first entry whose a equals countryId, or null when no
+     * Linear scan that returns the n of the first entry whose a equals index, or null when no
      * entry matches.
      */
-    public Integer findCountById(int countryId) {
-        List countriesDisplayInfo = ((p0.w_2) this.target).i().d();
-        int size = countriesDisplayInfo.size();
+    public Integer findItemOffset(int index) {
+        List visibleItems = ((p0.w_2) this.target).i().d();
+        int size = visibleItems.size();
         Object objectRes = null;
-        for (int index = 0; index < size; index++) {
-            Object candidate = countriesDisplayInfo.get(index);
-            if (((p0.r_2) candidate).a == countryId) {
+        for (int i = 0; i < size; i++) {
+            Object candidate = visibleItems.get(i);
+            if (((p0.r_2) candidate).a == index) {
                 objectRes = candidate;
                 break;
             }
@@ -353,20 +350,20 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
      * java.lang.IllegalStateException gives type IllegalStateException and module java.lang.
      */
     public static io.sentry.protocol.s_2 buildSentryException(Throwable throwable, io.sentry.protocol.j_2 mechanism, Long threadId, List stacktrace, boolean addSnapshotFrames) {
-        String sn;
+        String module;
         Package pack = throwable.getClass().getPackage();
-        String canonicalName = throwable.getClass().getName();
+        String type = throwable.getClass().getName();
         String packagePrefix = "";
-        io.sentry.protocol.s_2 sentryExceptionFactory = new io.sentry.protocol.s_2();
-        sentryExceptionFactory.Y = throwable.getMessage();
+        io.sentry.protocol.s_2 exception = new io.sentry.protocol.s_2();
+        exception.Y = throwable.getMessage();
         if (pack != null) {
             packagePrefix = pack.getName();
-            canonicalName = canonicalName.replace(packagePrefix + ".", "");
+            type = type.replace(packagePrefix + ".", "");
         }
         if (pack != null) {
-            sn = pack.getName();
+            module = pack.getName();
         } else {
-            sn = null;
+            module = null;
         }
         // A null or empty stack trace leaves the trace unset rather than empty.
         if (stacktrace != null && !stacktrace.isEmpty()) {
@@ -374,13 +371,13 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
             if (addSnapshotFrames) {
                 sentryStackTrace.Z = Boolean.TRUE;
             }
-            sentryExceptionFactory.r0 = sentryStackTrace;
+            exception.r0 = sentryStackTrace;
         }
-        sentryExceptionFactory.q0 = threadId;
-        sentryExceptionFactory.X = canonicalName;
-        sentryExceptionFactory.s0 = mechanism;
-        sentryExceptionFactory.Z = sn;
-        return sentryExceptionFactory;
+        exception.q0 = threadId;
+        exception.X = type;
+        exception.s0 = mechanism;
+        exception.Z = module;
+        return exception;
     }
 
     // Digits, '#' and '*'.
@@ -410,36 +407,36 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
         td.a_2 view = (td.a_2) handler.Y;
         S.u_2 cursors = app.bridge.B_2.q0;
         // Unknown cursor names fall back to this icon type.
-        Integer defaultIcon = 1000;
+        Integer defaultIcon = PointerIcon.TYPE_DEFAULT;
         // lazily built table of cursor names to system pointer icon types
         if (cursors == null) {
             S.u_2 map = new S.u_2(0);
-            map.put("alias", 1010);
-            Integer allScrollIcon = 1013;
+            map.put("alias", PointerIcon.TYPE_ALIAS);
+            Integer allScrollIcon = PointerIcon.TYPE_ALL_SCROLL;
             map.put("allScroll", allScrollIcon);
             map.put("basic", defaultIcon);
-            map.put("cell", 1006);
-            map.put("click", 1002);
-            map.put("contextMenu", 1001);
-            map.put("copy", 1011);
-            Integer forbiddenIcon = 1012;
+            map.put("cell", PointerIcon.TYPE_CELL);
+            map.put("click", PointerIcon.TYPE_HAND);
+            map.put("contextMenu", PointerIcon.TYPE_CONTEXT_MENU);
+            map.put("copy", PointerIcon.TYPE_COPY);
+            Integer forbiddenIcon = PointerIcon.TYPE_NO_DROP;
             map.put("forbidden", forbiddenIcon);
-            map.put("grab", 1020);
-            map.put("grabbing", 1021);
-            map.put("help", 1003);
+            map.put("grab", PointerIcon.TYPE_GRAB);
+            map.put("grabbing", PointerIcon.TYPE_GRABBING);
+            map.put("help", PointerIcon.TYPE_HELP);
             map.put("move", allScrollIcon);
             // "none" maps to type 0. Several names share one icon, such as move and allScroll.
-            map.put("none", 0);
+            map.put("none", PointerIcon.TYPE_NULL);
             map.put("noDrop", forbiddenIcon);
-            map.put("precise", 1007);
-            map.put("text", 1008);
-            Integer horizontalResizeIcon = 1014;
+            map.put("precise", PointerIcon.TYPE_CROSSHAIR);
+            map.put("text", PointerIcon.TYPE_TEXT);
+            Integer horizontalResizeIcon = PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW;
             map.put("resizeColumn", horizontalResizeIcon);
-            Integer verticalResizeIcon = 1015;
+            Integer verticalResizeIcon = PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW;
             map.put("resizeDown", verticalResizeIcon);
-            Integer upRightDiagonalIcon = 1016;
+            Integer upRightDiagonalIcon = PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW;
             map.put("resizeDownLeft", upRightDiagonalIcon);
-            Integer upLeftDiagonalIcon = 1017;
+            Integer upLeftDiagonalIcon = PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW;
             map.put("resizeDownRight", upLeftDiagonalIcon);
             map.put("resizeLeft", horizontalResizeIcon);
             map.put("resizeLeftRight", horizontalResizeIcon);
@@ -451,18 +448,17 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
             map.put("resizeUpRight", upRightDiagonalIcon);
             map.put("resizeUpLeftDownRight", upLeftDiagonalIcon);
             map.put("resizeUpRightDownLeft", upRightDiagonalIcon);
-            map.put("verticalText", 1009);
-            map.put("wait", 1004);
-            map.put("zoomIn", 1018);
-            map.put("zoomOut", 1019);
+            map.put("verticalText", PointerIcon.TYPE_VERTICAL_TEXT);
+            map.put("wait", PointerIcon.TYPE_WAIT);
+            map.put("zoomIn", PointerIcon.TYPE_ZOOM_IN);
+            map.put("zoomOut", PointerIcon.TYPE_ZOOM_OUT);
             app.bridge.B_2.q0 = map;
         }
         int iconType = (Integer) Map$_EL.getOrDefault(app.bridge.B_2.q0, name, defaultIcon);
-        view.setPointerIcon(PointerIcon.getSystemIcon(((hd.y_2) (td.a_2) handler.Y).getContext(), iconType));
+        view.setPointerIcon(PointerIcon.getSystemIcon(((hd.y_2) view).getContext(), iconType));
     }
 
     public void logEvent(String eventName, Bundle parameters) {
-        k5.t_2 facebookSdk = k5.t_2.a_3;
         // Events are dropped silently unless k5.K_2.c() returns true.
         if (k5.K_2.c()) {
             ((l5.j_2) this.target).f(eventName, parameters);
@@ -669,11 +665,11 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
                 try {
                     // Arguments must be a JSON object with "key" and an optional "locale". A
                     // missing key becomes an "error" reply.
-                    JSONObject key = (JSONObject) arguments;
-                    String string = key.getString("key");
-                    String locale = key.has("locale") ? key.getString("locale") : null;
+                    JSONObject json = (JSONObject) arguments;
+                    String key = json.getString("key");
+                    String locale = json.has("locale") ? json.getString("locale") : null;
                     PlatformBridge platformBridge = (PlatformBridge) localizationPlugin.Y;
-                    String localized = platformBridge.getLocalizedString(string, locale);
+                    String localized = platformBridge.getLocalizedString(key, locale);
                     ((b9.b_2) result).success(localized);
                     return;
                 } catch (JSONException e) {
@@ -682,9 +678,9 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
                     return;
                 }
             default:
-                camera.pigeon.I_2 host = (camera.pigeon.I_2) this.target;
+                camera.pigeon.TextProcessingChannel channel = (camera.pigeon.TextProcessingChannel) this.target;
                 // With no handler attached, the call is left unanswered.
-                if (((ud.a_2) host.Y) == null) {
+                if (channel.plugin == null) {
                     return;
                 }
                 String method = call.a;
@@ -696,7 +692,7 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
                         return;
                     }
                     try {
-                        HashMap map = ((ud.a_2) host.Y).b();
+                        HashMap map = channel.plugin.b();
                         ((b9.b_2) result).success(map);
                         return;
                     } catch (IllegalStateException e) {
@@ -711,7 +707,7 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
                     String actionId = (String) list.get(0);
                     String text = (String) list.get(1);
                     boolean readOnly = ((Boolean) list.get(2)).booleanValue();
-                    ((ud.a_2) host.Y).a(actionId, text, readOnly, (b9.b_2) result);
+                    channel.plugin.a(actionId, text, readOnly, (b9.b_2) result);
                     return;
                 } catch (IllegalStateException e) {
                     String message3 = e.getMessage();
@@ -722,24 +718,23 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
     }
 
     public long readLongFromParcel() {
-        long trySetType;
+        long unitType;
         Parcel parcel = (Parcel) this.target;
         byte readByte = parcel.readByte();
         // Byte 1 selects 1L << 32 (4294967296), byte 2 selects 2L << 32 (8589934592), and anything
         // else selects 0.
         if (readByte == 1) {
-            trySetType = 4294967296L;
+            unitType = 4294967296L;
         } else if (readByte == 2) {
-            trySetType = 8589934592L;
+            unitType = 8589934592L;
         } else {
-            trySetType = 0L;
+            unitType = 0L;
         }
         // A float follows only when the selector was nonzero. Otherwise nothing more is read and
         // A1.l.c is returned.
-        if (!A1.m_2.a(trySetType, 0L)) {
-            return L.g_2.l0(parcel.readFloat(), trySetType);
+        if (!A1.m_2.a(unitType, 0L)) {
+            return L.g_2.l0(parcel.readFloat(), unitType);
         }
-        A1.m_2[] types = A1.l.b;
         return A1.l.c;
     }
 }
