@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Popup composable: a PopupLayout (D1.z_2) remembered on the host's Context, added
 // to the window through ActionCallbackLambda (kind 0) the first time, its parameters re-applied
 // through DeferredActionLambda on every composition; after a "popup" entry (tag "popup") whose action is
-// the dismiss request, the content is composed through B0.A_2 branch 1 (kept transparent until positioned).
+// the dismiss request, the content is composed through B0.BranchLambda branch 1 (kept transparent until positioned).
 package app.ui2;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public final class PopupHost {
         Composer.Emitted entry = composer.emit("popup", null);
         entry.tag = "popup";
         entry.action = onDismissRequest;
-        new B0.A_2(popup, 1, new app.compose.lambda.ParcelableState(content, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY)).invoke(composer, 0);
+        new B0.BranchLambda(popup, 1, new app.compose.lambda.ParcelableState(content, app.compose.lambda.EmptyMarker.STRUCTURAL_EQUALITY)).invoke(composer, 0);
         composer.endReplaceableGroup();
     }
 }

@@ -59,12 +59,12 @@ public final class Composables {
 
     /**
      * CompositionLocalProvider: composes content with the values provided over the locals in force, then restores;
-     * B0.A_2 branch 0 builds the provided map (a value that may not override is kept only where no parent provides it).
+     * B0.BranchLambda branch 0 builds the provided map (a value that may not override is kept only where no parent provides it).
      */
     @SuppressWarnings("unchecked")
     public static void provide(B0.z0_2[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         java.util.Map<Object, Object> saved = new java.util.HashMap<>(composer.locals);
-        composer.locals.putAll((java.util.Map) new B0.A_2(values, 0, composer.locals).invoke(composer, changed));
+        composer.locals.putAll((java.util.Map) new B0.BranchLambda(values, 0, composer.locals).invoke(composer, changed));
         try {
             content.invoke(composer, changed);
         } finally {

@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's customer sheet Activity: k() its view model; its content is the
-// customer sheet screen (B0.A_2 branch 12) over the view model's state, which starts with the payment
+// customer sheet screen (B0.BranchLambda branch 12) over the view model's state, which starts with the payment
 // method codes its Intent names (string extra "payment_methods", comma-separated;
 // empty parts are skipped).
 package com.stripe.android.customersheet;
@@ -19,6 +19,6 @@ public class CustomerSheetActivity extends android.app.Activity {
             viewModel.state.setValue(new W9.J0_2(java.util.Arrays.stream(codes.split(",")).map(String::trim)
                     .filter(code -> !code.isEmpty()).collect(java.util.stream.Collectors.toList()), false));
         }
-        app.compose.lambda.Composer.setContent(this, new B0.A_2(this, 12, viewModel.state));
+        app.compose.lambda.Composer.setContent(this, new B0.BranchLambda(this, 12, viewModel.state));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the bank-connection SDK's sheet Activity: l() its view model; its content is the
-// bottom sheet (B0.A_2 branch 18).
+// bottom sheet (B0.BranchLambda branch 18).
 package com.stripe.android.financialconnections;
 
 public class FinancialConnectionsSheetActivity extends android.app.Activity {
@@ -12,6 +12,6 @@ public class FinancialConnectionsSheetActivity extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        app.compose.lambda.Composer.setContent(this, new B0.A_2(new Jc.p_2(), 18, this));
+        app.compose.lambda.Composer.setContent(this, new B0.BranchLambda(new Jc.p_2(), 18, this));
     }
 }

@@ -2,7 +2,7 @@
 // (app.wiring.AppComponent) once, takes its screen view model through ViewModelFactory kind 0 with the
 // graph's initializer (ActionLambda case 7), starts the sheet on the pane that view model names; its sheet
 // view model's state, back press and the screens' presses, its manifest, and its content (MultiCaseLambda
-// kind 9 in the manifest's theme: B0.A_2 branch 7) set through the UI host.
+// kind 9 in the manifest's theme: B0.BranchLambda branch 7) set through the UI host.
 package com.stripe.android.financialconnections.ui;
 
 import android.os.Bundle;
@@ -48,6 +48,6 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
         screenViewModel = new app.factory.ViewModelFactory(new ViewModelInitializer<?>[] {new ViewModelInitializer<>(ScreenViewModel.class,
                 (kotlin.jvm.functions.Function1) new app.compose.lambda.ActionLambda(graph, 7, args))}).create(ScreenViewModel.class, extras);
         viewModel.stateFlow.setValue(screenViewModel.initialState.pane);
-        Composer.setContent(this, new B0.A_2(new Ia.q_2(new Ia.q_2.Payload(manifest)), 7, this));
+        Composer.setContent(this, new B0.BranchLambda(new Ia.q_2(new Ia.q_2.Payload(manifest)), 7, this));
     }
 }

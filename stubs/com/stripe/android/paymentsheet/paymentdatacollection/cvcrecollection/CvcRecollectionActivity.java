@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's CVC recollection Activity: q0 its lazy view model; its content is
-// the CVC recollection screen (B0.A_2 branch 13) over the view model's state.
+// the CVC recollection screen (B0.BranchLambda branch 13) over the view model's state.
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
 public class CvcRecollectionActivity extends android.app.Activity {
@@ -8,6 +8,6 @@ public class CvcRecollectionActivity extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        app.compose.lambda.Composer.setContent(this, new B0.A_2(((Zb.E_2) q0.getValue()).state, 13, this));
+        app.compose.lambda.Composer.setContent(this, new B0.BranchLambda(((Zb.E_2) q0.getValue()).state, 13, this));
     }
 }

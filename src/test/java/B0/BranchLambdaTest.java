@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class A_2Test {
+public class BranchLambdaTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -45,9 +45,9 @@ public class A_2Test {
     }
 
     /** What a branch shows when it is an Activity's content. */
-    private static Composer show(Object y, int branch, Object z) {
+    private static Composer show(Object first, int branch, Object second) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return Composer.setContent(activity, new A_2(y, branch, z));
+        return Composer.setContent(activity, new BranchLambda(first, branch, second));
     }
 
     private static List<String> texts(Composer composer) {
@@ -66,7 +66,7 @@ public class A_2Test {
         I0.d_2 parent = new I0.d_2(Map.of(kept, "parent", overridden, "parent"));
         z0_2[] values = {new z0_2(kept, "child", false), new z0_2(overridden, "child", true), new z0_2(added, "child", false)};
         Object[] result = new Object[1];
-        new B_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> result[0] = new A_2(values, 0, parent).invoke(composer, 0)).screen();
+        new B_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> result[0] = new BranchLambda(values, 0, parent).invoke(composer, 0)).screen();
         Map<?, ?> map = (Map<?, ?>) result[0];
         assertEquals(Arrays.asList(overridden, added), new ArrayList<>(map.keySet()));
         assertEquals("child", ((ParcelableState) map.get(overridden)).getValue());
@@ -89,7 +89,7 @@ public class A_2Test {
                 heard.add(rawValues);
             }
         };
-        A_2 notifier = new A_2(form, 2, null);
+        BranchLambda notifier = new BranchLambda(form, 2, null);
         assertSame(Unit.INSTANCE, notifier.invoke(Collections.singletonList(listener), false));
         assertEquals(Collections.singletonList(Map.of(Ic.Z_2.B0, "")), heard);
         assertNull(notifier.invoke(Collections.singletonList(listener), false));
@@ -102,7 +102,7 @@ public class A_2Test {
     public void contextElementsFoldIntoTheArrayInOrder() {
         CoroutineContext[] elements = new CoroutineContext[1];
         Ref.IntRef index = new Ref.IntRef();
-        A_2 fold = new A_2(elements, 6, index);
+        BranchLambda fold = new BranchLambda(elements, 6, index);
         fold.invoke(Unit.INSTANCE, Dispatchers.getUnconfined());
         assertSame(Dispatchers.getUnconfined(), elements[0]);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> fold.invoke(Unit.INSTANCE, Dispatchers.getUnconfined()));
@@ -112,7 +112,7 @@ public class A_2Test {
     public void selectionIsTheChosenMethodElseTheFirstElseNone() {
         ub.A1_2 first = new ub.A1_2("pm_1");
         ub.A1_2 chosen = new ub.A1_2("pm_2");
-        A_2 select = new A_2(new gc.o_2("wallet"), 25, new rb.k_2());
+        BranchLambda select = new BranchLambda(new gc.o_2("wallet"), 25, new rb.k_2());
         assertSame(chosen, ((l5.f_2.Selection) select.invoke(Arrays.asList(first, chosen), chosen)).paymentMethod);
         l5.f_2.Selection fallback = (l5.f_2.Selection) select.invoke(Arrays.asList(first, chosen), null);
         assertSame(first, fallback.paymentMethod);
@@ -125,14 +125,14 @@ public class A_2Test {
         io.sentry.android.replay.j_2 cache = new io.sentry.android.replay.j_2(folder.getRoot());
         Ref.ObjectRef<String> screen = new Ref.ObjectRef<>();
         screen.element = "Checkout";
-        new A_2(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), 26, screen).invoke(cache, 12345L);
+        new BranchLambda(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), 26, screen).invoke(cache, 12345L);
         File frame = new File(folder.getRoot(), "12345.jpg");
         assertTrue(frame.length() > 0);
         assertEquals(frame, cache.u0.get(0).a);
         assertEquals("Checkout", cache.u0.get(0).c);
         Bitmap recycled = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
         recycled.recycle();
-        new A_2(recycled, 26, screen).invoke(cache, 2L);
+        new BranchLambda(recycled, 26, screen).invoke(cache, 2L);
         assertEquals(1, cache.u0.size());
     }
 
@@ -140,20 +140,20 @@ public class A_2Test {
     public void scrollGesturesMoveTheirState() {
         l0.B0_2 scroll = new l0.B0_2();
         le.C_2 scope = Dispatchers::getUnconfined;
-        assertEquals(true, new A_2(scope, 27, scroll).invoke(3f, 7f));
+        assertEquals(true, new BranchLambda(scope, 27, scroll).invoke(3f, 7f));
         assertEquals(7f, scroll.offset, 0f);
 
         c1.c_2 tracker = new c1.c_2();
         Ref.LongRef offset = new Ref.LongRef();
         b1.w_2 event = new b1.w_2(99L);
-        new A_2(tracker, 28, offset).invoke(event, new Q0.c_2(42L));
+        new BranchLambda(tracker, 28, offset).invoke(event, new Q0.c_2(42L));
         assertEquals(Collections.singletonList(99L), tracker.positions);
         assertTrue(event.consumed);
         assertEquals(42L, offset.element);
 
         Ref.FloatRef accumulated = new Ref.FloatRef();
         accumulated.element = 10f;
-        new A_2(accumulated, 29, (m0.f0_2) delta -> delta / 2).invoke(14f, null);
+        new BranchLambda(accumulated, 29, (m0.f0_2) delta -> delta / 2).invoke(14f, null);
         assertEquals(12f, accumulated.element, 0f);
     }
 

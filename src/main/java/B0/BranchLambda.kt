@@ -18,29 +18,29 @@ import ub.A1_2
 import x0.b2_2
 import x0.t1_2
 
-/** Two-argument lambda whose body is selected by [X]; [Y] and [Z] hold the captured values. */
-class A_2(
-    @JvmField val Y: Any?,
-    @JvmField val X: Int,
-    @JvmField val Z: Any?,
+/** Two-argument lambda whose body is selected by [branch]; the captures hold its captured values. */
+class BranchLambda(
+    @JvmField val firstCapture: Any?,
+    @JvmField val branch: Int,
+    @JvmField val secondCapture: Any?,
 ) : Lambda<Any?>(2),
     Function2<Any?, Any?, Any?> {
     /**
-     * X picks the branch; Y, Z, p1 and p2 are cast per branch, so a value of the wrong type throws
-     * ClassCastException, and any X outside 0..28 runs the final else branch.
+     * branch picks the body; the captures, p1 and p2 are cast per branch, so a value of the wrong
+     * type throws ClassCastException, and any branch outside 0..28 runs the final else branch.
      */
     override fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? =
-        when (X) {
+        when (branch) {
             // Each Z call in this branch is matched by one t(false): 36 with 58, 39 with 57, and
             // 44 with 54 on every loop pass. Keep them paired when adding or removing steps.
             0 -> {
                 val composer = p1 as B_2
                 composer.Z(-948105361)
-                val values = Y as Array<z0_2>
-                val parentScope = Z as v0_2
+                val values = firstCapture as Array<z0_2>
+                val parentScope = secondCapture as v0_2
                 composer.Z(-300354947)
                 val emptyMap = I0.d_2.q0
                 val builder = I0.c_2(emptyMap)
@@ -77,12 +77,12 @@ class A_2(
                     composer.T()
                 } else {
                     val baseModifier = m1.k_2.a(M0.i_2.c, false, D1.d_2.r0)
-                    val popupLayout = Y as D1.z_2
+                    val popupLayout = firstCapture as D1.z_2
                     val modifier = H6.a_2.x(
                         H5.a_2.X(baseModifier, D1.n_2(popupLayout, 1)),
                         if (popupLayout.canCalculatePosition) 1.0f else 0.0f,
                     )
-                    val contentState = Z as k0_2
+                    val contentState = secondCapture as k0_2
                     val content = io.sentry.config.a_2.v(composer, 606497925, D1.e_2(contentState, 2))
                     composer.Z(1406149896)
                     val measurePolicy = D1.h_2.c
@@ -125,7 +125,7 @@ class A_2(
             2 -> {
                 val fields = p1 as List<Any?>
                 var changedValue = p2 as Boolean?
-                val formState = Y as Ic.i_2
+                val formState = firstCapture as Ic.i_2
                 if (changedValue != formState.m) {
                     formState.m = changedValue
                 } else {
@@ -139,9 +139,9 @@ class A_2(
                 if (changedValue != null) {
                     val values: Map<Any?, Any?>
                     if (changedValue) {
-                        // A null Z falls back to Nd.v_2.X, so listeners always receive a non-null
-                        // map.
-                        values = (Z as Map<Any?, Any?>?) ?: Nd.v_2.X
+                        // A null secondCapture falls back to Nd.v_2.X, so listeners always get a
+                        // non-null map.
+                        values = (secondCapture as Map<Any?, Any?>?) ?: Nd.v_2.X
                     } else {
                         val source = formState.k
                         val mapped = LinkedHashMap<Any?, Any?>(Nd.B_2.L(source.size))
@@ -174,8 +174,8 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val isFormatted = (Y as Ic.t0_2).Y
-                    val labelState = Z as k0_2
+                    val isFormatted = (firstCapture as Ic.t0_2).Y
+                    val labelState = secondCapture as k0_2
                     val text: String
                     // The formatted case wraps the label text as an argument of resource
                     // 2131886528. The plain case uses the label text directly. Both use their own
@@ -203,8 +203,8 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val onBack = Z as A0.a_2
-                    val vector = Y as P0.e_2
+                    val onBack = secondCapture as A0.a_2
+                    val vector = firstCapture as P0.e_2
                     com.bumptech.glide.c_2.a(true, Lb.L_2(vector, onBack, 0), composer, 6)
                 }
                 Unit
@@ -215,9 +215,9 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val entry = Y as U3.j_2
+                    val entry = firstCapture as U3.j_2
                     val destination = entry.Y as Ma.b_2
-                    destination.w0.invoke(Z as o0.t_2, entry, composer, 64)
+                    destination.w0.invoke(secondCapture as o0.t_2, entry, composer, 64)
                 }
                 Unit
             }
@@ -227,8 +227,8 @@ class A_2(
                 // The post-increment writes at the old index and then advances it. Starting from
                 // 0, the first element goes to index 0 and the counter becomes 1. The array must
                 // have a slot for every element, or ArrayIndexOutOfBoundsException is thrown.
-                val index = (Z as Ref.IntRef).element++
-                (Y as Array<CoroutineContext>)[index] = element
+                val index = (secondCapture as Ref.IntRef).element++
+                (firstCapture as Array<CoroutineContext>)[index] = element
                 Unit
             }
 
@@ -237,14 +237,14 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val manifestTheme: Theme? = (Y as Ia.q_2).Y.X.e1
+                    val manifestTheme: Theme? = (firstCapture as Ia.q_2).Y.X.e1
                     // A null manifest theme falls back to Va.j_2.Y.
                     val theme = if (manifestTheme != null) {
                         Sa.n_2.a(manifestTheme)
                     } else {
                         Va.j_2.Y
                     }
-                    val activity = Z as FinancialConnectionsSheetNativeActivity
+                    val activity = secondCapture as FinancialConnectionsSheetNativeActivity
                     Va.m_2.a(theme, io.sentry.config.a_2.v(composer, 1887094632, F0_2(activity, 9)), composer, 48)
                 }
                 Unit
@@ -255,10 +255,10 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val vector = Z as V0.L_2
+                    val vector = secondCapture as V0.L_2
                     val width = vector.g.g
                     val height = vector.g.h
-                    (Y as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(width, height, composer, 0)
+                    (firstCapture as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(width, height, composer, 0)
                 }
                 Unit
             }
@@ -268,7 +268,7 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    V0.a_2.c(Y as V0.H_2, Z as Map<Any?, Any?>, composer, 64, 0)
+                    V0.a_2.c(firstCapture as V0.H_2, secondCapture as Map<Any?, Any?>, composer, 64, 0)
                 }
                 Unit
             }
@@ -278,7 +278,7 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    (Y as V3.l).x0.invoke(Z as U3.j_2, composer, 8)
+                    (firstCapture as V3.l).x0.invoke(secondCapture as U3.j_2, composer, 8)
                 }
                 Unit
             }
@@ -288,9 +288,9 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val entry = Y as U3.j_2
+                    val entry = firstCapture as U3.j_2
                     val destination = entry.Y as V3.h_2
-                    destination.w0.invoke(Z as j0.k_2, entry, composer, 72)
+                    destination.w0.invoke(secondCapture as j0.k_2, entry, composer, 72)
                 }
                 Unit
             }
@@ -300,8 +300,8 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val state = (Z as i1).value as W9.J0_2
-                    val activity = Y as CustomerSheetActivity
+                    val state = (secondCapture as i1).value as W9.J0_2
+                    val activity = firstCapture as CustomerSheetActivity
                     val viewModel = activity.k()
                     val onViewAction = Ba.x_2(
                         1,
@@ -339,11 +339,11 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val state = Y as i1
+                    val state = firstCapture as i1
                     val cvc = (state.value as Zb.F_2).a
                     val isEnabled = (state.value as Zb.F_2).b
                     val cardBrand = (state.value as Zb.F_2).c
-                    val viewModel = (Z as CvcRecollectionActivity).q0.value as Zb.E_2
+                    val viewModel = (secondCapture as CvcRecollectionActivity).q0.value as Zb.E_2
                     L.g_2.o(
                         cvc,
                         isEnabled,
@@ -400,11 +400,11 @@ class A_2(
                     skippableUpdate.invoke(N0_2(composer), composer, 0)
                     composer.Z(2058660585)
                     L.g_2.F(0, composer)
-                    val state = Z as i1
+                    val state = secondCapture as i1
                     val cvc = (state.value as Zb.F_2).a
                     val showError = (state.value as Zb.F_2).d
                     val cardBrand = (state.value as Zb.F_2).c
-                    val viewModel = Y as Zb.J_2
+                    val viewModel = firstCapture as Zb.J_2
                     L.g_2.m(
                         cvc,
                         showError,
@@ -423,10 +423,10 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val formHolder = Y as W9.F0_2
+                    val formHolder = firstCapture as W9.F0_2
                     val isEnabled = formHolder.j
                     composer.Z(936310771)
-                    val onAction = Z as Function1<Any?, Any?>
+                    val onAction = secondCapture as Function1<Any?, Any?>
                     // Each callback is rebuilt only when onAction changed or the slot holds m_2.a.
                     // The two lookups read consecutive slots, so their order and their separate Z
                     // keys must stay as they are.
@@ -474,7 +474,7 @@ class A_2(
                     composer.T()
                 } else {
                     composer.Z(-1288186030)
-                    val onAction = Z as Function1<Any?, Any?>
+                    val onAction = secondCapture as Function1<Any?, Any?>
                     val firstChanged = composer.f(onAction)
                     var firstRemembered = composer.D()
                     // This is the same rebuild-on-change pattern as branch 15, using Yb.h_2 with 7
@@ -485,7 +485,7 @@ class A_2(
                     }
                     val firstCallback = firstRemembered as Function0<Any?>
                     composer.t(false)
-                    val state = Y as W9.J0_2
+                    val state = firstCapture as W9.J0_2
                     val topBarState = state.b(firstCallback)
                     // isEnabled is the negation of state.a().
                     val isEnabled = !state.a()
@@ -508,13 +508,13 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val active = (Y as e1.w_2).e.value as Boolean
+                    val active = (firstCapture as e1.w_2).e.value as Boolean
                     // b0 and g both receive the same active flag before either path runs. w()
                     // closes both the content path and the p(activeChanged) path.
                     composer.b0(active)
                     val activeChanged = composer.g(active)
                     if (active) {
-                        (Z as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                        (secondCapture as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     } else {
                         composer.p(activeChanged)
                     }
@@ -528,11 +528,11 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val activity = Z as FinancialConnectionsSheetActivity
+                    val activity = secondCapture as FinancialConnectionsSheetActivity
                     val viewModel = activity.l()
                     val onDismissed = Aa.l(0, viewModel, ea.G_2::class.java, "onDismissed", "onDismissed()V", 0, 19)
                     val content = io.sentry.config.a_2.v(composer, -627568770, ea.j_2(activity, 0))
-                    L.g_2.q(Y as Jc.p_2, null, onDismissed, content, composer, 3080)
+                    L.g_2.q(firstCapture as Jc.p_2, null, onDismissed, content, composer, 3080)
                 }
                 Unit
             }
@@ -542,7 +542,7 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    com.google.android.gms.internal.auth.o_2.A(Y as ec.c0_2, Z as Function1<Any?, Any?>, composer, 8)
+                    com.google.android.gms.internal.auth.o_2.A(firstCapture as ec.c0_2, secondCapture as Function1<Any?, Any?>, composer, 8)
                 }
                 Unit
             }
@@ -553,7 +553,7 @@ class A_2(
                     composer.T()
                 } else {
                     val buttonType = ec.y0_2.Custom
-                    F.d_2.o(Y as s1_2, buttonType, null, Z as l0.B0_2, composer, 56)
+                    F.d_2.o(firstCapture as s1_2, buttonType, null, secondCapture as l0.B0_2, composer, 56)
                 }
                 Unit
             }
@@ -563,7 +563,7 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val state = n5.d_2.E((Y as hc.f_2).m.e, composer)
+                    val state = n5.d_2.E((firstCapture as hc.f_2).m.e, composer)
                     val current = state.value as Ub.v_2
                     composer.Z(-1096690289)
                     val changed = composer.f(current)
@@ -577,9 +577,9 @@ class A_2(
                     val topBarFlow = remembered as oe.k0_2
                     composer.t(false)
                     val topBarState = n5.d_2.E(topBarFlow, composer).value as app.payment.ui.U0_2
-                    // isEnabled is true only while the Boolean held in Z is false.
-                    val isEnabled = !((Z as k0_2).value as Boolean)
-                    val interactor = Y as hc.f_2
+                    // isEnabled is true only while the Boolean held in secondCapture is false.
+                    val isEnabled = !((secondCapture as k0_2).value as Boolean)
+                    val interactor = firstCapture as hc.f_2
                     H5.a_2.i(
                         0.0f,
                         0,
@@ -597,7 +597,7 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    J6.h_2.p(app.ui4.C_2.O(Y as T9.c_2, composer), (Z as PrimaryButton).u0, composer, 0)
+                    J6.h_2.p(app.ui4.C_2.O(firstCapture as T9.c_2, composer), (secondCapture as PrimaryButton).u0, composer, 0)
                 }
                 Unit
             }
@@ -607,7 +607,7 @@ class A_2(
                 if (((p2 as Number).toInt() and 0xB) == 2 && composer.B()) {
                     composer.T()
                 } else {
-                    val colorValue = Y as Int?
+                    val colorValue = firstCapture as Int?
                     val color = if (colorValue != null) R0.E_2.b(colorValue) else R0.p_2.l_2
                     val textStyle = Fc.l.g(Fc.g_2.e, composer)
                     val padding = 4f
@@ -616,7 +616,7 @@ class A_2(
                     val modifier = androidx.compose.foundation.layout.a_2.l(M0.i_2.c, padding, padding, padding, 5)
                     val textAlign = z1.l(3)
                     b2_2.b(
-                        Z as String, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+                        secondCapture as String, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 65016,
                     )
                 }
@@ -629,10 +629,10 @@ class A_2(
                     composer.T()
                 } else {
                     F.d_2.g(
-                        (Y as gb.b_2).e,
+                        (firstCapture as gb.b_2).e,
                         gb.g_2.a,
                         composer.l(t1_2.a) as x0.s1_2,
-                        Z as I0.b_2,
+                        secondCapture as I0.b_2,
                         composer,
                         48,
                         0,
@@ -644,20 +644,20 @@ class A_2(
             25 -> {
                 val paymentMethods = p1 as List<A1_2>
                 var selected = p2 as A1_2?
-                val interactor = Y as gc.o_2
+                val interactor = firstCapture as gc.o_2
                 // An explicit p2 selection wins. Otherwise the value from Nd.m_2.O0 over the list
                 // is used. If both are null, the branch returns null without calling g0.
                 if (selected == null) {
                     selected = Nd.m_2.O0(paymentMethods) as A1_2?
                 }
-                if (selected != null) l5.f_2.g0(selected, interactor.i, Z as rb.k_2) else null
+                if (selected != null) l5.f_2.g0(selected, interactor.i, secondCapture as rb.k_2) else null
             }
 
             26 -> {
                 val recorder = p1 as io.sentry.android.replay.j_2
                 val timestamp = (p2 as Number).toLong()
-                val screen = (Z as Ref.ObjectRef<*>).element as String?
-                val bitmap = Y as Bitmap
+                val screen = (secondCapture as Ref.ObjectRef<*>).element as String?
+                val bitmap = firstCapture as Bitmap
                 // Saves the screenshot as a JPEG frame named after its timestamp.
                 if (recorder.f() != null && !bitmap.isRecycled) {
                     // f() is read a second time here, after the null check on the first read.
@@ -687,10 +687,10 @@ class A_2(
             27 -> {
                 val first = (p1 as Number).toFloat()
                 val second = (p2 as Number).toFloat()
-                val state = Z as l0.B0_2
+                val state = secondCapture as l0.B0_2
                 // The arguments reach l0.y0_2 in reverse order: second first, then first.
                 val block = l0.y0_2(state, second, first, null)
-                le.D.v(Y as le.C_2, null, 0, block, 3)
+                le.D.v(firstCapture as le.C_2, null, 0, block, 3)
                 // This branch always returns true.
                 true
             }
@@ -699,20 +699,20 @@ class A_2(
                 val event = p1 as b1.w_2
                 val offset = (p2 as Q0.c_2).a
                 // K.p_2.m sees the event before event.a() is called.
-                K.p_2.m(Y as c1.c_2, event)
+                K.p_2.m(firstCapture as c1.c_2, event)
                 event.a()
-                (Z as Ref.LongRef).element = offset
+                (secondCapture as Ref.LongRef).element = offset
                 Unit
             }
 
             else -> {
                 val value = (p1 as Number).toFloat()
-                val accumulated = Y as Ref.FloatRef
+                val accumulated = firstCapture as Ref.FloatRef
                 val previous = accumulated.element
                 // Only the change since the previous value passes through a(), and the result is
                 // added back. With previous 10, value 14 and a(4) returning 2, the stored value
                 // becomes 12.
-                accumulated.element = (Z as m0.f0_2).a(value - previous) + previous
+                accumulated.element = (secondCapture as m0.f0_2).a(value - previous) + previous
                 Unit
             }
         }
