@@ -143,10 +143,10 @@ class MultiCaseLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
             3 -> {
                 val c = value as Composer
                 c.startReplaceableGroup(-67320510)
-                val w0 = (target as FieldRenderer).composerScope
+                val composerScope = (target as FieldRenderer).composerScope
                 var text: Any? = null
-                if (w0 != null) {
-                    val args = w0.formatArgs as Array<Any?>
+                if (composerScope != null) {
+                    val args = composerScope.formatArgs as Array<Any?>
                     text = ResourceStrings.formatString(2131886446, args.copyOf(args.size), c)
                 }
                 // With a null composer the result is the empty string.
@@ -247,16 +247,16 @@ class MultiCaseLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
                 Unit
             }
             8 -> {
-                val l1 = value as Modifier
-                var l2: Modifier = value2 as Modifier.Element
+                val modifier = value as Modifier
+                var element: Modifier = value2 as Modifier.Element
                 // Composed elements are materialized with the target composer before chaining;
                 // other elements are chained as they are.
-                if (l2 is ComposedModifier) {
-                    val factory = l2.factory as (Modifier, Composer, Int) -> Modifier
+                if (element is ComposedModifier) {
+                    val factory = element.factory as (Modifier, Composer, Int) -> Modifier
                     val c = target as Composer
-                    l2 = ModifierMaterializer.materialize(c, factory.invoke(Modifier, c, 0))
+                    element = ModifierMaterializer.materialize(c, factory.invoke(Modifier, c, 0))
                 }
-                l1.then(l2)
+                modifier.then(element)
             }
             9 -> {
                 val c = value as Composer
@@ -280,47 +280,47 @@ class MultiCaseLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
                 Unit
             }
             10 -> {
-                val l0 = value2 as CardWidgetViewModel
+                val viewModel = value2 as CardWidgetViewModel
                 val widget = target as OnBehalfOfProvider
                 // The widget's value is pushed only when it is non-null and differs, so a null
                 // value never clears the view model's value.
-                if (widget.onBehalfOf != null && l0.onBehalfOf != widget.onBehalfOf) {
-                    l0.updateOnBehalfOf(widget.onBehalfOf)
+                if (widget.onBehalfOf != null && viewModel.onBehalfOf != widget.onBehalfOf) {
+                    viewModel.updateOnBehalfOf(widget.onBehalfOf)
                 }
                 Unit
             }
             11 -> {
-                val g = value as LifecycleOwner
-                val l0 = value2 as CardWidgetViewModel
+                val owner = value as LifecycleOwner
+                val viewModel = value2 as CardWidgetViewModel
                 val host = target as OnBehalfOfHost
-                if (host.onBehalfOf != null && l0.onBehalfOf != host.onBehalfOf) {
-                    l0.updateOnBehalfOf(host.onBehalfOf)
+                if (host.onBehalfOf != null && viewModel.onBehalfOf != host.onBehalfOf) {
+                    viewModel.updateOnBehalfOf(host.onBehalfOf)
                 }
-                val scope = g.lifecycleScope
-                val flow = l0.stateFlow
+                val scope = owner.lifecycleScope
+                val flow = viewModel.stateFlow
                 // Each call launches a new collector in the lifecycle scope.
-                scope.launch(block = HostFlowCollector(g, flow, null, host))
+                scope.launch(block = HostFlowCollector(owner, flow, null, host))
                 Unit
             }
             12 -> {
-                val g = value as LifecycleOwner
-                val l0 = value2 as CardWidgetViewModel
+                val owner = value as LifecycleOwner
+                val viewModel = value2 as CardWidgetViewModel
                 val widget = target as CardMultilineWidget
-                if (widget.onBehalfOf != null && l0.onBehalfOf != widget.onBehalfOf) {
-                    l0.updateOnBehalfOf(widget.onBehalfOf)
+                if (widget.onBehalfOf != null && viewModel.onBehalfOf != widget.onBehalfOf) {
+                    viewModel.updateOnBehalfOf(widget.onBehalfOf)
                 }
-                val scope = g.lifecycleScope
-                val flow = l0.stateFlow
-                scope.launch(block = MultilineFlowCollector(g, flow, null, widget))
+                val scope = owner.lifecycleScope
+                val flow = viewModel.stateFlow
+                scope.launch(block = MultilineFlowCollector(owner, flow, null, widget))
                 Unit
             }
             13 -> {
-                val g = value as LifecycleOwner
-                val l0 = value2 as CardWidgetViewModel
-                val scope = g.lifecycleScope
-                val ct = target as CardNumberEditText
-                val flow = l0.stateFlow
-                scope.launch(block = NumberFlowCollector(g, flow, null, ct))
+                val owner = value as LifecycleOwner
+                val viewModel = value2 as CardWidgetViewModel
+                val scope = owner.lifecycleScope
+                val editText = target as CardNumberEditText
+                val flow = viewModel.stateFlow
+                scope.launch(block = NumberFlowCollector(owner, flow, null, editText))
                 Unit
             }
             14 -> {
@@ -335,11 +335,11 @@ class MultiCaseLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
                 if (changed == 2 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
-                    val c2 = NavHostHelpers.rememberNavController(arrayOf<RouteNavigator>(), c)
+                    val navController = NavHostHelpers.rememberNavController(arrayOf<RouteNavigator>(), c)
                     val activity = target as LinkActivity
                     // The controller is stored before the effect and navHost read it back from the
                     // activity.
-                    activity.navController = c2
+                    activity.navController = navController
                     RuntimeHelpers.launchedEffect(c, NavigationSetupCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, Unit)
                     // Navigation starts at the "signUp" route.
                     NavHostBuilders.navHost(
@@ -417,10 +417,10 @@ class MultiCaseLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
             21 -> {
                 val platformTextInput = value2 as PlatformTextInput
                 val view = target as ViewHolderView
-                // The same b1 is passed to TouchBridge and to the result.
-                val b1 = ReplayCaptureSession(view, platformTextInput)
-                val z = TouchBridge(b1)
-                TextInputResult(z, b1)
+                // The same session is passed to TouchBridge and to the result.
+                val session = ReplayCaptureSession(view, platformTextInput)
+                val touchBridge = TouchBridge(session)
+                TextInputResult(touchBridge, session)
             }
             22 -> {
                 val index = value2 as Int?
