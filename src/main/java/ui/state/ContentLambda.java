@@ -12,7 +12,6 @@ import animation.TransitionSpec;
 import colors.ColorProvider;
 import core.UnitValue;
 import focus.FocusHolder;
-import functions.ComposableArgSlot;
 import functions.ComposableContent;
 import functions.ComposableFunction;
 import functions.ComposableLambda;
@@ -28,7 +27,6 @@ import app.paymentsheet.compose.ComposeLambdaBlock;
 import layout.RowScope;
 import layouts.LayoutCallback;
 import layouts.LayoutSpec;
-import lists.ListSource;
 import lists.ListState;
 import measure.LayoutInfo;
 import modifier.Modifier2;
@@ -44,7 +42,6 @@ import runtime.MutableValue;
 import screens.Screens;
 import settings.SettingsScreen;
 import app.resources.Text;
-import app.resources.TextResource;
 import theme.ColorScheme;
 import theme.NavigationAction;
 import transition.ScrollState;
@@ -75,11 +72,11 @@ public final class ContentLambda extends LambdaImpl implements ComposableLambda 
      * the caller's bits; every other kind builds the bits it passes on from the stored flags.
      */
     @Override
-    public final Object invoke(Object ob1, Object ob2) {
+    public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0: {
-                Composer c = (Composer) ob1;
-                ((Number) ob2).intValue();
+                Composer c = (Composer) composer;
+                ((Number) changedFlags).intValue();
                 // Fails early with the given parameter name if the composer is null.
                 Intrinsics.checkNotNullParameter(c, "nc");
                 ((ComposableBlock) this.owner).invoke(
@@ -94,15 +91,15 @@ public final class ContentLambda extends LambdaImpl implements ComposableLambda 
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                Composer c = (Composer) ob1;
-                int changed = ((Number) ob2).intValue();
+                Composer c = (Composer) composer;
+                int changed = ((Number) changedFlags).intValue();
                 int next = flags;
                 // Sets the low bit on the stored flags before they are passed through
                 // updateChangedFlags.
                 next |= 1;
-                ListState listState = (ListState) (ListSource) this.third;
-                ColorProvider firstColor = (ColorProvider) (ComposableValueSlot) this.fourth;
-                ColorProvider secondColor = (ColorProvider) (ComposableValueSlot) this.fifth;
+                ListState listState = (ListState) this.third;
+                ColorProvider firstColor = (ColorProvider) this.fourth;
+                ColorProvider secondColor = (ColorProvider) this.fifth;
                 // The caller's changed value is overwritten here, so only the stored flags reach
                 // the callee.
                 changed = next;
@@ -119,8 +116,8 @@ public final class ContentLambda extends LambdaImpl implements ComposableLambda 
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                Composer c = (Composer) ob1;
-                int changed = ((Number) ob2).intValue();
+                Composer c = (Composer) composer;
+                int changed = ((Number) changedFlags).intValue();
                 // The body is skipped only when the masked bits equal 2 and the composer allows
                 // skipping. Otherwise the three remember groups below run in a fixed order.
                 if ((changed & 0xb) != 2 || !c.getSkipping()) {
@@ -199,8 +196,8 @@ public final class ContentLambda extends LambdaImpl implements ComposableLambda 
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Composer c = (Composer) ob1;
-                ((Number) ob2).intValue();
+                Composer c = (Composer) composer;
+                ((Number) changedFlags).intValue();
                 // The caller's changed bits are read and then ignored, because the flags come only
                 // from the stored value.
                 int next = Composables.updateChangedFlags(flags | 1);
@@ -216,13 +213,13 @@ public final class ContentLambda extends LambdaImpl implements ComposableLambda 
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                Composer c = (Composer) ob1;
-                int changed = ((Number) ob2).intValue();
+                Composer c = (Composer) composer;
+                int changed = ((Number) changedFlags).intValue();
                 int next = flags;
                 next |= 1;
-                ItemHandler handler = (ItemHandler) (ComposableValueSlot) this.third;
-                ActionState dispatch = (ActionState) (ComposableValueSlot) this.fourth;
-                AppBarLambda appBarLambda = (AppBarLambda) (ComposableArgSlot) this.fifth;
+                ItemHandler handler = (ItemHandler) this.third;
+                ActionState dispatch = (ActionState) this.fourth;
+                AppBarLambda appBarLambda = (AppBarLambda) this.fifth;
                 // As in kind 1, the caller's bits are replaced by the stored flags with the low
                 // bit set.
                 changed = next;
@@ -240,18 +237,17 @@ public final class ContentLambda extends LambdaImpl implements ComposableLambda 
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                Composer c = (Composer) ob1;
-                int changed = ((Number) ob2).intValue();
+                Composer c = (Composer) composer;
+                int changed = ((Number) changedFlags).intValue();
                 int next = flags;
                 next |= 1;
-                SettingsGroup settingsGroup = (SettingsGroup) (ComposableValueSlot) this.owner;
-                Text text = (Text) (TextResource) this.second;
-                AppBarLambda appBar = (AppBarLambda) (ComposableArgSlot) this.third;
+                SettingsGroup settingsGroup = (SettingsGroup) this.owner;
+                Text text = (Text) this.second;
+                AppBarLambda appBar = (AppBarLambda) this.third;
                 ComposableBlock content = (ComposableBlock) (ComposableContent) this.fifth;
                 // The caller's bits are discarded here as well, and the stored flags with the low
                 // bit set are passed on.
                 changed = next;
-                Composer cn = c;
                 next = Composables.updateChangedFlags(changed);
                 SettingsScreen.show(
                     settingsGroup,
@@ -260,21 +256,21 @@ public final class ContentLambda extends LambdaImpl implements ComposableLambda 
                     appBar,
                     (Modifier2) this.fourth,
                     content,
-                    cn,
+                    c,
                     next
                 );
                 return UnitValue.INSTANCE;
             }
             default: {
-                Composer c = (Composer) ob1;
-                int changed = ((Number) ob2).intValue();
+                Composer c = (Composer) composer;
+                int changed = ((Number) changedFlags).intValue();
                 int next = flags;
                 next |= 1;
-                LayoutCallback firstCallback = (LayoutCallback) ((ComposableValueSlot) this.first);
-                ActionState caName = (ActionState) ((ComposableValueSlot) this.second);
-                AppBarAction appBarAction = (AppBarAction) ((ComposableArgSlot) this.third);
-                NavigationAction navigationAction = (NavigationAction) ((ComposableArgSlot) this.fourth);
-                LayoutCallback secondCallback = (LayoutCallback) ((ComposableValueSlot) this.fifth);
+                LayoutCallback firstCallback = (LayoutCallback) this.first;
+                ActionState actionState = (ActionState) this.second;
+                AppBarAction appBarAction = (AppBarAction) this.third;
+                NavigationAction navigationAction = (NavigationAction) this.fourth;
+                LayoutCallback secondCallback = (LayoutCallback) this.fifth;
                 // The caller's bits are discarded here as well, and the stored flags with the low
                 // bit set are passed on.
                 changed = next;
@@ -282,7 +278,7 @@ public final class ContentLambda extends LambdaImpl implements ComposableLambda 
                 Screens.renderLayout(
                     (LayoutSpec) this.owner,
                         firstCallback,
-                        caName,
+                        actionState,
                         appBarAction,
                         navigationAction,
                         secondCallback,
@@ -298,22 +294,22 @@ public final class ContentLambda extends LambdaImpl implements ComposableLambda 
      * General form: the caller decides which kind the slots are meant for, and kind is stored
      * unchecked.
      */
-    public ContentLambda(Object owner, Object fun1,
-                         Object fun2,
-                         Object fun3,
-                         Object fun4,
-                         Object fun5,
-                         int iFlags, int kindLambda
+    public ContentLambda(Object owner, Object first,
+                         Object second,
+                         Object third,
+                         Object fourth,
+                         Object fifth,
+                         int flags, int kind
     ) {
         super(2);
-        this.kind = kindLambda;
+        this.kind = kind;
         this.owner = owner;
-        this.first = fun1;
-        this.second = fun2;
-        this.third = fun3;
-        this.fourth = fun4;
-        this.fifth = fun5;
-        this.flags = iFlags;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = flags;
     }
 
     /**
