@@ -13,7 +13,6 @@ import dispatch.ContinuationSupport;
 import functions.Action;
 import functions.ComposableLambda;
 import functions.ComposableValueSlot;
-import intrinsics.SuspendMarker;
 import results.ResultSupport;
 import runtime.Intrinsics;
 import runtime.ObjectRef;
@@ -58,8 +57,8 @@ public final class WaiterQueue implements FrameClock {
     }
 
     @Override
-    public final Object awaitFrame(ComposableValueSlot composableValueSlot, Resumable resumable) {
-        CancellableCall call = new CancellableCall(1, ContinuationSupport.intercepted(resumable));
+    public final Object awaitFrame(ComposableValueSlot onFrame, Resumable continuation) {
+        CancellableCall call = new CancellableCall(1, ContinuationSupport.intercepted(continuation));
         call.initCancellability();
         ObjectRef awaiterRef = new ObjectRef();
         waitBlock: {
@@ -70,7 +69,7 @@ public final class WaiterQueue implements FrameClock {
                     call.resumeWith(ResultSupport.createFailure(th));
                     break waitBlock;
                 }
-                awaiterRef.element = new FrameAwaiter(composableValueSlot, call);
+                awaiterRef.element = new FrameAwaiter(onFrame, call);
                 isEmpty = this.waiters.isEmpty();
                 List list = this.waiters;
                 Object awaiter = awaiterRef.element;
@@ -95,7 +94,6 @@ public final class WaiterQueue implements FrameClock {
             }
         }
         Object result = call.getResult();
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -104,7 +102,7 @@ public final class WaiterQueue implements FrameClock {
      * is being resumed re-enters the lock on this thread and lands in the new list, which waits
      * for the next frame and leaves the list being iterated unchanged.
      */
-    public final void resumeAll(long j) {
+    public final void resumeAll(long frameTime) {
         synchronized (this.lock) {
             List list = this.waiters;
             this.waiters = this.spareWaiters;
@@ -115,7 +113,7 @@ public final class WaiterQueue implements FrameClock {
                 frameAwaiter.getClass();
                 Object result;
                 try {
-                    result = frameAwaiter.onFrame.invoke(j);
+                    result = frameAwaiter.onFrame.invoke(frameTime);
                 } catch (Throwable th) {
                     // A failing onFrame fails only its own awaiter. The rest are still resumed.
                     result = ResultSupport.createFailure(th);
