@@ -110,21 +110,21 @@ public final class JsonTreeBuilder implements AnimationSpecs {
         return false;
     }
 
-    public final void moveTo(float f, float f2) {
-        addSegment(new MoveToNode(f, f2));
+    public final void moveTo(float x, float y) {
+        addSegment(new MoveToNode(x, y));
     }
 
-    public final void lineTo(float f, float f2) {
-        addSegment(new LineToNode(f, f2));
+    public final void lineTo(float x, float y) {
+        addSegment(new LineToNode(x, y));
     }
 
     @Override
-    public final FloatSpec get(int i) {
-        return (SpringFloatSpec) this.items.get(i);
+    public final FloatSpec get(int index) {
+        return (SpringFloatSpec) this.items.get(index);
     }
 
-    public final void curveTo(float f, float f2) {
-        addSegment(new CurveToNode(f, f2));
+    public final void curveTo(float x, float y) {
+        addSegment(new CurveToNode(x, y));
     }
 
     /**
@@ -200,8 +200,8 @@ public final class JsonTreeBuilder implements AnimationSpecs {
         }
     }
 
-    public final void push(Object obj) {
-        this.items.add(obj);
+    public final void push(Object item) {
+        this.items.add(item);
     }
 
     /**
@@ -225,8 +225,8 @@ public final class JsonTreeBuilder implements AnimationSpecs {
     /**
      * Every value gives the same empty list.
      */
-    public JsonTreeBuilder(int i) {
-        switch (i) {
+    public JsonTreeBuilder(int kind) {
+        switch (kind) {
             case 2:
                 this.items = new ArrayList();
                 return;
