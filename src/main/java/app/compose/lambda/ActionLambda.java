@@ -48,7 +48,6 @@ import checkout.CheckboxModel;
 
 import config.ConfigProvider;
 
-import core.FunctionBase;
 import core.UnitValue;
 
 import coroutines.Launcher;
@@ -105,7 +104,6 @@ import lookup.Lookup;
 import navigation.NavigateOptions;
 import navigation.PopUpOptions;
 
-import navstate.NavigationLocals;
 
 import parsing.BodyParser;
 
@@ -227,7 +225,7 @@ public final class ActionLambda extends LambdaImpl implements ComposableValueSlo
         Object lock = registry.lock;
         SuspendedWaiter waiter = (SuspendedWaiter) arg;
         synchronized (lock) {
-            ((List) registry.waiters).remove(waiter);
+            registry.waiters.remove(waiter);
         }
         return UnitValue.INSTANCE;
     }
@@ -279,20 +277,20 @@ public final class ActionLambda extends LambdaImpl implements ComposableValueSlo
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Fragment fragment = (Fragment) this.owner;
-                LayoutInflater thisLayoutInflater = fragment != null ? fragment.Y0 : null;
-                if (thisLayoutInflater == null) {
+                LayoutInflater inflater = fragment != null ? fragment.Y0 : null;
+                if (inflater == null) {
                     if (fragment != null) {
-                        thisLayoutInflater = fragment.A(null);
-                        fragment.Y0 = thisLayoutInflater;
+                        inflater = fragment.A(null);
+                        fragment.Y0 = inflater;
                     }
-                    if (thisLayoutInflater == null) {
-                        thisLayoutInflater = LayoutInflater.from(context);
+                    if (inflater == null) {
+                        inflater = LayoutInflater.from(context);
                     }
                 }
-                Intrinsics.checkNotNullExpressionValue(thisLayoutInflater, "inflater");
+                Intrinsics.checkNotNullExpressionValue(inflater, "inflater");
                 // The new FrameLayout only serves as a parent for layout parameters. Passing FALSE
                 // keeps the root unattached to it.
-                LayoutBinding viewBinding = (LayoutBinding) ((ComposableContent) this.arg).invoke(thisLayoutInflater, new FrameLayout(context), Boolean.FALSE);
+                LayoutBinding viewBinding = (LayoutBinding) ((ComposableContent) this.arg).invoke(inflater, new FrameLayout(context), Boolean.FALSE);
                 View root = viewBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "invoke$lambda$0");
                 // The binding is stored on its own root view so code holding only the view can get
@@ -347,7 +345,7 @@ public final class ActionLambda extends LambdaImpl implements ComposableValueSlo
                 ChallengeOutcome challengeResult = (ChallengeOutcome) obj;
                 Intrinsics.checkNotNullParameter(challengeResult, "challengeResult");
                 Stripe3ds2TransactionActivity stripe3ds2TransactionActivity = (Stripe3ds2TransactionActivity) this.owner;
-                return Launcher.launch(androidx.lifecycle.n0_2.i(stripe3ds2TransactionActivity), null, 0, new ChallengeCompletionBlock(stripe3ds2TransactionActivity, challengeResult, (ComponentContainer) (FunctionBase) this.arg, null), 3);
+                return Launcher.launch(androidx.lifecycle.n0_2.i(stripe3ds2TransactionActivity), null, 0, new ChallengeCompletionBlock(stripe3ds2TransactionActivity, challengeResult, (ComponentContainer) this.arg, null), 3);
             // Each call starts a new AlphaCoroutine in the owner scope. The packed size does not
             // affect what is launched.
             case 9:
@@ -397,9 +395,8 @@ public final class ActionLambda extends LambdaImpl implements ComposableValueSlo
                 if (((Boolean) focusedState.getValue()).booleanValue() != changedFocus.isFocused()) {
                     boolean focused = changedFocus.isFocused();
                     ResultHolder focusedFlow = ((FocusTracker) this.owner).focused;
-                    Boolean focusedValue = focused;
                     focusedFlow.getClass();
-                    focusedFlow.updateState(null, focusedValue);
+                    focusedFlow.updateState(null, focused);
                 }
                 // The last-seen value is written on every event so the next comparison uses the
                 // latest focus.
@@ -411,9 +408,8 @@ public final class ActionLambda extends LambdaImpl implements ComposableValueSlo
                 ((Boolean) obj).getClass();
                 Boolean toggled = !((Boolean) ((MutableState) (StateHolder) this.arg).getValue()).booleanValue();
                 ResultHolder checkedFlow = ((ToggleModel) this.owner).checked;
-                Boolean toggledValue = toggled;
                 checkedFlow.getClass();
-                checkedFlow.updateState(null, toggledValue);
+                checkedFlow.updateState(null, toggled);
                 return UnitValue.INSTANCE;
             // The autofill kind's name is reported before the value change, and only when the
             // controller has a kind.
@@ -444,9 +440,8 @@ public final class ActionLambda extends LambdaImpl implements ComposableValueSlo
                 ((Boolean) obj).getClass();
                 Boolean unchecked = !((Boolean) ((MutableState) (StateHolder) this.arg).getValue()).booleanValue();
                 ResultHolder checkboxFlow = ((CheckboxModel) this.owner).checked;
-                Boolean uncheckedValue = unchecked;
                 checkboxFlow.getClass();
-                checkboxFlow.updateState(null, uncheckedValue);
+                checkboxFlow.updateState(null, unchecked);
                 return UnitValue.INSTANCE;
             // Places the content at the origin, using the node's z index.
             case 19:
@@ -529,7 +524,7 @@ public final class ActionLambda extends LambdaImpl implements ComposableValueSlo
                                 Rect rect = new Rect(left, top, right, bottom);
                                 autofillManager.notifyViewEntered(view, nodeId, rect);
                             } else {
-                                throw new IllegalStateException("requestAutofill called before onChildPositioned()".toString());
+                                throw new IllegalStateException("requestAutofill called before onChildPositioned()");
                             }
                         } else {
                             // Losing focus reports an exit for the same node id, with no bounds
@@ -568,7 +563,6 @@ public final class ActionLambda extends LambdaImpl implements ComposableValueSlo
                 navigateOptions.launchSingleTop = navigateCommand.singleTop;
                 PopUpTarget popUpTarget = navigateCommand.popUpTo;
                 if (popUpTarget != null) {
-                    LocalKey currentLocal = NavigationLocals.current;
                     String route;
                     if (popUpTarget instanceof PopUpToCurrent) {
                         route = (String) this.arg;
@@ -593,7 +587,7 @@ public final class ActionLambda extends LambdaImpl implements ComposableValueSlo
                             navigateOptions.popUpToInclusive = popUpOptions.inclusive;
                             navigateOptions.popUpToSaveState = false;
                         } else {
-                            throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                            throw new IllegalArgumentException("Cannot pop up to an empty route");
                         }
                     }
                 }
