@@ -106,7 +106,6 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      SlotComposer composer = (SlotComposer) arg2;
      ((Number) arg3).intValue();
      internal.Checks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
-     RuntimeToken token = ComposeRuntime.TOKEN;
      widgets.WidgetContent.show((actions.ActionModel) firstValue, (layouts.LayoutConfig) secondValue, composer, 56);
      return unit;
     }
@@ -225,7 +224,6 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd();
      } else {
-      RuntimeToken token = ComposeRuntime.TOKEN;
       savedpayments.SelectedOption option = (savedpayments.SelectedOption) secondValue;
       payments.ActionCallback callback = new payments.ActionCallback(option, 3);
       rows.RowButtons.rowContent((paymentsheet.PaymentMethodItem) firstValue, callback, composer, 8);
