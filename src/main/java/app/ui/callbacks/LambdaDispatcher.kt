@@ -36,13 +36,11 @@ import bindings.ViewBindingRef
 import collectaccount.BankAccountDetails
 import collectaccount.CollectAccountCallback
 import collectaccount.CollectAccountResult
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import composition.ComposableBlock
 import delivery.DeliveryUtils
 import droppers.DropHandler
-import effects.AnnotationTag
 import effects.EffectDisposer
 import failures.DeliveryFailure
 import formcontext.FormContext
@@ -208,11 +206,11 @@ class LambdaDispatcher(
                 // place.
                 entries.savedStates.remove(keyName)
                 val registries = entries.registries
-                val localResult = captured3 as RegistryEntry
-                registries.put(keyName, localResult)
+                val registryEntry = captured3 as RegistryEntry
+                registries.put(keyName, registryEntry)
                 // The returned action receives the entry, the store and the key it was registered
                 // under.
-                return DisposeAction(localResult, entries, keyName, 0)
+                return DisposeAction(registryEntry, entries, keyName, 0)
             }
             3 -> {
                 val result = arg as AddressLauncherResult
@@ -230,7 +228,6 @@ class LambdaDispatcher(
                     // The tap offset is turned into a character offset. Only the first clickable
                     // annotation at that single offset is passed on.
                     val positioned = layout.offsetAt(coords)
-                    val clickableTag = AnnotationTag.CLICKABLE
                     val active = (captured2 as StyledText)
                         .annotationsIn("clickable", positioned, positioned)
                         .firstOrNull() as AnnotationRange?
@@ -525,7 +522,6 @@ class LambdaDispatcher(
                 val value = captured2 as String
                 val date = captured3 as Date
                 val reducer = DateStateReducer(value, date, 2)
-                val pane: Pane = LinkingStateStore.pane
                 (captured1 as LinkingStateStore).updateState(reducer)
                 return Unit
             }
@@ -783,7 +779,6 @@ class LambdaDispatcher(
                                         if (topPadding != 0 && !path.isEmpty) {
                                             path.offset(0.0f, topPadding.toFloat())
                                         }
-                                        RectF()
                                         val matrix = Matrix()
                                         val translation = OffsetFactory.offsetOf(0.0f, info.top)
                                         matrix.reset()
