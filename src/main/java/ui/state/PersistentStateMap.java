@@ -47,7 +47,6 @@ public final class PersistentStateMap extends PersistentHashMapBase {
         if (entrySet == null || node != entrySet.node) {
             MutationState state = new MutationState();
             mutation = state;
-            Object companion = EntrySet.Companion;
             TrieNode current = this.node;
             int count = this.count;
             Intrinsics.checkNotNullParameter(current, "node");
@@ -67,12 +66,12 @@ public final class PersistentStateMap extends PersistentHashMapBase {
     }
 
     @Override
-    public final Object getOrDefault(Object key, Object obj) {
+    public final Object getOrDefault(Object key, Object defaultValue) {
         // Keys that are not StateKey return the given default unchanged.
         if (!(key instanceof StateKey)) {
-            return obj;
+            return defaultValue;
         } else {
-            return (State) Map$_CC.$default$getOrDefault(this, (StateKey) key, (State) obj);
+            return (State) Map$_CC.$default$getOrDefault(this, (StateKey) key, (State) defaultValue);
         }
     }
 
