@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class HapticPerformer extends Sd.j_2 implements Zd.e_2 {
@@ -28,12 +29,10 @@ public final class HapticPerformer extends Sd.j_2 implements Zd.e_2 {
 
     @Override
     public final Object h(Object result) {
-        Rd.a_2 suspended = Rd.a_2.COROUTINE_SUSPENDED;
         l5.h_2.U(result);
         // The REJECT constant exists only from API 30, so older devices get no feedback at all.
         if (Build.VERSION.SDK_INT >= 30) {
-            // 17 is HapticFeedbackConstants.REJECT
-            view.performHapticFeedback(17);
+            view.performHapticFeedback(HapticFeedbackConstants.REJECT);
         }
         return Md.y_2.a;
     }
