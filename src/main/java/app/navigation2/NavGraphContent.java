@@ -16,11 +16,11 @@ public final class NavGraphContent extends Lambda implements Function4 {
     /**
      * These are shared singletons. ComposableCache wraps each one exactly once.
      */
-    public static final NavGraphContent contentLambda0 = new NavGraphContent(4, 0);
-    public static final NavGraphContent contentLambda1 = new NavGraphContent(4, 1);
-    public static final NavGraphContent contentLambda2 = new NavGraphContent(4, 2);
-    public static final NavGraphContent contentLambda3 = new NavGraphContent(4, 3);
-    public static final NavGraphContent contentLambda4 = new NavGraphContent(4, 4);
+    public static final NavGraphContent signUpScreen = new NavGraphContent(4, 0);
+    public static final NavGraphContent verificationScreen = new NavGraphContent(4, 1);
+    public static final NavGraphContent walletScreen = new NavGraphContent(4, 2);
+    public static final NavGraphContent cardEditScreen = new NavGraphContent(4, 3);
+    public static final NavGraphContent paymentMethodScreen = new NavGraphContent(4, 4);
     public final int index;
 
     public NavGraphContent(int arity, int index) {
@@ -41,8 +41,6 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(signUpScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(signUpBackStackEntry, "it");
 
-                B0.l0_2 compositionKey = B0.C_2.a;
-
                 // Each case hands its composer on with 0 as the first argument.
                 com.bumptech.glide.c_2.f(0, signUpComposer);
                 return Unit.INSTANCE;
@@ -55,8 +53,6 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(verificationScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(verificationBackStackEntry, "it");
 
-                B0.l0_2 verificationKey = B0.C_2.a;
-
                 r5.l.k(0, verificationComposer);
                 return Unit.INSTANCE;
             case 2:
@@ -68,8 +64,6 @@ public final class NavGraphContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(walletScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(walletBackStackEntry, "it");
 
-                B0.l0_2 walletKey = B0.C_2.a;
-
                 K.p_2.l(0, walletComposer);
                 return Unit.INSTANCE;
             case 3:
@@ -80,8 +74,6 @@ public final class NavGraphContent extends Lambda implements Function4 {
 
                 Intrinsics.checkNotNullParameter(cardEditScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(cardEditBackStackEntry, "it");
-
-                B0.l0_2 cardEditKey = B0.C_2.a;
 
                 android.support.v4.media.session.a_2.a(0, cardEditComposer);
                 return Unit.INSTANCE;
@@ -95,8 +87,6 @@ public final class NavGraphContent extends Lambda implements Function4 {
 
                 Intrinsics.checkNotNullParameter(paymentMethodScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(paymentMethodBackStackEntry, "it");
-
-                B0.l0_2 paymentMethodKey = B0.C_2.a;
 
                 com.bumptech.glide.e_2.r(0, paymentMethodComposer);
                 return Unit.INSTANCE;

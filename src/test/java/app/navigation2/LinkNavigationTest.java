@@ -52,7 +52,7 @@ public class LinkNavigationTest {
         });
         assertEquals("screen \"cardEdit\"\nscreen \"paymentMethod\"\n", composer.show());
         // A missing back stack entry throws before anything is composed.
-        assertThrows(NullPointerException.class, () -> NavGraphContent.contentLambda2.invoke(new j0.k_2(), null, composer, 0));
+        assertThrows(NullPointerException.class, () -> NavGraphContent.walletScreen.invoke(new j0.k_2(), null, composer, 0));
     }
 
     @Test
