@@ -4,7 +4,6 @@ import com.stripe.android.link.LinkActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,11 +39,8 @@ public final class NavigationSetupCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-
         l5.h_2.U(result);
 
-        int replaceNavGraphTimeoutMs = LinkActivity.s0;
         LinkActivity activity = this.activity;
 
         NavState baseNavState = (NavState) activity.q0.getValue();
