@@ -23,13 +23,11 @@ public final class StackMeasurePolicy implements e1.D {
      */
     @Override
     public final int a(e1.o_2 o, List ls, int i) {
-        int kind = this.kind;
         return J_2.h(this, o, ls, i);
     }
 
     @Override
     public final int b(e1.o_2 o, List ls, int i) {
-        int kind = this.kind;
         return J_2.f(this, o, ls, i);
     }
 
@@ -151,13 +149,11 @@ public final class StackMeasurePolicy implements e1.D {
 
     @Override
     public final int d(e1.o_2 o, List ls, int i) {
-        int kind = this.kind;
         return J_2.l(this, o, ls, i);
     }
 
     @Override
     public final int e(e1.o_2 o, List ls, int i) {
-        int kind = this.kind;
         return J_2.j(this, o, ls, i);
     }
 }

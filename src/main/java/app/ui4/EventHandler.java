@@ -1,7 +1,6 @@
 package app.ui4;
 
 import B0.k0_2;
-import B0.l0_2;
 
 import Ic.Z_2;
 
@@ -18,8 +17,6 @@ import java.util.AbstractMap;
 import le.e0_2;
 
 import v9.L_2;
-
-import x0.C0_2;
 
 import zc.G_2;
 import zc.j0_2;
@@ -46,7 +43,6 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        l0_2 compositionLocal = B0.C_2.a;
                         n1_2 config = ((ka.b_2) capturedValue).v0.r0;
                         String text;
                         // A missing config or a missing X both fall back to empty text rather than
@@ -126,7 +122,6 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     // A non-null address is serialised into a map and sent with event type 1. A
                     // null address sends the original params with event type 2.
                     if (address != null) {
-                        int staticMarker = w9.c_2.B0;
                         K5.i_2 result = new K5.i_2();
                         result.put("name", address.X);
                         AbstractMap addressMap = new K5.i_2();
@@ -191,7 +186,6 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     A1.i_2 menuBounds = (A1.i_2) obj2;
                     ae.l.f(parentBounds, "parentBounds");
                     ae.l.f(menuBounds, "menuBounds");
-                    float defaultValue = C0_2.a;
                     // Transform origin of the menu, relative to the overlap with its parent
                     int menuLeft = menuBounds.a;
                     float pivotY = 1.0F;
@@ -245,7 +239,6 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        l0_2 compositionLocal = B0.C_2.a;
                         M0.i_2 modifier = M0.i_2.c;
                         Integer changedFlags = 54;
                         ((Zd.f_2) capturedValue).H(modifier, composer, changedFlags);
