@@ -1,7 +1,5 @@
 package app.ui2;
 
-import B0.l0_2;
-
 public final class ComposableContentLambda extends ae.m_2 implements Zd.e_2 {
     public final int kind;
     public final Zd.e_2 content;
@@ -10,24 +8,21 @@ public final class ComposableContentLambda extends ae.m_2 implements Zd.e_2 {
     /**
      * This constructor fixes kind 1 with no content, so invoke always draws the default.
      */
-    public ComposableContentLambda(M0.l mod, int changed) {
-        super(2); this.kind = 1; this.content = null; this.modifier = mod; this.changed = changed; }
-    public ComposableContentLambda(M0.l mod, I0.b_2 fallbackStub, int modifiedFlag, int kind) {
-        super(2); this.kind = kind; this.modifier = mod; this.content = fallbackStub; this.changed = modifiedFlag; }
+    public ComposableContentLambda(M0.l modifier, int changed) {
+        super(2); this.kind = 1; this.content = null; this.modifier = modifier; this.changed = changed; }
+    public ComposableContentLambda(M0.l modifier, I0.b_2 content, int changed, int kind) {
+        super(2); this.kind = kind; this.modifier = modifier; this.content = content; this.changed = changed; }
 
     @Override
     public final Object I(Object o, Object o1) {
         B0.B_2 composer = (B0.B_2) o;
         int callFlags = ((Number) o1).intValue();
         Md.y_2 unit = Md.y_2.a;
-        M0.l inner2 = modifier;
-        Zd.e_2 outer2 = content;
-        int flagKey = changed;
         switch (kind) {
             case 0: {
                 // The changed flags are passed on with their lowest bit set.
-                int mask = B0.C_2.U(flagKey | 1);
-                je.l.q(inner2, (I0.b_2) outer2, composer, mask);
+                int mask = B0.C_2.U(changed | 1);
+                je.l.q(modifier, (I0.b_2) content, composer, mask);
                 return unit;
             }
             case 1: {
@@ -35,26 +30,25 @@ public final class ComposableContentLambda extends ae.m_2 implements Zd.e_2 {
                 if ((callFlags & 11) == 2 && composer.B()) {
                     composer.T();
                 } else {
-                    l0_2 loc = B0.C_2.a;
-                    if (outer2 == null) {
+                    if (content == null) {
                         // Each branch opens its own keyed group with Z and closes it with t(false)
                         // on every path.
                         composer.Z(1275643833);
                         // Moves bits 4 to 6 of changed down to bits 1 to 3: changed 48 gives 6.
-                        u0.b_2.b(inner2, composer, (flagKey >> 3) & 14);
+                        u0.b_2.b(modifier, composer, (changed >> 3) & 14);
                         composer.t(false);
                         return unit;
                     }
                     composer.Z(1275643903);
                     // Moves bits 7 to 9 of changed down to bits 1 to 3.
-                    outer2.I(composer, (flagKey >> 6) & 14);
+                    content.I(composer, (changed >> 6) & 14);
                     composer.t(false);
                 }
                 return unit;
             }
             default: {
-                int mask = B0.C_2.U(flagKey | 1);
-                K.p_2.k(inner2, (I0.b_2) outer2, composer, mask);
+                int mask = B0.C_2.U(changed | 1);
+                K.p_2.k(modifier, (I0.b_2) content, composer, mask);
                 return unit;
             }
         }
