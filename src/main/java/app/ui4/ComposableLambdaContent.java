@@ -13,6 +13,7 @@ import e1.D;
 import e1.E_2;
 import e1.W_2;
 
+import app.main.R;
 import app.payment.ui.K_2;
 
 import app.view.Z_2;
@@ -165,7 +166,7 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        U0.b_2 painter = H5.a_2.Y(2131165498, composer);
+                        U0.b_2 painter = H5.a_2.Y(R.drawable.dialog_icon, composer);
                         composer.Z(-2124194779);
                         Va.b_2 colors = (Va.b_2) composer.l(Va.m_2.e);
                         composer.t(false);

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.main.R;
 import app.ui.flow.ThemeProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class SelectableIconLambda extends Lambda implements Function2 {
             // The consumed value is cast to ThemeProvider, so any other type under
             // LocalContext.current throws here.
             final ThemeProvider themeProvider = (ThemeProvider)composer.consume(LocalContext.current);
-            final ImageSource painter = ResourceResolver.painter(2131165633, composer);
+            final ImageSource painter = ResourceResolver.painter(R.drawable.settings_entry_icon, composer);
             final ScaleMode scaleMode = ScaleModes.defaultMode;
             final ContentLambda content = io.sentry.config.a_2.v(composer, -1183890906, new LambdaContent(this.icon, this.colors, this.contentDescription, 4));
             android.support.v4.media.session.a_2.g(this.label, themeProvider, this.contentDescription, sized, scaleMode, null, painter, null, false, content, null, composer, 807428160, 0, 1440);
