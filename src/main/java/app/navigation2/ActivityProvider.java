@@ -57,17 +57,16 @@ public final class ActivityProvider extends Lambda implements Function0 {
                 return new FullyDrawnReporter(this.activity.reportFullyDrawnExecutor, new ActivityProvider(
                         this.activity, 7));
             case 9:
-                ComponentActivity componentActivity = this.activity;
-                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new e.d_2(componentActivity, 1));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new e.d_2(this.activity, 1));
                 // On API 33 and above, the dispatcher is also bound to the back invoker. Off the
                 // main thread, that binding is posted and happens after the dispatcher has already
                 // been returned.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // The back invoker observer has to be registered on the main thread
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        new Handler(Looper.getMainLooper()).post(new DispatchTask(componentActivity, 5, dispatcher));
+                        new Handler(Looper.getMainLooper()).post(new DispatchTask(this.activity, 5, dispatcher));
                     } else {
-                        ComponentActivity._access$addObserverForBackInvoker(componentActivity, dispatcher);
+                        ComponentActivity._access$addObserverForBackInvoker(this.activity, dispatcher);
                     }
                 }
                 return dispatcher;

@@ -18,10 +18,9 @@ public final class PopupPositionListener extends ae.m_2 implements Zd.c_2 {
                 return Md.y_2.a;
             }
             default: {
-                PopupLayout _this = popup;
                 // The content size is stored before updatePosition, so the new position uses it.
-                _this.setPopupContentSize_fhxjrPA(new A1.j_2(((A1.j_2) coordinates).a));
-                _this.updatePosition();
+                popup.setPopupContentSize_fhxjrPA(new A1.j_2(((A1.j_2) coordinates).a));
+                popup.updatePosition();
                 return Md.y_2.a;
             }
         }

@@ -28,13 +28,12 @@ public final class ColoredStripe extends ae.m_2 implements Zd.f_2 {
             float padding = (height - stripeHeight) / 2;
             M0.l paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
             composer.Z(-968091635);
-            long colorValue = color;
-            boolean colorChanged = composer.e(colorValue);
+            boolean colorChanged = composer.e(color);
             Object remembered = composer.D();
             // The draw lambda is rebuilt only when the colour changes or nothing is remembered
             // yet.
             if (colorChanged || remembered == B0.m_2.a) {
-                remembered = new Hd.k_2(colorValue, 2);
+                remembered = new Hd.k_2(color, 2);
                 composer.k0(remembered);
             }
             Zd.c_2 onDraw = (Zd.c_2) remembered;
