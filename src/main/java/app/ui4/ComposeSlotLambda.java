@@ -58,8 +58,6 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        final Function3 composableContent = content;
-        final int changed = this.changed;
         switch (id) {
             case 0:  {
                 final Composer composer = (Composer) p0;
@@ -67,14 +65,14 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 // Bit 0 is ORed into the captured flags on every call, whatever they held, before
                 // updateChangedFlags adjusts them for surface.
                 final int flags = Composables.updateChangedFlags(changed | 1);
-                ThemedSurface.surface((ContentLambda) composableContent, composer, flags);
+                ThemedSurface.surface((ContentLambda) content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
                 final int flags = Composables.updateChangedFlags(changed | 1);
-                ButtonBar.buttonBar((ContentLambda) composableContent, composer2, flags);
+                ButtonBar.buttonBar((ContentLambda) content, composer2, flags);
                 return Unit.INSTANCE;
             }
             case 2:  {
@@ -126,7 +124,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(2058660585);
                     // The flags for content are rebuilt rather than forwarded: three shifted bits
                     // from changed plus a fixed 0x6.
-                    composableContent.invoke(RowScopeInstance.INSTANCE, composer3, (i >> 6 & 0x70) | 0x6);
+                    content.invoke(RowScopeInstance.INSTANCE, composer3, (i >> 6 & 0x70) | 0x6);
                     ComposerUtils.endNodeGroups(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +164,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     }
                     materializer.invoke(new ComposeNodeInit(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
-                    composableContent.invoke(ColumnScopeInstance.INSTANCE, composer4, (i >> 6 & 0x70) | 0x6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer4, (i >> 6 & 0x70) | 0x6);
                     ComposerUtils.endNodeGroups(composer4, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -206,7 +204,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     }
                     materializer.invoke(new ComposeNodeInit(composer5), composer5, 0);
                     composer5.startReplaceableGroup(2058660585);
-                    composableContent.invoke(ColumnScopeInstance.INSTANCE, composer5, (i >> 6 & 0x70) | 0x6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer5, (i >> 6 & 0x70) | 0x6);
                     ComposerUtils.endNodeGroups(composer5, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -220,7 +218,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                     final CompositionLocalKey local = Composables.defaultLocal;
                     final Object receiver = composer6.consume(local);
                     Intrinsics.checkNotNull(receiver);
-                    composableContent.invoke(receiver, composer6, changed >> 3 & 0x70);
+                    content.invoke(receiver, composer6, changed >> 3 & 0x70);
                 }
                 return Unit.INSTANCE;
         }
