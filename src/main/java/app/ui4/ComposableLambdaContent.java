@@ -39,8 +39,6 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
         boolean itemPresent = true;
         M0.i_2 modifier = M0.i_2.c;
         Md.y_2 unit = Md.y_2.a;
-        Object secondaryValue = secondary;
-        Object primaryValue = primary;
         switch (selector) {
             case 0:
                 {
@@ -84,7 +82,7 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                         // Each optional button sits in its own Z/t(false) pair, so the group
                         // structure stays the same whether the button is present or not.
                         composer.Z(447235055);
-                        Md.i_2 primaryAction = (Md.i_2) primaryValue;
+                        Md.i_2 primaryAction = (Md.i_2) primary;
                         // Both pairs are optional. A null pair simply omits that button and leaves
                         // the spacing column in place.
                         if (primaryAction != null) {
@@ -96,7 +94,7 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                         }
                         composer.t(false);
                         composer.Z(447248237);
-                        Md.i_2 secondaryAction = (Md.i_2) secondaryValue;
+                        Md.i_2 secondaryAction = (Md.i_2) secondary;
                         if (secondaryAction != null) {
                             String label = (String) secondaryAction.X;
                             Zd.a_2 onClick = (Zd.a_2) secondaryAction.Y;
@@ -115,9 +113,9 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        q0.t_2 itemProvider = (q0.t_2) primaryValue;
+                        q0.t_2 itemProvider = (q0.t_2) primary;
                         p0.k_2 items = (p0.k_2) itemProvider.b.invoke();
-                        q0.s_2 itemState = (q0.s_2) secondaryValue;
+                        q0.s_2 itemState = (q0.s_2) secondary;
                         int index = itemState.c;
                         int itemCount = items.c();
                         Object key = itemState.a;
@@ -154,11 +152,11 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                     W_2 measureScope = (W_2) obj;
                     long constraints = ((A1.a_2) obj2).a;
                     ae.l.f(measureScope, "$this$null");
-                    q0.v_2 itemScope = new q0.v_2((q0.t_2) primaryValue, measureScope);
+                    q0.v_2 itemScope = new q0.v_2((q0.t_2) primary, measureScope);
                     A1.a_2 wrappedConstraints = new A1.a_2(constraints);
                     // Passes the measure call straight through to the lambda in secondary, with
                     // the item scope as receiver.
-                    return (E_2) ((Zd.e_2) secondaryValue).I(itemScope, wrappedConstraints);
+                    return (E_2) ((Zd.e_2) secondary).I(itemScope, wrappedConstraints);
                 }
             case 3:
                 {
@@ -176,7 +174,7 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? R0.j_2.a.a(tint, 5)
                                 : new PorterDuffColorFilter(R0.E_2.z(tint), R0.E_2.B(5));
                         R0.q_2 colorFilter = new R0.q_2(filter);
-                        Nd.n_2.g(painter, (String) primaryValue, (M0.l) secondaryValue, null, null, 0.0F, colorFilter, composer, 392, 56);
+                        Nd.n_2.g(painter, (String) primary, (M0.l) secondary, null, null, 0.0F, colorFilter, composer, 392, 56);
                     }
                     return unit;
                 }
@@ -187,10 +185,10 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                     Float boxedValue = value;
                     // The state receives both the value and the velocity, and the same value is
                     // mirrored into the holder in secondary.
-                    Fa.w_2 state = ((x0.l) primaryValue).a;
+                    Fa.w_2 state = ((x0.l) primary).a;
                     ((r0_2) state.j).setValue(boxedValue);
                     ((n0_2) state.k).f(velocity);
-                    ((ae.s_2) secondaryValue).X = value;
+                    ((ae.s_2) secondary).X = value;
                     return unit;
                 }
             default:
@@ -201,7 +199,7 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                     } else {
                         M0.l taggedModifier = Z_2.A(modifier, "simple_dialog_dismiss_button");
                         composer.Z(-1803919448);
-                        Zd.a_2 onDismiss = (Zd.a_2) primaryValue;
+                        Zd.a_2 onDismiss = (Zd.a_2) primary;
                         // The click wrapper is rebuilt only when onDismiss changed or nothing is
                         // remembered yet. Otherwise the cached instance is reused, so the button
                         // sees a stable lambda.
@@ -214,7 +212,7 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                         Zd.a_2 onClick = (Zd.a_2) remembered;
                         composer.t(false);
                         n5.d_2.t(onClick, taggedModifier, false, null, null, null,
-                                io.sentry.config.a_2.v(composer, 180812490, new Ha.k_2((String) secondaryValue, 8)), composer, 805306416, 508);
+                                io.sentry.config.a_2.v(composer, 180812490, new Ha.k_2((String) secondary, 8)), composer, 805306416, 508);
                     }
                     return unit;
                 }

@@ -35,7 +35,6 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
     public final Object I(Object obj, Object obj2) {
         Object emittingParent = null;
         Md.y_2 unit = Md.y_2.a;
-        Object capturedValue = captured;
         switch (selector) {
             case 0:
                 {
@@ -43,7 +42,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        n1_2 config = ((ka.b_2) capturedValue).v0.r0;
+                        n1_2 config = ((ka.b_2) captured).v0.r0;
                         String text;
                         // A missing config or a missing X both fall back to empty text rather than
                         // null.
@@ -61,7 +60,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     int count = ((Number) obj).intValue();
                     Qd.h_2 element = (Qd.h_2) obj2;
                     Qd.i_2 key = element.getKey();
-                    Qd.h_2 collectElement = ((pe.A_2) capturedValue).r0.k(key);
+                    Qd.h_2 collectElement = ((pe.A_2) captured).r0.k(key);
                     if (key == le.z_2.Y) {
                         e0_2 collectJob = (e0_2) collectElement;
                         // Walks up from the emitting job, skipping qe.r_2 instances, until it
@@ -98,7 +97,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                         composer.Z(-2124194779);
                         Va.b_2 colors = (Va.b_2) composer.l(Va.m_2.e);
                         composer.t(false);
-                        H6.a_2.m((Zd.c_2) capturedValue, colors, composer, 0);
+                        H6.a_2.m((Zd.c_2) captured, colors, composer, 0);
                     }
                     return unit;
                 }
@@ -108,7 +107,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     Pa.e_2 async = (Pa.e_2) obj2;
                     ae.l.f(state, "$this$execute");
                     ae.l.f(async, "async");
-                    String value = ((G0_2) capturedValue).Y;
+                    String value = ((G0_2) captured).Y;
                     // Value is passed on only when async is a Pa.b_2. Every other state clears it
                     // to null.
                     return va.m_2.a(state, async instanceof Pa.b_2 ? value : null, null, null, async, 45);
@@ -118,7 +117,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     K5.h_2 params = (K5.h_2) obj;
                     Lb.a_2 address = (Lb.a_2) obj2;
                     String eventName = "onSubmitAction";
-                    w9.c_2 view = (w9.c_2) capturedValue;
+                    w9.c_2 view = (w9.c_2) captured;
                     // A non-null address is serialised into a map and sent with event type 1. A
                     // null address sends the original params with event type 2.
                     if (address != null) {
@@ -230,7 +229,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     }
                     long packedOrigin = E_2.g(pivotX, pivotY);
                     Q transformOrigin = new Q(packedOrigin);
-                    ((k0_2) capturedValue).setValue(transformOrigin);
+                    ((k0_2) captured).setValue(transformOrigin);
                     return unit;
                 }
             case 6:
@@ -241,7 +240,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     } else {
                         M0.i_2 modifier = M0.i_2.c;
                         Integer changedFlags = 54;
-                        ((Zd.f_2) capturedValue).H(modifier, composer, changedFlags);
+                        ((Zd.f_2) captured).H(modifier, composer, changedFlags);
                     }
                     return unit;
                 }
@@ -250,7 +249,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     boolean checked = (Boolean) obj;
                     String fieldValue = (String) obj2;
                     ae.l.f(fieldValue, "fieldValue");
-                    Z_2 identifier = ((G_2) capturedValue).a;
+                    Z_2 identifier = ((G_2) captured).a;
                     Nc.a_2 entry = new Nc.a_2(fieldValue, checked);
                     // Returns a single pair keyed by the field's identifier, holding the value and
                     // the checked flag together.
@@ -262,7 +261,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                     String fieldValue = (String) obj2;
                     ae.l.f(brand, "brand");
                     ae.l.f(fieldValue, "fieldValue");
-                    ue.b_2 validator = ((j0_2) capturedValue).X;
+                    ue.b_2 validator = ((j0_2) captured).X;
                     int brandValue = brand.a();
                     validator.getClass();
                     // Both the brand and its a() value are passed, together with the raw field
