@@ -9,8 +9,8 @@ public final class DeferredActionLambda extends ae.m_2 implements Zd.a_2 {
     public final Object state2;
     public final Object state3;
     public final Object state4;
-    public DeferredActionLambda(Object owner, Object composerState1, Object composerState2, Object state3, Object state4, int kind) {
-        super(0); this.kind = kind; this.owner = owner; this.state1 = composerState1; this.state2 = composerState2; this.state3 = state3; this.state4 = state4; }
+    public DeferredActionLambda(Object owner, Object state1, Object state2, Object state3, Object state4, int kind) {
+        super(0); this.kind = kind; this.owner = owner; this.state1 = state1; this.state2 = state2; this.state3 = state3; this.state4 = state4; }
 
     @Override
     public final Object invoke() {

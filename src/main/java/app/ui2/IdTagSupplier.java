@@ -7,7 +7,7 @@ public final class IdTagSupplier extends ae.m_2 implements Zd.a_2 {
     public static final IdTagSupplier DEFAULT_TAG = new IdTagSupplier(0, 1);
     public static final IdTagSupplier RANDOM_ID_ALT = new IdTagSupplier(0, 2);
     public final int kind;
-    public IdTagSupplier(int arg, int kind) { super(arg); this.kind = kind; }
+    public IdTagSupplier(int arity, int kind) { super(arity); this.kind = kind; }
 
     @Override
     public final Object invoke() {

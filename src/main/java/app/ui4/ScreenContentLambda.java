@@ -269,7 +269,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-483455358);
-                final MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer);
+                final MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 final int keyHash = composer.compoundKeyHash;
                 final CompositionContext locals = composer.currentLocals();
@@ -286,7 +286,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Composables.update(composer, NodeAppliers.setMeasurePolicy, measurePolicy3);
+                Composables.update(composer, NodeAppliers.setMeasurePolicy, measurePolicy);
                 Composables.update(composer, NodeAppliers.setLocals, locals);
                 final NodeUpdateBlock updateBlock = NodeAppliers.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
