@@ -140,7 +140,7 @@ public final class StackMeasurePolicy implements e1.D {
                         result = g.G(single.X, single.Y, Nd.v_2.X, new PlaceableLambda(single, 0));
                     }
                 } else {
-                    result = g.G(0, 0, Nd.v_2.X, StaticLambda.EMPTY_PLACEMENT);
+                    result = g.G(0, 0, Nd.v_2.X, EmptyBoxPlacement.INSTANCE);
                 }
                 return result;
             }

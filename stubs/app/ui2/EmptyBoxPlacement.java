@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's placement lambda of an empty Box: places nothing.
 package app.ui2;
 
-public final class StaticLambda extends ae.m_2 implements Zd.c_2 {
-    public static final StaticLambda EMPTY_PLACEMENT = new StaticLambda();
+public final class EmptyBoxPlacement extends ae.m_2 implements Zd.c_2 {
+    public static final EmptyBoxPlacement INSTANCE = new EmptyBoxPlacement();
 
-    private StaticLambda() {
+    private EmptyBoxPlacement() {
         super(1);
     }
 
