@@ -8,8 +8,8 @@ import java.util.List;
 // Several unrelated one-argument lambdas share this class; kind selects which one runs.
 public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
     public final int kind;
-    public final List children;
-    public PlacementBlock(int kind, List children) { super(1); this.kind = kind; this.children = children; }
+    public final List items;
+    public PlacementBlock(int kind, List items) { super(1); this.kind = kind; this.items = items; }
 
     /**
      * The kind decides how scope is cast. A scope of the wrong type throws ClassCastException.
@@ -19,29 +19,28 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
     public final Object invoke(Object scope) {
         Md.y_2 unit = Md.y_2.a;
         String suffix = null;
-        List ls = children;
         switch (kind) {
             case 0: {
                 M_2 scope2 = (M_2) scope;
                 ae.l.f(scope2, "$this$layout");
                 // Each placeable goes at offset 0,0 in list order, so later children are placed
                 // after earlier ones.
-                int n = ls.size();
+                int n = items.size();
                 for (int i = 0; i < n; i++) {
-                    M_2.d(scope2, (N_2) ls.get(i), 0, 0);
+                    M_2.d(scope2, (N_2) items.get(i), 0, 0);
                 }
                 return unit;
             }
             case 1: {
                 M_2 scope3 = (M_2) scope;
                 ae.l.f(scope3, "$this$layout");
-                int last = Nd.n_2.Q(ls);
+                int last = Nd.n_2.Q(items);
                 if (0 <= last) {
                     int i = 0;
                     // This runs only when last is at least 0. It then visits indices 0 through
                     // last inclusive.
                     while (true) {
-                        M_2.d(scope3, (N_2) ls.get(i), 0, 0);
+                        M_2.d(scope3, (N_2) items.get(i), 0, 0);
                         if (i == last) break;
                         i++;
                     }
@@ -51,29 +50,29 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
             case 2: {
                 // Hands the same state to each child callback in list order.
                 ae.l.f(scope, "state");
-                int n = ls.size();
+                int n = items.size();
                 for (int i = 0; i < n; i++) {
-                    ((Zd.c_2) ls.get(i)).invoke(scope);
+                    ((Zd.c_2) items.get(i)).invoke(scope);
                 }
                 return unit;
             }
             case 3: {
                 M_2 scope4 = (M_2) scope;
                 ae.l.f(scope4, "$this$layout");
-                int n = ls.size();
+                int n = items.size();
                 for (int i = 0; i < n; i++) {
-                    M_2.e(scope4, (N_2) ls.get(i), 0, 0);
+                    M_2.e(scope4, (N_2) items.get(i), 0, 0);
                 }
                 return unit;
             }
             case 4: {
                 // The element is fetched only to check the index. An index outside 0 to size - 1
                 // throws. The element is then dropped and null returned.
-                ls.get(((Number) scope).intValue());
+                items.get(((Number) scope).intValue());
                 return null;
             }
             case 5: {
-                Kb.p1_2 row = (Kb.p1_2) ls.get(((Number) scope).intValue());
+                Kb.p1_2 row = (Kb.p1_2) items.get(((Number) scope).intValue());
                 ae.l.f(row, "it");
                 // Only an n1_2 row can supply a suffix. For other rows, or when its payment
                 // details are null, the suffix stays null.
@@ -82,38 +81,38 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
                 return Nd.m_2.T0(Nd.k_2.z0(new Object[]{ row.a(), suffix }), "-", null, null, null, 62);
             }
             case 6: {
-                ls.get(((Number) scope).intValue());
+                items.get(((Number) scope).intValue());
                 return null;
             }
             case 7: {
                 ae.l.f((M_2) scope, "$this$layout");
-                int n = ls.size();
-                for (int i = 0; i < n; i++) M_2.b((N_2) ls.get(i), 0, 0, 0.0f);
+                int n = items.size();
+                for (int i = 0; i < n; i++) M_2.b((N_2) items.get(i), 0, 0, 0.0f);
                 return unit;
             }
             case 8: {
-                Ja.h2_2 it = (Ja.h2_2) ls.get(((Number) scope).intValue());
+                Ja.h2_2 it = (Ja.h2_2) items.get(((Number) scope).intValue());
                 ae.l.f(it, "it");
                 return it.Z;
             }
             case 9: {
-                ls.get(((Number) scope).intValue());
+                items.get(((Number) scope).intValue());
                 return null;
             }
             case 10: {
-                ls.get(((Number) scope).intValue());
+                items.get(((Number) scope).intValue());
                 return null;
             }
             case 11: {
-                ls.get(((Number) scope).intValue());
+                items.get(((Number) scope).intValue());
                 return null;
             }
             case 12: {
                 M_2 scope5 = (M_2) scope;
                 ae.l.f(scope5, "$this$layout");
-                int n = ls.size();
+                int n = items.size();
                 for (int i = 0; i < n; i++) {
-                    M_2.d(scope5, (N_2) ls.get(i), 0, 0);
+                    M_2.d(scope5, (N_2) items.get(i), 0, 0);
                 }
                 return unit;
             }
@@ -121,46 +120,46 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
                 ae.l.f((M_2) scope, "$this$layout");
                 // Unlike the other placement kinds, this one accepts a null list and then places
                 // nothing.
-                if (ls != null) {
+                if (items != null) {
                     int i = 0;
-                    for (int n = ls.size(); i < n; i++) {
-                        Md.i_2 p = (Md.i_2) ls.get(i);
+                    for (int n = items.size(); i < n; i++) {
+                        Md.i_2 p = (Md.i_2) items.get(i);
                         M_2.c((N_2) p.X, ((A1.h_2) p.Y).a, 0.0f);
                     }
                 }
                 return unit;
             }
             case 14: {
-                Ja.PaymentState it = (Ja.PaymentState) ls.get(((Number) scope).intValue());
+                Ja.PaymentState it = (Ja.PaymentState) items.get(((Number) scope).intValue());
                 ae.l.f(it, "it");
                 return it.Y;
             }
             case 15: {
-                ls.get(((Number) scope).intValue());
+                items.get(((Number) scope).intValue());
                 return null;
             }
             case 16: {
-                Ja.PaymentState it = (Ja.PaymentState) ls.get(((Number) scope).intValue());
+                Ja.PaymentState it = (Ja.PaymentState) items.get(((Number) scope).intValue());
                 ae.l.f(it, "it");
                 return it.Y;
             }
             case 17: {
-                ls.get(((Number) scope).intValue());
+                items.get(((Number) scope).intValue());
                 return null;
             }
             case 18: {
-                ls.get(((Number) scope).intValue());
+                items.get(((Number) scope).intValue());
                 return null;
             }
             case 19: {
                 ae.l.f((M_2) scope, "$this$layout");
-                int n = ls.size();
-                for (int i = 0; i < n; i++) M_2.b((N_2) ls.get(i), 0, 0, 0.0f);
+                int n = items.size();
+                for (int i = 0; i < n; i++) M_2.b((N_2) items.get(i), 0, 0, 0.0f);
                 return unit;
             }
             // Covers every kind above 19, and negative kinds as well.
             default: {
-                ls.get(((Number) scope).intValue());
+                items.get(((Number) scope).intValue());
                 return null;
             }
         }
