@@ -41,7 +41,7 @@ public class PopupLayout extends FrameLayout {
         updatePosition();
     }
 
-    public void setPopupContentSize_fhxjrPA(A1.j_2 popupContentSize) {
+    public void setPopupContentSize(A1.j_2 popupContentSize) {
         this.popupContentSize = popupContentSize;
     }
 

@@ -19,7 +19,7 @@ public final class PopupPositionListener extends ae.m_2 implements Zd.c_2 {
             }
             default: {
                 // The content size is stored before updatePosition, so the new position uses it.
-                popup.setPopupContentSize_fhxjrPA(new A1.j_2(((A1.j_2) coordinates).a));
+                popup.setPopupContentSize(new A1.j_2(((A1.j_2) coordinates).a));
                 popup.updatePosition();
                 return Md.y_2.a;
             }
