@@ -78,9 +78,9 @@ public final class ActionCallbackLambda extends ae.m_2 implements Zd.c_2 {
                 if (((List) ((i1) state).getValue()).contains(transitionScope.a())) {
                     String str = ((U3.j_2) transitionScope.a()).s0;
                     Map map = (Map) owner;
-                    Float f2 = (Float) map.get(str);
-                    if (f2 != null) {
-                        zIndex = f2;
+                    Float stored = (Float) map.get(str);
+                    if (stored != null) {
+                        zIndex = stored;
                     } else {
                         map.put(((U3.j_2) transitionScope.a()).s0, 0.0f);
                     }
@@ -98,11 +98,11 @@ public final class ActionCallbackLambda extends ae.m_2 implements Zd.c_2 {
             }
             case 3: {
                 V_2 scope = (V_2) it;
-                Gb.l l = new Gb.l((k0_2) state, 7);
+                Gb.l callback = new Gb.l((k0_2) state, 7);
                 i.a_2 resultContract = (i.a_2) contract;
                 // The launcher is registered under key and stored on the host before the kind 5
                 // disposer is returned.
-                h.i_2 launcher = ((ActivityResultRegistry) registry).d((String) key, resultContract, l);
+                h.i_2 launcher = ((ActivityResultRegistry) registry).d((String) key, resultContract, callback);
                 f.a_2 host = (f.a_2) owner;
                 host.a = launcher;
                 return new DisposeCallback(host, 5);
