@@ -23,13 +23,11 @@ public final class StackMeasurePolicy implements e1.D {
      */
     @Override
     public final int a(e1.o_2 o, List ls, int i) {
-        int kind = this.kind;
         return J_2.h(this, o, ls, i);
     }
 
     @Override
     public final int b(e1.o_2 o, List ls, int i) {
-        int kind = this.kind;
         return J_2.f(this, o, ls, i);
     }
 
@@ -142,7 +140,7 @@ public final class StackMeasurePolicy implements e1.D {
                         result = g.G(single.X, single.Y, Nd.v_2.X, new PlaceableLambda(single, 0));
                     }
                 } else {
-                    result = g.G(0, 0, Nd.v_2.X, StaticLambda.EMPTY_PLACEMENT);
+                    result = g.G(0, 0, Nd.v_2.X, EmptyBoxPlacement.INSTANCE);
                 }
                 return result;
             }
@@ -151,13 +149,11 @@ public final class StackMeasurePolicy implements e1.D {
 
     @Override
     public final int d(e1.o_2 o, List ls, int i) {
-        int kind = this.kind;
         return J_2.l(this, o, ls, i);
     }
 
     @Override
     public final int e(e1.o_2 o, List ls, int i) {
-        int kind = this.kind;
         return J_2.j(this, o, ls, i);
     }
 }
