@@ -1,12 +1,8 @@
-// Stand-in for Material's component token holder: the loading indicator's colour tokens; and the
-// payment SDK's toggle item, label and item row composables (renderer) that record themselves.
+// Stand-in for the payment SDK's toggle item, label and item row composables (renderer) that
+// record themselves.
 package app.ui.lambdas;
 
-import theme.ColorTokens;
-
 public final class ComposeHelpers {
-    public static final ColorTokens loadingIndicator = new ColorTokens();
-
     private ComposeHelpers() {}
 
     public static void toggleItem(boolean enabled, callbacks.ComposableArgSlot onClick, modifier.Modifier modifier, app.compose.lambda.Composer composer, int changed) {

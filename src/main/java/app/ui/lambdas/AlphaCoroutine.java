@@ -5,10 +5,8 @@ import callbacks.ComposablePairSlot;
 import checks.Results;
 import continuations.Continuation;
 import core.UnitValue;
-import coroutines.CoroutineSingletons;
 import scopes.CoroutineScope;
 import suspending.SuspendLambda;
-import theme.ColorTokens;
 
 /**
  * Sets the layer's alpha to 1 in one step and never suspends.
@@ -25,9 +23,9 @@ public final class AlphaCoroutine extends SuspendLambda implements ComposablePai
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs a new instance from create that holds the same layer.
-        AlphaCoroutine create = (AlphaCoroutine) create((Continuation) continuation, coroutineScope);
+        AlphaCoroutine coroutine = (AlphaCoroutine) create((Continuation) continuation, coroutineScope);
         UnitValue unitValue = UnitValue.INSTANCE;
-        create.invokeSuspend(unitValue);
+        coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
@@ -38,10 +36,8 @@ public final class AlphaCoroutine extends SuspendLambda implements ComposablePai
 
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before setAlpha, so if it throws, the alpha is not changed.
         Results.checkFailure(obj);
-        ColorTokens loadingIndicator = ComposeHelpers.loadingIndicator;
         this.layer.setAlpha(1.0f);
         return UnitValue.INSTANCE;
     }

@@ -13,9 +13,9 @@ public final class ConstantLambda extends LambdaImpl implements ComposableArgSlo
     public static final ConstantLambda FALSE_VALUE = new ConstantLambda(0, 0);
     public static final ConstantLambda UNIT_VALUE = new ConstantLambda(0, 1);
 
-    public ConstantLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public ConstantLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // callbacks.ComposableArgSlot

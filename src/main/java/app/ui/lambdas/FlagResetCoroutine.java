@@ -4,7 +4,6 @@ import callbacks.ComposablePairSlot;
 import checks.Results;
 import continuations.Continuation;
 import core.UnitValue;
-import coroutines.CoroutineSingletons;
 import functions.BooleanRef;
 import holders.Holder;
 import holders.HolderCallback;
@@ -28,9 +27,9 @@ public final class FlagResetCoroutine extends SuspendLambda implements Composabl
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope it = (CoroutineScope) scope;
         // Each call works on a new instance from create, which shares this holder and flag.
-        FlagResetCoroutine create = (FlagResetCoroutine) create((Continuation) continuation, it);
+        FlagResetCoroutine coroutine = (FlagResetCoroutine) create((Continuation) continuation, it);
         UnitValue unitValue = UnitValue.INSTANCE;
-        create.invokeSuspend(unitValue);
+        coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
@@ -41,7 +40,6 @@ public final class FlagResetCoroutine extends SuspendLambda implements Composabl
 
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before both side effects, so if it throws, neither the holder nor the flag changes.
         // holder must implement HolderCallback.
         Results.checkFailure(obj);

@@ -18,12 +18,8 @@ import magnifier.MagnifierCenter;
 import magnifier.MagnifierElement;
 import magnifier.MagnifierStyle;
 import magnifier.PlatformMagnifier;
-import magnifier.SemanticsKeys;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import semantics.SemanticsPropertyKey;
-import styles.Defaults;
-import theme.ColorTokens;
 import units.Density;
 import units.Dp;
 import units.Offset;
@@ -36,13 +32,13 @@ import wrappers.Wrapper;
  */
 public final class MagnifierLambda extends LambdaImpl implements ComposableValueSlot {
     public final int kind;
-    public final Density offset;
+    public final Density density;
     public final MutableState state;
 
-    public MagnifierLambda(Density density, MutableState mutableState, int i) {
+    public MagnifierLambda(Density density, MutableState mutableState, int kind) {
         super(1);
-        this.kind = i;
-        this.offset = density;
+        this.kind = kind;
+        this.density = density;
         this.state = mutableState;
     }
 
@@ -54,21 +50,19 @@ public final class MagnifierLambda extends LambdaImpl implements ComposableValue
                 Intrinsics.checkNotNull(it, "it");
                 // The mask keeps the low 32 bits of the packed position before the int cast, so
                 // 0x0000000A00000014 gives 20. Kinds 0 and 2 store the result as Dp.
-                float dpX = this.offset.toDp((int) (it.position() & 4294967295L));
-                ColorTokens loadingIndicator = ComposeHelpers.loadingIndicator;
+                float dpX = this.density.toDp((int) (it.position() & 4294967295L));
                 this.state.setValue(new Dp(dpX));
                 break;
             case 1:
                 long packedSize = ((Size) obj).packedValue;
                 // Applies the same low-32-bit mask to the packed size.
-                float dpY = this.offset.toDp((int) (packedSize & 4294967295L));
-                float defaultSize = Defaults.size;
+                float dpY = this.density.toDp((int) (packedSize & 4294967295L));
                 this.state.setValue(new Dp(dpY));
                 break;
             case 2:
                 PointerEvent it2 = (PointerEvent) obj;
                 Intrinsics.checkNotNull(it2, "it");
-                float dpX2 = this.offset.toDp((int) (it2.position() & 4294967295L));
+                float dpX2 = this.density.toDp((int) (it2.position() & 4294967295L));
                 this.state.setValue(new Dp(dpX2));
                 break;
             case 3:
@@ -77,8 +71,8 @@ public final class MagnifierLambda extends LambdaImpl implements ComposableValue
                 float y = Offset.getY(packedOffset);
                 // Each component is converted separately, then packed into a Size that is stored
                 // in state.
-                float pxX = this.offset.toPx(x);
-                float pxY = this.offset.toPx(y);
+                float pxX = this.density.toPx(x);
+                float pxY = this.density.toPx(y);
                 long packedPx = Layouts.packSize(pxX, pxY);
                 this.state.setValue(new Size(packedPx));
                 break;
@@ -90,8 +84,7 @@ public final class MagnifierLambda extends LambdaImpl implements ComposableValue
                 Wrapper wrapper = new Wrapper(center, 6);
                 // Shares this density and state, so kind 3 writes a Size into the same state that
                 // kinds 0 to 2 fill with Dp.
-                MagnifierLambda magnifierLambda = new MagnifierLambda(this.offset, this.state, 3);
-                SemanticsPropertyKey key = SemanticsKeys.OnClick;
+                MagnifierLambda magnifierLambda = new MagnifierLambda(this.density, this.state, 3);
                 MagnifierCenter magnifierCenter = MagnifierCenter.DEFAULT;
                 Intrinsics.checkNotNull(magnifierStyle, "style");
                 MagnifierPositionInRoot magnifierPositionInRoot = MagnifierPositionInRoot.INSTANCE;

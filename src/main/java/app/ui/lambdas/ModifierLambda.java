@@ -30,9 +30,9 @@ public final class ModifierLambda extends LambdaImpl implements ComposableValueS
     public final int kind;
     public final State state;
 
-    public ModifierLambda(State state, int i) {
+    public ModifierLambda(State state, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
     }
 
@@ -42,14 +42,13 @@ public final class ModifierLambda extends LambdaImpl implements ComposableValueS
             case 0:
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNull(scope, "$this$graphicsLayer");
-                State state = this.state;
                 // Both axes get the same scale factor.
-                scope.scaleX = ((Number) state.getValue()).floatValue();
-                scope.scaleY = ((Number) state.getValue()).floatValue();
+                scope.scaleX = ((Number) this.state.getValue()).floatValue();
+                scope.scaleY = ((Number) this.state.getValue()).floatValue();
                 return UnitValue.INSTANCE;
             case 1:
-                Density $this$offset = (Density) obj;
-                Intrinsics.checkNotNull($this$offset, "$this$offset");
+                Density density = (Density) obj;
+                Intrinsics.checkNotNull(density, "$this$offset");
                 long packedValue = ((IntOffset) this.state.getValue()).packedValue;
                 // The offset is taken straight from state. The density receiver is only
                 // null-checked.
@@ -83,8 +82,8 @@ public final class ModifierLambda extends LambdaImpl implements ComposableValueS
                 // allowed.
                 return Boolean.valueOf(proposedValue != SheetValue.Hidden || ((ValueState) this.state.getValue()).status != Status.Active);
             case 7:
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNull($this$DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNull(effectScope, "$this$DisposableEffect");
                 // Kind 7 needs a MutableState. Any other State fails this cast only when invoked,
                 // not at construction.
                 MutableState capturedState = (MutableState) this.state;

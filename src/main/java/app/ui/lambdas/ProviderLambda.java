@@ -9,10 +9,10 @@ public final class ProviderLambda extends LambdaImpl implements ComposableArgSlo
     public final boolean enabled;
     public final int kind;
 
-    public ProviderLambda(int i, boolean z) {
+    public ProviderLambda(int kind, boolean enabled) {
         super(0);
-        this.kind = i;
-        this.enabled = z;
+        this.kind = kind;
+        this.enabled = enabled;
     }
 
     @Override // callbacks.ComposableArgSlot

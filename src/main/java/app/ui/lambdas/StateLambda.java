@@ -20,9 +20,9 @@ public final class StateLambda extends LambdaImpl implements ComposableValueSlot
     public static final StateLambda SEMANTICS = new StateLambda(1, 3);
     public static final StateLambda SCREEN_STATE = new StateLambda(1, 4);
 
-    public StateLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public StateLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // callbacks.ComposableValueSlot

@@ -222,7 +222,7 @@ public class ComposeLambdaBlockTest {
         runtime.KeyedLambda factory = (runtime.KeyedLambda) magnifier.factory;
         assertEquals(17, factory.kind);
         assertSame(state, ((manage.SelectionModifier) factory.onUpdate).owner);
-        assertSame(app.view.LocalProviders.density, ((app.ui.lambdas.MagnifierLambda) factory.creator).offset);
+        assertSame(app.view.LocalProviders.density, ((app.ui.lambdas.MagnifierLambda) factory.creator).density);
         animation.AnimationSpec spec = new animation.AnimationSpec();
         assertSame(spec, compose(new ComposeLambdaBlock(spec, 14), new animation.AnimationScope() {}, record)[0]);
     }
