@@ -45,30 +45,29 @@ public final class CallbackInvokeLambda extends LambdaImpl
         switch (caseId) {
         case 0:
             {
-            ((ComposableValueSlot) callback).invoke(
-                ((PaymentState) binding).details
+            callback.invoke(
+                binding.details
             );
             return UnitValue.INSTANCE;
             }
         case 1:
             {
-            ((ComposableValueSlot) callback).invoke(
-                ((PaymentState) binding).details
+            callback.invoke(
+                binding.details
             );
             return UnitValue.INSTANCE;
             }
         default:
             {
-            final PaymentState paymentState = (PaymentState) binding;
             // The null check on binding happens only on this path. Cases 0 and 1 read details from
             // it without checking.
-            Intrinsics.checkNotNullParameter(paymentState, "<this>");
-            ((ComposableValueSlot) callback).invoke(
-                (DetailsState) (new DetailsState(
-                    ((PaymentState) paymentState).details,
+            Intrinsics.checkNotNullParameter(binding, "<this>");
+            callback.invoke(
+                new DetailsState(
+                    binding.details,
                     null,
                     6
-                ))
+                )
             );
             return UnitValue.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.payment.ui;
 
-import animation.ContentTransform;
 import continuations.SuspendLambda;
 import core.UnitValue;
 import coroutines.Continuation;
@@ -10,7 +9,6 @@ import results.ResultKt;
 import app.compose.lambda.MutableState;
 import app.compose.lambda.State;
 import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
 
 /**
  * Runs the callback held in callbackState once, without ever suspending.
@@ -28,9 +26,9 @@ public final class CallbackSuspendLambda extends SuspendLambda implements Compos
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call works on a fresh instance from create, so this instance keeps no per-run
         // state.
-        CallbackSuspendLambda callbackSuspendLambdaCreate = (CallbackSuspendLambda) create((Continuation) obj2, coroutineScope);
+        CallbackSuspendLambda coroutine = (CallbackSuspendLambda) create((Continuation) obj2, coroutineScope);
         UnitValue unitValue = UnitValue.INSTANCE;
-        callbackSuspendLambdaCreate.invokeSuspend(unitValue);
+        coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
@@ -41,10 +39,8 @@ public final class CallbackSuspendLambda extends SuspendLambda implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the callback runs.
         ResultKt.throwOnFailure(obj);
-        ContentTransform contentTransform = PaymentSectionContent.DEFAULT_TRANSFORM;
         ((ComposableArgSlot) this.callbackState.getValue()).invoke();
         return UnitValue.INSTANCE;
     }

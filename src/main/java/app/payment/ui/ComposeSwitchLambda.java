@@ -114,7 +114,7 @@ public final class ComposeSwitchLambda extends LambdaImpl
             final int $dirty = Composables.updateChangedFlags(f);
             TextFormatter.formatText(
                 ((TextArgs) x),
-                ((StateHolder) ((ComposableLambda) y)),
+                ((StateHolder) y),
                 $composer,
                 $dirty
             );
@@ -212,39 +212,38 @@ public final class ComposeSwitchLambda extends LambdaImpl
                 final int $dirty = f;
                 ((ComposableContent) x).invoke(
                     ((c_2) y),
-                    (Composer) $composer,
-                    (int) (($dirty >> 6) & 112)
+                    $composer,
+                    ($dirty >> 6) & 112
                 );
                 return u;
             }
         case 8:
             {
-            final SubcomposeScope SubcomposeLayout = (SubcomposeScope) a;
+            final SubcomposeScope scope = (SubcomposeScope) a;
             // The packed constraints value is used twice, to build the c_2 and as the measure
             // argument.
-            final long it = ((Constraints) b).value;
-            Intrinsics.checkNotNullParameter(SubcomposeLayout, "$this$SubcomposeLayout");
+            final long constraints = ((Constraints) b).value;
+            Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
             // This instance becomes the second captured argument of the nested case 7 lambda, so y
             // in case 7 is this object.
-            final c_2 scrollableState = new c_2(it, SubcomposeLayout);
+            final c_2 scrollableState = new c_2(constraints, scope);
             // The slot key is the UnitValue singleton, so every measure pass subcomposes under the
             // same key. The nested content is a case 7 lambda carrying y and the same flags.
-            final List list = SubcomposeLayout.subcompose(
+            final List list = scope.subcompose(
                 u,
                 io.sentry.config.a_2.w(-1945019079, new ComposeSwitchLambda(
-                    ((StateHolder) ((ComposableContent) y)),
+                    ((StateHolder) y),
                     scrollableState,
                     f,
                     7
                 ), true)
             );
             // This case alone returns the measure result rather than UnitValue.
-            final Object this_$iv = ((MeasurePolicy) x).measure(
-                SubcomposeLayout,
+            return ((MeasurePolicy) x).measure(
+                scope,
                 list,
-                it
+                constraints
             );
-            return this_$iv;
             }
         case 9:
             $changed = ((Number) b).intValue();
@@ -266,7 +265,7 @@ public final class ComposeSwitchLambda extends LambdaImpl
             final int $dirty = Composables.updateChangedFlags(f);
             com.bumptech.glide.e_2.n(
                 ((ImageData) x),
-                ((AppBarLambda) ((ComposableArgSlot) y)),
+                ((AppBarLambda) y),
                 $composer,
                 $dirty
             );
@@ -292,7 +291,7 @@ public final class ComposeSwitchLambda extends LambdaImpl
             final int $dirty = Composables.updateChangedFlags(f);
             SettingsComponents.settingsList(
                 ((List) x),
-                ((SettingsGroup) ((ComposableValueSlot) y)),
+                ((SettingsGroup) y),
                 $composer,
                 $dirty
             );
@@ -305,7 +304,7 @@ public final class ComposeSwitchLambda extends LambdaImpl
             final int $dirty = Composables.updateChangedFlags(f);
             SettingsComponents.settingsItem(
                 ((TextResource) x),
-                ((SettingsGroup) ((ComposableValueSlot) y)),
+                ((SettingsGroup) y),
                 $composer,
                 $dirty
             );
@@ -318,7 +317,7 @@ public final class ComposeSwitchLambda extends LambdaImpl
             final int $dirty = Composables.updateChangedFlags(f);
             SettingsComponents.settingsTitle(
                 ((Text) x),
-                ((SettingsGroup) ((ComposableValueSlot) y)),
+                ((SettingsGroup) y),
                 $composer,
                 $dirty
             );
@@ -354,8 +353,8 @@ public final class ComposeSwitchLambda extends LambdaImpl
                 // 48, 48 & 112 = 48, and 48 | 8 = 56.
                 imageId.invoke(
                     ((PainterHolder) x),
-                    (Composer) $composer,
-                    (int) ((($dirty << 3) & 112) | 8)
+                    $composer,
+                    (($dirty << 3) & 112) | 8
                 );
                 return u;
             }
@@ -420,7 +419,7 @@ public final class ComposeSwitchLambda extends LambdaImpl
                 // TextLabel.show gets the constant 48 as its changed value. The captured flags go
                 // only into the SlotLambda along with onChange.
                 final int $dirty = f;
-                final StateHolder onChange = (StateHolder) ((ComposableLambda) y);
+                final StateHolder onChange = (StateHolder) y;
                 TextLabel.show(
                     ((TextFieldState) x).text,
                     io.sentry.config.a_2.v($composer, 181426554, new SlotLambda(
@@ -428,7 +427,7 @@ public final class ComposeSwitchLambda extends LambdaImpl
                         $dirty,
                         6
                     )),
-                    (Composer) $composer,
+                    $composer,
                     48
                 );
                 return u;
@@ -444,8 +443,8 @@ public final class ComposeSwitchLambda extends LambdaImpl
                 // Captured bits 13 to 15 move into bits 4 to 6; flags 8192 gives 8192 >> 9 = 16.
                 content.invoke(
                     ((TopBarState) y).topBar,
-                    (Composer) $composer,
-                    (int) (($dirty >> 9) & 112)
+                    $composer,
+                    ($dirty >> 9) & 112
                 );
                 return u;
             }
@@ -466,8 +465,8 @@ public final class ComposeSwitchLambda extends LambdaImpl
                         )
                     },
                     content,
-                    (Composer) $composer,
-                    (int) ((($dirty >> 15) & 112) | 8)
+                    $composer,
+                    (($dirty >> 15) & 112) | 8
                 );
                 return u;
             }

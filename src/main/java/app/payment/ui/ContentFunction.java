@@ -5,7 +5,6 @@ import core.UnitValue;
 import functions.ComposableValueSlot;
 import internal.Intrinsics;
 import internal.LambdaImpl;
-import reflect.KProperty;
 import semantics.RoleValue;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsKeys;
@@ -43,7 +42,6 @@ public final class ContentFunction extends LambdaImpl implements ComposableValue
             case 2: {
                 SemanticsScope semantics = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                KProperty[] properties = SemanticsKeys.PROPERTIES;
                 // Sets the role to RoleValue(1) through the fourth entry of
                 // SemanticsKeys.PROPERTIES.
                 SemanticsProperties.ROLE.set(semantics, SemanticsKeys.PROPERTIES[3], new RoleValue(1));

@@ -32,28 +32,27 @@ public final class EventForwardLambda extends LambdaImpl
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object a) {
-        final Object it = a;
         switch (caseId) {
         // The argument is cast to ResultState without a null check, unlike the other two cases.
         case 0:
             {
-            ((PaymentOptionsBuilder) handler).post((ResultEvent) (new ResultEvent((ResultState) it)));
+            handler.post(new ResultEvent((ResultState) a));
             return UnitValue.INSTANCE;
             }
         case 1:
             {
-            final PaymentDetails details = (PaymentDetails) it;
+            final PaymentDetails details = (PaymentDetails) a;
             // A null argument throws here, reported under the name "it", before anything is
             // posted.
             Intrinsics.checkNotNullParameter(details, "it");
-            ((PaymentOptionsBuilder) handler).post((PaymentSelectedEvent) (new PaymentSelectedEvent(details)));
+            handler.post(new PaymentSelectedEvent(details));
             return UnitValue.INSTANCE;
             }
         default:
             {
-            final PaymentDetails details = (PaymentDetails) it;
+            final PaymentDetails details = (PaymentDetails) a;
             Intrinsics.checkNotNullParameter(details, "it");
-            ((PaymentOptionsBuilder) handler).post((PaymentDetailsEvent) (new PaymentDetailsEvent(details)));
+            handler.post(new PaymentDetailsEvent(details));
             return UnitValue.INSTANCE;
             }
         }

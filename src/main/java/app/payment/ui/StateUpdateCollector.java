@@ -36,9 +36,8 @@ public final class StateUpdateCollector implements FlowCollector {
         switch (caseId) {
         case 0:
             {
-            Object t = value;
-            final ButtonState it = (ButtonState) t;
-            final PrimaryButton primaryButton = (PrimaryButton) ((MutableState) state).getValue();
+            final ButtonState it = (ButtonState) value;
+            final PrimaryButton primaryButton = (PrimaryButton) state.getValue();
             // When state holds no button, the emitted value is dropped.
             if (primaryButton != null) {
                 primaryButton.c(it);
@@ -47,8 +46,7 @@ public final class StateUpdateCollector implements FlowCollector {
             }
         case 1:
             {
-            Object t = value;
-            final ResultItem item = (ResultItem) t;
+            final ResultItem item = (ResultItem) value;
             final Dispatcher main = DispatcherHolder.main;
             // When withContext suspends, COROUTINE_SUSPENDED is passed up so the collector
             // suspends too; otherwise the emission completes with UnitValue.
@@ -57,9 +55,8 @@ public final class StateUpdateCollector implements FlowCollector {
             }
         default:
             {
-            Object t = value;
             // The emitted value must be a non-null Boolean, or the unboxing fails.
-            state.setValue(Boolean.valueOf(((Boolean) t).booleanValue()));
+            state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
             return UnitValue.INSTANCE;
             }
         }

@@ -74,12 +74,8 @@ public final class SurfaceRenderLambda extends LambdaImpl
             // Bit 0 is set on the captured flags before updateChangedFlags; for example, 4 goes in
             // as 5.
             final int $dirty = Composables.updateChangedFlags(changed | 1);
-            // These locals hold the same values as the fields of the same name, so the call is
-            // identical to passing the fields directly.
-            final ComposableValueSlot trailingIcon = (ComposableValueSlot) this.trailingIcon;
-            final ComposableValueSlot label = (ComposableValueSlot) this.label;
             AppUtils.savedCardItem(
-                ((PaymentState) binding),
+                binding,
                 elevation,
                 enabled,
                 checked,
@@ -97,10 +93,8 @@ public final class SurfaceRenderLambda extends LambdaImpl
         default:
             {
             final int $dirty = Composables.updateChangedFlags(changed | 1);
-            final ComposableValueSlot trailingIcon = (ComposableValueSlot) this.trailingIcon;
-            final ComposableValueSlot label = (ComposableValueSlot) this.label;
             AppUtils.savedCardItem(
-                ((PaymentState) binding),
+                binding,
                 elevation,
                 enabled,
                 checked,

@@ -8,7 +8,6 @@ import app.core.TextFormatter;
 import app.paymentsheet.compose.AppBarLambda;
 import appbar.PaymentSheetState;
 import app.resources.Text;
-import app.resources.TextResource;
 import app.ui.ActionState;
 import base.UnitValue;
 import modifiers.Modifier2;
@@ -23,9 +22,7 @@ import text.TextArgs;
 import navigation.NavigationHandler;
 import navigation.NavigationState;
 import colors.ColorScheme;
-import functions.ComposableArgSlot;
 import functions.ComposableLambda;
-import functions.ComposableValueSlot;
 import lazy.ItemContainer;
 import styles.ItemStyle;
 
@@ -129,13 +126,13 @@ public final class ThemedRenderLambda extends LambdaImpl
             // Each field is cast to the type actionSheet expects. A mismatched object passed at
             // construction fails with ClassCastException here, at invoke time.
             final NavigationState navigationState = (NavigationState) host;
-            final PaymentCallback listener = (PaymentCallback) ((ComposableValueSlot) theme);
-            final ActionState state = (ActionState) ((ComposableValueSlot) palette);
-            final AppBarLambda content = (AppBarLambda) ((ComposableArgSlot) sheet);
-            final AppBarLambda closeIcon = (AppBarLambda) ((ComposableArgSlot) actions);
-            final AppBarLambda actionDescription = (AppBarLambda) ((ComposableArgSlot) shape);
-            final NavigationHandler navigationHandler = (NavigationHandler) ((ComposableArgSlot) focus);
-            final PaymentCallback trailingListener = (PaymentCallback) ((ComposableValueSlot) modifier);
+            final PaymentCallback listener = (PaymentCallback) theme;
+            final ActionState state = (ActionState) palette;
+            final AppBarLambda content = (AppBarLambda) sheet;
+            final AppBarLambda closeIcon = (AppBarLambda) actions;
+            final AppBarLambda actionDescription = (AppBarLambda) shape;
+            final NavigationHandler navigationHandler = (NavigationHandler) focus;
+            final PaymentCallback trailingListener = (PaymentCallback) modifier;
             ComposeUtils.actionSheet(navigationState, listener, state, content, closeIcon, actionDescription, navigationHandler, trailingListener, $composer, $dirty);
             return UnitValue.INSTANCE;
             }
@@ -149,11 +146,11 @@ public final class ThemedRenderLambda extends LambdaImpl
             final ItemContainer itemContainer = (ItemContainer) host;
             final ItemStyle state = (ItemStyle) theme;
             final ItemStyle content = (ItemStyle) palette;
-            final ColorScheme closeIcon = (ColorScheme) ((ComposableValueSlot) sheet);
-            final PaymentSheetState actionDescription = (PaymentSheetState) ((ComposableArgSlot) actions);
-            final ActionState actionState = (ActionState) ((ComposableValueSlot) shape);
-            final NavigationHandler navigationHandler = (NavigationHandler) ((ComposableArgSlot) focus);
-            final Text text = (Text) ((TextResource) modifier);
+            final ColorScheme closeIcon = (ColorScheme) sheet;
+            final PaymentSheetState actionDescription = (PaymentSheetState) actions;
+            final ActionState actionState = (ActionState) shape;
+            final NavigationHandler navigationHandler = (NavigationHandler) focus;
+            final Text text = (Text) modifier;
             ComposeUtils.paymentSheet(itemContainer, state, content, closeIcon, actionDescription, actionState, navigationHandler, text, $composer, $dirty);
             return UnitValue.INSTANCE;
             }
