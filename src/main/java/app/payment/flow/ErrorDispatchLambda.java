@@ -30,14 +30,11 @@ public final class ErrorDispatchLambda extends Sd.j_2 implements Zd.e_2 {
 
     @Override
     public final Qd.e_2 b(Qd.e_2 completion, Object value) {
-        Throwable th = this.cause;
-        int i = this.mode;
-        return new ErrorDispatchLambda(this.owner, this.host, th, i, completion);
+        return new ErrorDispatchLambda(this.owner, this.host, this.cause, this.mode, completion);
     }
 
     @Override
     public final Object h(Object result) {
-        Rd.a_2 suspended = Rd.a_2.COROUTINE_SUSPENDED;
         l5.h_2.U(result);
         // The factory must return a HostLauncher for this host, or the cast throws
         // ClassCastException.
@@ -45,9 +42,8 @@ public final class ErrorDispatchLambda extends Sd.j_2 implements Zd.e_2 {
         // reading the static field initialises M9.g_2
         int ignored = M9.g_2.r0;
         M9.g_2 error = com.bumptech.glide.c_2.p(this.cause);
-        int i = this.mode;
         // The failure carries the converted error and the caller's mode unchanged.
-        launcher.a(new LaunchFailure(error, i));
+        launcher.a(new LaunchFailure(error, this.mode));
         return Md.y_2.a;
     }
 }

@@ -130,11 +130,11 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
             }
 
             case 1: {
-                p0.g_2 LazyLayout = (p0.g_2) arg;
-                ae.l.f(LazyLayout, "$this$LazyLayout");
-                n0.f_2.e(LazyLayout, null, Aa.b_2.a, 3);
+                p0.g_2 layoutScope = (p0.g_2) arg;
+                ae.l.f(layoutScope, "$this$LazyLayout");
+                n0.f_2.e(layoutScope, null, Aa.b_2.a, 3);
                 Aa.p_2 content = (Aa.p_2) receiver;
-                n0.f_2.e(LazyLayout, null, io.sentry.config.a_2.w(4004632, new Aa.j_2(content, 0), true), 3);
+                n0.f_2.e(layoutScope, null, io.sentry.config.a_2.w(4004632, new Aa.j_2(content, 0), true), 3);
                 return Md.y_2.a;
             }
 
@@ -200,10 +200,10 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
             }
 
             case 9: {
-                Ca.i_2 $this$setState = (Ca.i_2) arg;
-                ae.l.f($this$setState, "$this$setState");
+                Ca.i_2 state = (Ca.i_2) arg;
+                ae.l.f(state, "$this$setState");
                 Ca.h_2 payload = (Ca.h_2) receiver;
-                return Ca.i_2.a($this$setState, new Pa.c_2(payload), null, 2);
+                return Ca.i_2.a(state, new Pa.c_2(payload), null, 2);
             }
 
             // Cases 10 and 11 both build Cb.n_2 with exactly one of its two extra slots filled and
@@ -211,10 +211,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
             case 10: {
                 i3_2 it = (i3_2) arg;
                 Ia.m_2 details = (Ia.m_2) receiver;
-                String str = details.X;
-                String str2 = details.Y;
-                String str3 = details.Z;
-                Cb.l info = new Cb.l(str, str2, str3);
+                Cb.l info = new Cb.l(details.X, details.Y, details.Z);
                 return new Cb.n_2(it, null, info);
             }
 
@@ -226,9 +223,9 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
             }
 
             case 12: {
-                Ea.m_2 $this$setState = (Ea.m_2) arg;
-                ae.l.f($this$setState, "$this$setState");
-                return Ea.m_2.a($this$setState, (Ea.k_2) receiver, null, 5);
+                Ea.m_2 state = (Ea.m_2) arg;
+                ae.l.f(state, "$this$setState");
+                return Ea.m_2.a(state, (Ea.k_2) receiver, null, 5);
             }
 
             case 13: {
@@ -330,8 +327,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
                 boolean value = (Boolean) arg;
                 Ic.Z_2 identifier = (Ic.Z_2) ((app.ui.compose.IdentifiedField) receiver).identifier;
                 // The entry text is "true" or "false", paired with the same boolean.
-                String str5 = String.valueOf(value);
-                Nc.a_2 entry = new Nc.a_2(str5, value);
+                Nc.a_2 entry = new Nc.a_2(String.valueOf(value), value);
                 return Nd.n_2.W(new Md.i_2(identifier, entry));
             }
 
@@ -342,8 +338,8 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
                 Ic.Z_2 identifier = lengthSpec.a;
                 // Exact length match only: with b.X of 4, "1234" gives true, while "123" or
                 // "12345" give false.
-                boolean z = it.length() == lengthSpec.b.X;
-                Nc.a_2 entry = new Nc.a_2(it, z);
+                boolean exactLength = it.length() == lengthSpec.b.X;
+                Nc.a_2 entry = new Nc.a_2(it, exactLength);
                 return Nd.n_2.W(new Md.i_2(identifier, entry));
             }
 
@@ -382,17 +378,17 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
                 Kb.F_2 second = new Kb.F_2(factory, 1);
                 com.google.android.gms.internal.auth.n_2 providers = launcherFactory.a;
                 // Y must yield a non-null Boolean; unboxing null throws NullPointerException.
-                boolean bFinancialConnectionsAvailabilityImplEnabled = (Boolean) ((Ld.a_2) providers.Y).get();
-                Set set2 = (Set) ((Ld.a_2) providers.Z).get();
+                boolean financialConnectionsAvailable = (Boolean) ((Ld.a_2) providers.Y).get();
+                Set productUsage = (Set) ((Ld.a_2) providers.Z).get();
                 return new Jb.E_2(first, second, hostActivityLauncher, statusBarColor, true,
-                        bFinancialConnectionsAvailabilityImplEnabled, set2);
+                        financialConnectionsAvailable, productUsage);
             }
 
             case 26: {
-                U3.A_2 NavHost = (U3.A_2) arg;
-                ae.l.f(NavHost, "$this$NavHost");
+                U3.A_2 navGraph = (U3.A_2) arg;
+                ae.l.f(navGraph, "$this$NavHost");
                 AddressElementActivity activity = (AddressElementActivity) receiver;
-                ce.a_2.w(NavHost, "InputAddress", null, null,
+                ce.a_2.w(navGraph, "InputAddress", null, null,
                         io.sentry.config.a_2.w(11906891, new Lb.d_2(activity, 0), true), 126);
                 S.t_2 argumentBuilder = new S.t_2(6);
                 U3.J_2 stringType = U3.J_2.e;
@@ -404,7 +400,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
                 U3.J_2 resolvedType = type != null ? type : stringType;
                 boolean nullable = builder.X;
                 U3.f_2 argument = new U3.f_2(resolvedType, nullable);
-                ce.a_2.w(NavHost, "Autocomplete?country={country}", Nd.n_2.W(new U3.e_2("country", argument)), null,
+                ce.a_2.w(navGraph, "Autocomplete?country={country}", Nd.n_2.W(new U3.e_2("country", argument)), null,
                         io.sentry.config.a_2.w(1704615618, new Lb.d_2(activity, 1), true), 124);
                 return Md.y_2.a;
             }
