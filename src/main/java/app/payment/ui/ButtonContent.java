@@ -45,8 +45,8 @@ public final class ButtonContent extends LambdaImpl implements ComposableContent
                     long contentColor = ((ColorValue) composer.consume(ContentColorProvider.CONTENT_COLOR)).value();
                     // The text color is the current content color after applyAlpha with the value
                     // provided for FONT_SCALE.
-                    long jA = TextUnitHolder.applyAlpha(((Number) composer.consume(ColorSchemeProvider.FONT_SCALE)).floatValue(), contentColor);
-                    TextLabel.text(string, null, jA, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.textStyle(TextStyles.BUTTON, composer), composer, 0, 0, 65530);
+                    long textColor = TextUnitHolder.applyAlpha(((Number) composer.consume(ColorSchemeProvider.FONT_SCALE)).floatValue(), contentColor);
+                    TextLabel.text(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.textStyle(TextStyles.BUTTON, composer), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }

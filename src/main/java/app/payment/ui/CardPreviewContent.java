@@ -30,8 +30,7 @@ public final class CardPreviewContent extends LambdaImpl implements ComposableLa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        int i = this.kind;
-        if (i == 0) {
+        if (this.kind == 0) {
             Composer composer = (Composer) obj;
             int iIntValue = ((Number) obj2).intValue();
             // Skipped only when the masked flags equal 2 and the composer allows skipping.

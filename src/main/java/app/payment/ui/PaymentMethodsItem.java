@@ -46,7 +46,7 @@ public final class PaymentMethodsItem extends LambdaImpl implements ComposableLa
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer2 = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
@@ -57,33 +57,32 @@ public final class PaymentMethodsItem extends LambdaImpl implements ComposableLa
         }
         int i = iIntValue2;
         if ((i & 112) == 0) {
-            i |= (composer2.changed(iIntValue) ? 32 : 16) | i;
+            i |= (composer2.changed(index) ? 32 : 16) | i;
         }
         // The item is skipped only when the combined flags match 146 and the composer allows
         // skipping.
         if ((i & 731) != 146 || !composer2.isSkipping()) {
             // The index must lie inside methods; the row passes methods.size() as the item count.
-            PaymentMethodItem paymentMethodItem = (PaymentMethodItem) this.methods.get(iIntValue);
+            PaymentMethodItem paymentMethodItem = (PaymentMethodItem) this.methods.get(index);
             composer2.startReplaceGroup(1249436630);
             String name = paymentMethodItem.name;
 
             // The alternative name replaces name only when shouldShowAlternative is true and the
             // alternative is non-null.
             if (PaymentUi.shouldShowAlternative(composer2)) {
-                String str = paymentMethodItem.alternativeName;
-                if (str != null) {
-                    name = str;
+                String alternativeName = paymentMethodItem.alternativeName;
+                if (alternativeName != null) {
+                    name = alternativeName;
                 }
             }
-            String str2 = name;
             // The tag is the fixed prefix joined to the item tag with no separator. For example,
             // tag "card" gives "PaymentMethodsUITestTagcard".
-            Modifier2 modifier3 = TestTags.testTag(ModifierCompanion.DEFAULT, "PaymentMethodsUITestTag" + paymentMethodItem.tag);
-            String strResolveLabel = PaymentUi.resolveLabel(paymentMethodItem.nameResource, composer2);
+            Modifier2 modifier = TestTags.testTag(ModifierCompanion.DEFAULT, "PaymentMethodsUITestTag" + paymentMethodItem.tag);
+            String description = PaymentUi.resolveLabel(paymentMethodItem.nameResource, composer2);
             // A selectedIndex outside the list, such as -1, leaves every item unselected.
-            boolean z = iIntValue == this.selectedIndex;
-            DispatchLambda clickableSingle = new DispatchLambda(this.onSelect, this.brandList, iIntValue, 1);
-            SectionHeader.show(this.itemWidth, paymentMethodItem.index, str2, this.paymentMethodsPadding, strResolveLabel, z, this.isEnabled, paymentMethodItem.expanded, modifier3, clickableSingle, composer2, 4096);
+            boolean isSelected = index == this.selectedIndex;
+            DispatchLambda onClick = new DispatchLambda(this.onSelect, this.brandList, index, 1);
+            SectionHeader.show(this.itemWidth, paymentMethodItem.index, name, this.paymentMethodsPadding, description, isSelected, this.isEnabled, paymentMethodItem.expanded, modifier, onClick, composer2, 4096);
             composer2.endGroup(false);
         } else {
             composer2.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class SavedOrNewContent extends LambdaImpl implements ComposableLam
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         // A null target state fails here on unboxing.
-        boolean zBooleanValue = (Boolean) obj2;
+        boolean showAction = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -56,7 +56,7 @@ public final class SavedOrNewContent extends LambdaImpl implements ComposableLam
         composer.startReplaceGroup(733328855);
         MeasurePolicy measurePolicy = BoxAlignMeasure.measure(AlignmentCompanion.CENTER, false, composer);
         composer.startReplaceGroup(-1323940314);
-        int i = composer.compoundKeyHash;
+        int keyHash = composer.compoundKeyHash;
         CompositionContext compositionContext = composer.compositionContext();
         ComposeNode.Companion.getClass();
         NodeBlock createNode = NodeAppliers.CREATE;
@@ -79,13 +79,13 @@ public final class SavedOrNewContent extends LambdaImpl implements ComposableLam
         Composables.set(composer, NodeAppliers.SetCompositionLocalMap, compositionContext);
         NodeUpdateBlock setCompositeKeyHash = NodeAppliers.SetCompositeKeyHash;
         // Refresh the key hash only when it changed or the node is new
-        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i)) {
-            ComposerUtilsKt.updateNode(i, composer, i, setCompositeKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            ComposerUtilsKt.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtilsKt.reusableComposeNode(0, modifierMeasure, new ComposeNodeInit(composer), composer, 2058660585);
         // Each branch opens and closes its own replace group with a distinct key, so switching
         // branches replaces the content instead of updating it in place.
-        if (zBooleanValue) {
+        if (showAction) {
             composer.startReplaceGroup(-576214542);
             PaymentSectionContent.actionContent(this.onAction, composer, 6);
             composer.endGroup(false);

@@ -37,7 +37,6 @@ import app.compose.lambda.ComposeNodeInit;
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
 import app.compose.lambda.CompositionContext;
-import app.compose.lambda.CompositionLocalKey;
 import app.compose.lambda.MutableState;
 import runtime.ProvidableCompositionLocal;
 import app.compose.lambda.State;
@@ -116,12 +115,8 @@ public final class SectionContent extends LambdaImpl implements ComposableConten
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean z = this.isEnabled;
         ModifierCompanion companion = ModifierCompanion.DEFAULT;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Object obj4 = this.state;
-        Object obj5 = this.callback;
-        Object obj6 = this.content;
         switch (this.contentKind) {
             case 0: {
                 ColumnScope scope = (ColumnScope) obj;
@@ -131,10 +126,8 @@ public final class SectionContent extends LambdaImpl implements ComposableConten
                 // Skipped only when the masked flags equal 16 and the composer allows skipping, as
                 // in the other kinds.
                 if ((iIntValue & 81) != 16 || !composer.isSkipping()) {
-                    CompositionLocalKey localKey = Composables.localKey;
-                    SavedMethod savedMethod = (SavedMethod) obj4;
-                    boolean z2 = this.isEnabled;
-                    PaymentSectionContent.savedMethodButton((String) obj6, savedMethod, z2, (ComposableArgSlot) obj5, composer, 0);
+                    SavedMethod savedMethod = (SavedMethod) this.state;
+                    PaymentSectionContent.savedMethodButton((String) this.content, savedMethod, this.isEnabled, (ComposableArgSlot) this.callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,12 +176,12 @@ public final class SectionContent extends LambdaImpl implements ComposableConten
                 TextLabel.text(strStringResource, null, MaterialTheme.colors(composer).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                 float verticalPadding = 8;
                 Modifier2 fieldModifier = com.bumptech.glide.d_2.O(androidx.compose.foundation.layout.a_2.l(companion, noPadding, verticalPadding, noPadding, verticalPadding), 1);
-                ContentSlot contentSlot = (ContentSlot) obj5;
-                PaymentFormState paymentFormState = (PaymentFormState) obj4;
+                ContentSlot contentSlot = (ContentSlot) this.callback;
+                PaymentFormState paymentFormState = (PaymentFormState) this.state;
                 PaymentUi.container(fieldModifier, null, false, 0L, null,
-                        io.sentry.config.a_2.v(composer, 408385964, new ComposableContentHolder(paymentFormState, z, contentSlot, 2)), composer, 196614, 30);
+                        io.sentry.config.a_2.v(composer, 408385964, new ComposableContentHolder(paymentFormState, this.isEnabled, contentSlot, 2)), composer, 196614, 30);
                 // If the State holds null, or the message has no resId, no error row is emitted.
-                MessageResource message = (MessageResource) ((State) obj6).getValue();
+                MessageResource message = (MessageResource) ((State) this.content).getValue();
                 Number resId = message != null ? message.resId : null;
 
                 // This group is opened whether or not the error row is shown.
@@ -235,17 +228,17 @@ public final class SectionContent extends LambdaImpl implements ComposableConten
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SavedPaymentMethodRowButton");
                 if ((iIntValue4 & 81) != 16 || !composer.isSkipping()) {
-                    State state4 = (State) obj4;
+                    State methodState = (State) this.state;
                     // The state is read twice; both reads see the value current in this
                     // composition.
-                    boolean z4 = ((SavedMethodState) state4.getValue()).selected;
+                    boolean selected = ((SavedMethodState) methodState.getValue()).selected;
                     // Validity comes from the card selection itself, not from the state.
-                    boolean zIsValid = ((CardSelection) obj6).isValid();
-                    boolean z5 = ((SavedMethodState) state4.getValue()).enabled;
-                    SelectCallback selectCallback = (SelectCallback) obj5;
+                    boolean isValid = ((CardSelection) this.content).isValid();
+                    boolean enabled = ((SavedMethodState) methodState.getValue()).enabled;
+                    SelectCallback selectCallback = (SelectCallback) this.callback;
                     // Both click actions wrap the same callback and differ only in the number
                     // passed with it.
-                    RowButtons.show(this.isEnabled, z4, zIsValid, z5, (CardSelection) obj6, new ClickAction(selectCallback, 1), new ClickAction(selectCallback, 2), composer, 32768);
+                    RowButtons.show(this.isEnabled, selected, isValid, enabled, (CardSelection) this.content, new ClickAction(selectCallback, 1), new ClickAction(selectCallback, 2), composer, 32768);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +266,7 @@ public final class SectionContent extends LambdaImpl implements ComposableConten
                     float spacing = 8;
                     io.sentry.config.a_2.m(composer, androidx.compose.foundation.layout.d_2.l(companion, spacing));
                     // The text resource is formatted with 0 as its first argument.
-                    String string2 = ((TextResource) obj6).format(0, composer).toString();
+                    String string2 = ((TextResource) this.content).format(0, composer).toString();
                     composer.startReplaceGroup(1649734758);
                     TextColors textColors = (TextColors) composer.consume(textColorsLocal);
                     composer.endGroup(false);
@@ -288,15 +281,14 @@ public final class SectionContent extends LambdaImpl implements ComposableConten
                     Modifier2 modifierFillMaxWidthFraction = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     ComposableBlock primaryContent = PaymentDefaults.primaryContent;
                     // isEnabled is passed negated to the primary button.
-                    PaymentButtons.paymentButton((ComposableArgSlot) obj5, modifierFillMaxWidthFraction, null, null, !z, false, primaryContent, composer, 1572912, 44);
+                    PaymentButtons.paymentButton((ComposableArgSlot) this.callback, modifierFillMaxWidthFraction, null, null, !this.isEnabled, false, primaryContent, composer, 1572912, 44);
                     io.sentry.config.a_2.m(composer, androidx.compose.foundation.layout.d_2.l(companion, spacing));
                     Modifier2 modifierFillMaxWidthFraction2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-                    boolean z1 = this.isEnabled;
                     ButtonVariant buttonVariant = ButtonVariant.OUTLINED;
                     ComposableBlock secondaryContent = PaymentDefaults.secondaryContent;
                     // The outlined button gets isEnabled both negated and unchanged, in two
                     // different argument slots.
-                    PaymentButtons.paymentButton((ComposableArgSlot) obj4, modifierFillMaxWidthFraction2, buttonVariant, null, !z1, z1, secondaryContent, composer, 1573296, 8);
+                    PaymentButtons.paymentButton((ComposableArgSlot) this.state, modifierFillMaxWidthFraction2, buttonVariant, null, !this.isEnabled, this.isEnabled, secondaryContent, composer, 1573296, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
