@@ -93,29 +93,29 @@ public final class ComposableWrapperLambda extends LambdaImpl implements Composa
      * The caller passes kind as the last argument, and nothing here checks it against the argument
      * types.
      */
-    public ComposableWrapperLambda(Object obj, boolean z, Object obj2, Object obj3, Object obj4, int i, int i2) {
+    public ComposableWrapperLambda(Object first, boolean enabled, Object second, Object third, Object lambda, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.first = obj;
-        this.enabled = z;
-        this.second = obj2;
-        this.third = obj3;
-        this.lambda = obj4;
-        this.flags = i;
+        this.kind = kind;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+        this.third = third;
+        this.lambda = lambda;
+        this.flags = flags;
     }
 
     /**
      * Only kinds 0 and 1 read first as a Dp.
      */
-    public ComposableWrapperLambda(boolean z, Dp dp, Object obj, Object obj2, Object obj3, int i, int i2) {
+    public ComposableWrapperLambda(boolean enabled, Dp dp, Object second, Object third, Object lambda, int flags, int kind) {
         super(2);
-        this.kind = i2;
-        this.enabled = z;
+        this.kind = kind;
+        this.enabled = enabled;
         this.first = dp;
-        this.second = obj;
-        this.third = obj2;
-        this.lambda = obj3;
-        this.flags = i;
+        this.second = second;
+        this.third = third;
+        this.lambda = lambda;
+        this.flags = flags;
     }
 
     /**
