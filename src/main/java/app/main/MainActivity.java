@@ -8,7 +8,7 @@ import camera.pigeon.KeyEmbedderResponder;
 import camera.pigeon.KeyboardResponder;
 import android.content.Intent;
 
-import app.bridge.B_2;
+import app.bridge.MouseCursorPlugin;
 import app.view.PlatformBridge;
 import camera.pigeon.I_2;
 
@@ -55,7 +55,7 @@ public class MainActivity extends FlutterActivity {
         new I_2(messenger).Y = textProcessing;
         hd.y_2 view = new hd.y_2(this);
         setContentView(view);
-        new B_2(view, messenger);
+        new MouseCursorPlugin(view, messenger);
     }
 
     @Override

@@ -406,9 +406,9 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
     }
 
     public void setCursor(String name) {
-        app.bridge.B_2 handler = (app.bridge.B_2) this.target;
-        td.a_2 view = (td.a_2) handler.Y;
-        S.u_2 cursors = app.bridge.B_2.q0;
+        app.bridge.MouseCursorPlugin handler = (app.bridge.MouseCursorPlugin) this.target;
+        td.a_2 view = (td.a_2) handler.view;
+        S.u_2 cursors = app.bridge.MouseCursorPlugin.cursorIconTypes;
         // Unknown cursor names fall back to this icon type.
         Integer defaultIcon = 1000;
         // lazily built table of cursor names to system pointer icon types
@@ -455,10 +455,10 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
             map.put("wait", 1004);
             map.put("zoomIn", 1018);
             map.put("zoomOut", 1019);
-            app.bridge.B_2.q0 = map;
+            app.bridge.MouseCursorPlugin.cursorIconTypes = map;
         }
-        int iconType = (Integer) Map$_EL.getOrDefault(app.bridge.B_2.q0, name, defaultIcon);
-        view.setPointerIcon(PointerIcon.getSystemIcon(((hd.y_2) (td.a_2) handler.Y).getContext(), iconType));
+        int iconType = (Integer) Map$_EL.getOrDefault(app.bridge.MouseCursorPlugin.cursorIconTypes, name, defaultIcon);
+        view.setPointerIcon(PointerIcon.getSystemIcon(((hd.y_2) (td.a_2) handler.view).getContext(), iconType));
     }
 
     public void logEvent(String eventName, Bundle parameters) {

@@ -6,17 +6,17 @@ import java.util.Map;
 
 /**
  * The mouse-cursor plug-in: on "flutter/mousecursor" (standard method codec) it answers
- * "activateSystemCursor" {kind} by setting the pointer icon of Y, the Flutter view, through X, a
- * PlatformBridge. q0 is the shared table of cursor names, built on first use.
+ * "activateSystemCursor" {kind} by setting the pointer icon of the Flutter view through the
+ * PlatformBridge. cursorIconTypes is the shared table of cursor names, built on first use.
  */
-public final class B_2 implements rd.p_2 {
-    public static S.u_2 q0;
-    public final PlatformBridge X;
-    public final Object Y;
+public final class MouseCursorPlugin implements rd.p_2 {
+    public static S.u_2 cursorIconTypes;
+    public final PlatformBridge bridge;
+    public final Object view;
 
-    public B_2(hd.y_2 view, A0.BinaryMessenger messenger) {
-        Y = view;
-        X = new PlatformBridge(this, 0);
+    public MouseCursorPlugin(hd.y_2 view, A0.BinaryMessenger messenger) {
+        this.view = view;
+        bridge = new PlatformBridge(this, 0);
         new rd.r_2(messenger, "flutter/mousecursor", rd.StandardMethodCodec.a, null).b(this);
     }
 
@@ -27,7 +27,7 @@ public final class B_2 implements rd.p_2 {
             return;
         }
         try {
-            X.setCursor((String) ((Map) call.b).get("kind"));
+            bridge.setCursor((String) ((Map) call.b).get("kind"));
             result.success(true);
         } catch (RuntimeException e) {
             result.error("error", e.getMessage(), null);
