@@ -193,7 +193,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 if (encoder == null) {
                     Console.log("No support format.")
                     // The caller always receives a reply: null when no encoder handles the format,
-                    // or when compression throws at 196.
+                    // or when compression throws.
                     task.reply(null)
                 } else {
                     val stream = ByteArrayOutputStream()
@@ -240,9 +240,9 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 val registry = target as SessionRegistry
                 val session = payload as Session
                 synchronized(registry) {
-                    // The snapshot is taken before this session is added. The loop at 234
+                    // The snapshot is taken before this session is added. The loop below
                     // refreshes only sessions started earlier, and this session is refreshed once
-                    // at 233.
+                    // just before it.
                     val snapshot = HashSet(registry.started as HashSet<Session>)
                     (registry.pending as HashSet<Session>).remove(session)
                     (registry.started as HashSet<Session>).add(session)
@@ -332,7 +332,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 val client = callback.Z as RtspClient
                 RtspClient.logMessage(client, lines)
                 // A first line that matches the status-line pattern is handled as a response.
-                // Anything else must match the request-line pattern, or Checks.require at 439
+                // Anything else must match the request-line pattern, or the Checks.require below
                 // fails.
                 if (RtspMessageUtil.STATUS_LINE.matcher(lines[0] as CharSequence).matches()) {
                     // a response to one of the client's requests
@@ -352,7 +352,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                     val headers = response.first as RtspHeaders
                     val cseqValue = headers.get("CSeq")
                     // A response without CSeq cannot be matched to a request and is rejected here.
-                    // A CSeq with no pending request is dropped silently at 321.
+                    // A CSeq with no pending request is dropped silently.
                     Checks.requireNonNull(cseqValue)
                     val cseq = Integer.parseInt(cseqValue)
                     val request = RtspClient.pendingRequests(client).get(cseq) as RtspRequest?
