@@ -52,8 +52,6 @@ import io.sentry.android.core.TempSensorBreadcrumbsIntegration;
 
 import media.VideoSize;
 
-import platform.DeviceInfo;
-
 import player.PlayerComponentListener;
 import player.VideoSizeEvent;
 
@@ -88,8 +86,7 @@ public final class DispatchTask implements Runnable {
      */
     public DispatchTask(SentryOptions options) {
         this.kind = 11;
-        io.sentry.z_2 instance = io.sentry.z_2.a;
-        this.target = instance;
+        this.target = io.sentry.z_2.a;
         this.payload = options;
     }
 
@@ -116,10 +113,10 @@ public final class DispatchTask implements Runnable {
         throw new IllegalStateException("provide() can be called only once.");
     }
 
-    public DispatchTask(Object obj, int kind, Object obj2) {
+    public DispatchTask(Object target, int kind, Object payload) {
         this.kind = kind;
-        this.target = obj;
-        this.payload = obj2;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
@@ -136,7 +133,6 @@ public final class DispatchTask implements Runnable {
                 lazySet.values.add(provider.get());
             }
         }
-        return;
     }
 
     /**
@@ -442,7 +438,6 @@ public final class DispatchTask implements Runnable {
                 }
             case 26:
                 VideoEventDispatcher videoDispatcher = (VideoEventDispatcher) this.target;
-                int sdkLevel = DeviceInfo.apiLevel;
                 ((PlayerComponentListener) videoDispatcher.listener).player.videoSize = (VideoSize) this.payload;
                 PlayerComponentListener componentListener = (PlayerComponentListener) videoDispatcher.listener;
                 VideoSizeEvent sizeEvent = new VideoSizeEvent(componentListener.player.videoSize);
@@ -450,7 +445,6 @@ public final class DispatchTask implements Runnable {
                 return;
             case 27:
                 VideoEventDispatcher errorDispatcher = (VideoEventDispatcher) this.target;
-                int errorSdkLevel = DeviceInfo.apiLevel;
                 PlayerComponentListener errorListener = (PlayerComponentListener) errorDispatcher.listener;
                 Exception exception = (Exception) this.payload;
                 AnalyticsCollector errorCollector = errorListener.player.analyticsCollector;
@@ -459,7 +453,6 @@ public final class DispatchTask implements Runnable {
                 return;
             case 28:
                 VideoEventDispatcher releaseDispatcher = (VideoEventDispatcher) this.target;
-                int releaseSdkLevel = DeviceInfo.apiLevel;
                 PlayerComponentListener releaseListener = (PlayerComponentListener) releaseDispatcher.listener;
                 String decoderName = (String) this.payload;
                 AnalyticsCollector releaseCollector = releaseListener.player.analyticsCollector;

@@ -65,7 +65,6 @@ import login.LoginLogger;
 import safety.CrashShield;
 
 import common.CommonUtil;
-import common.DeviceInfo;
 import common.StateSource;
 
 import listeners.StateListener;
@@ -271,12 +270,10 @@ public final class TaskRunnable implements Runnable {
                     UiExecutors.mainThread().execute(new TaskRunnable(job, 6, e));
                     return;
                 } catch (OutOfMemoryError e2) {
-                    CaptureError e3 = new CaptureError("Processing failed due to low memory.", e2);
-                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, e3));
+                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, new CaptureError("Processing failed due to low memory.", e2)));
                     return;
                 } catch (RuntimeException e4) {
-                    CaptureError e5 = new CaptureError("Processing failed.", e4);
-                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, e5));
+                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, new CaptureError("Processing failed.", e4)));
                     return;
                 }
             }
@@ -325,8 +322,7 @@ public final class TaskRunnable implements Runnable {
                 // The saved image is only null-checked. The reply carries the absolute path of the
                 // save target's file.
                 Objects.requireNonNull((SavedImage) payload);
-                final String string = ((File) saveTarget.file).getAbsolutePath();
-                ((ChannelReply) saveTarget.reply).success(string);
+                ((ChannelReply) saveTarget.reply).success(((File) saveTarget.file).getAbsolutePath());
                 return;
             }
             case 12: {
@@ -523,7 +519,6 @@ public final class TaskRunnable implements Runnable {
             case 23: {
                 io.sentry.internal.debugmeta.c_2 dispatcher = (io.sentry.internal.debugmeta.c_2) target;
                 dispatcher.getClass();
-                int sdkVersion = DeviceInfo.sdkVersion;
                 AnalyticsCollector analytics = ((ListenerBridge) dispatcher.Z).owner.analytics;
                 EventTime eventTime = analytics.createEventTime();
                 String extendArg = (String) payload;
