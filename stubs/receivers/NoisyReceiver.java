@@ -26,7 +26,7 @@ public final class NoisyReceiver extends BroadcastReceiver {
                     new android.content.IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
             manager.enabled = true;
         } else if (!enabled) {
-            manager.unregisterReceiver2();
+            manager.unregisterReceiver();
         }
     }
 

@@ -24,7 +24,7 @@ public class Q {
             baggage.populateBaggage(this, user, replayId, options, sampling);
             baggage.enabled = false;
         }
-        return baggage.toBaggage();
+        return baggage.toTraceContext();
     }
 
     public E1_2 l() {

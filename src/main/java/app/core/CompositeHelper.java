@@ -637,7 +637,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * Returns the pressed state of the first change whose id matches, or false when no change
      * matches.
      */
-    public final boolean isEnabledFor(long pointerId) {
+    public final boolean isPressed(long pointerId) {
         List changes = (List) ((W1_2) this.lock).Y;
         int size = changes.size();
         int i = 0;
@@ -718,7 +718,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     /**
      * Returns null unless both trace_id and public_key are present. Every other field may be null.
      */
-    public final L1_2 toBaggage() {
+    public final L1_2 toTraceContext() {
         String param = getParam("sentry-trace_id");
         String param2 = getParam("sentry-replay_id");
         String param3 = getParam("sentry-public_key");
@@ -981,7 +981,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     /**
      * Unregisters only while enabled is set and then clears it, so a repeated call does nothing.
      */
-    public final void unregisterReceiver2() {
+    public final void unregisterReceiver() {
         if (enabled) {
             ((Context) this.payload).unregisterReceiver((receivers.NoisyReceiver) this.lock);
             enabled = false;

@@ -196,9 +196,9 @@ public class CompositeHelperTest {
     public void pointerInputTellsWhetherTheIdIsPressed() {
         CompositeHelper input = new CompositeHelper(new LinkedHashMap(),
                 new W1_2(List.of(new pointer.PointerChange(1, false), new pointer.PointerChange(2, true))));
-        assertTrue(input.isEnabledFor(2));
-        assertFalse(input.isEnabledFor(1));
-        assertFalse(input.isEnabledFor(3));
+        assertTrue(input.isPressed(2));
+        assertFalse(input.isPressed(1));
+        assertFalse(input.isPressed(3));
     }
 
     @Test
@@ -265,8 +265,8 @@ public class CompositeHelperTest {
                 new io.sentry.M1_2(null, 2.0));
         assertNull(baggage.getParam("sentry-transaction"));
         assertNull(baggage.getParam("sentry-sample_rate"));
-        assertEquals(Map.of("other", "x"), baggage.toBaggage().x0);
-        assertNull(new CompositeHelper((io.sentry.ILogger) null).toBaggage());
+        assertEquals(Map.of("other", "x"), baggage.toTraceContext().x0);
+        assertNull(new CompositeHelper((io.sentry.ILogger) null).toTraceContext());
     }
 
     @Test
@@ -280,7 +280,7 @@ public class CompositeHelperTest {
         event.v0.q0 = "free";
         CompositeHelper baggage = CompositeHelper.fromTransaction(event, options());
         baggage.putBaggageItem("sentry-release", "changed");
-        io.sentry.L1_2 context = baggage.toBaggage();
+        io.sentry.L1_2 context = baggage.toTraceContext();
         assertEquals("fedcba9876543210fedcba9876543210", context.replayId.toString());
         assertFalse(event.Y.containsKey("replay_id"));
         assertEquals("1.0", context.release);
