@@ -15,7 +15,6 @@ import android.view.Surface;
 
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.tasks.Task;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import io.sentry.E1_2;
 import io.sentry.ILogger;
@@ -288,7 +287,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                 // Only the completion of the owner's current surface update may change its state.
                 // Results from an update that has since been replaced are ignored.
                 concurrent.CompleterFuture current = owner.surfaceUpdateFuture;
-                if ((ListenableFuture) this.payload == current) {
+                if (this.payload == current) {
                     int state = owner.sourceState;
                     // State 3 is never overwritten here. Otherwise the new state is 1 when
                     // streaming and 2 when not, and the output is told only when the value
@@ -334,7 +333,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
         checks.Checks.checkParameter(node, "node");
         boolean contains = ((nodes.NodeTreeSet) lock).contains(node);
         if (enabled && contains != ((Map) ((lazy.LazyValue) payload).getValue()).containsKey(node)) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         return contains;
     }
@@ -667,13 +666,10 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
         double[] matrix = (double[]) this.payload;
         double scale = 1.0d;
         if (!this.enabled) {
-            double wx = matrix[3] * x;
-            scale = 1.0d / (matrix[7] * y + wx + matrix[15]);
+            scale = 1.0d / (matrix[7] * y + matrix[3] * x + matrix[15]);
         }
-        double px0 = matrix[0] * x;
-        double px = (matrix[4] * y + px0 + matrix[12]) * scale;
-        double py0 = matrix[1] * x;
-        double py = (matrix[5] * y + py0 + matrix[13]) * scale;
+        double px = (matrix[4] * y + matrix[0] * x + matrix[12]) * scale;
+        double py = (matrix[5] * y + matrix[1] * x + matrix[13]) * scale;
         // bounds is laid out as [minX, maxX, minY, maxY] and only ever widens. Because of the
         // else-if, one call changes at most one end per axis.
         double[] bounds = (double[]) this.lock;
@@ -719,22 +715,22 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * Returns null unless both trace_id and public_key are present. Every other field may be null.
      */
     public final L1_2 toTraceContext() {
-        String param = getParam("sentry-trace_id");
-        String param2 = getParam("sentry-replay_id");
-        String param3 = getParam("sentry-public_key");
-        if (param == null || param3 == null) {
+        String traceId = getParam("sentry-trace_id");
+        String replayId = getParam("sentry-replay_id");
+        String publicKey = getParam("sentry-public_key");
+        if (traceId == null || publicKey == null) {
             return null;
         }
-        L1_2 traceContext = new L1_2(new io.sentry.protocol.t_2(param), param3, getParam("sentry-release"), getParam("sentry-environment"), getParam("sentry-user_id"), getParam("sentry-user_segment"), getParam("sentry-transaction"), getParam("sentry-sample_rate"), getParam("sentry-sampled"), param2 == null ? null : new io.sentry.protocol.t_2(param2));
+        L1_2 traceContext = new L1_2(new io.sentry.protocol.t_2(traceId), publicKey, getParam("sentry-release"), getParam("sentry-environment"), getParam("sentry-user_id"), getParam("sentry-user_segment"), getParam("sentry-transaction"), getParam("sentry-sample_rate"), getParam("sentry-sampled"), replayId == null ? null : new io.sentry.protocol.t_2(replayId));
         ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         // Entries whose keys are in b_2.a are left out of the extra map. Others keep their value
         // with the first "sentry-" removed, so "sentry-foo" becomes "foo". Null values are
         // skipped, as ConcurrentHashMap rejects them.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.payload).entrySet()) {
-            String str = (String) entry.getKey();
-            String str2 = (String) entry.getValue();
-            if (!io.sentry.b_2.a.contains(str) && str2 != null) {
-                concurrentHashMap.put(str.replaceFirst("sentry-", ""), str2);
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            if (!io.sentry.b_2.a.contains(key) && value != null) {
+                concurrentHashMap.put(key.replaceFirst("sentry-", ""), value);
             }
         }
         traceContext.x0 = concurrentHashMap;
@@ -744,7 +740,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
 
     public final void enqueue(listeners.TaskListener listener) {
         synchronized (this.lock) {
-            if (((ArrayDeque) this.payload) == null) {
+            if (this.payload == null) {
                 this.payload = new ArrayDeque();
             }
             ((ArrayDeque) this.payload).add(listener);
@@ -760,7 +756,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      */
     public final void drainQueue(Task task) {
         synchronized (this.lock) {
-            if (((ArrayDeque) this.payload) == null || this.enabled) {
+            if (this.payload == null || this.enabled) {
                 return;
             }
             this.enabled = true;
@@ -800,9 +796,9 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
         baggage.putBaggageItem("sentry-sampled", null);
         // replay_id is moved out of the event contexts into the baggage rather than copied. It is
         // skipped when equal to the t_2.Y value.
-        Object obj = contexts.get("replay_id");
-        if (obj != null && !obj.toString().equals(io.sentry.protocol.t_2.Y.toString())) {
-            baggage.putBaggageItem("sentry-replay_id", obj.toString());
+        Object replayId = contexts.get("replay_id");
+        if (replayId != null && !replayId.toString().equals(io.sentry.protocol.t_2.Y.toString())) {
+            baggage.putBaggageItem("sentry-replay_id", replayId.toString());
             contexts.remove("replay_id");
         }
         baggage.enabled = false;
@@ -811,9 +807,9 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
 
 
     public static String getUserSegment(io.sentry.protocol.E_2 user) {
-        String str = user.q0;
-        if (str != null) {
-            return str;
+        String segment = user.q0;
+        if (segment != null) {
+            return segment;
         }
         Map map = user.u0;
         if (map != null) {
@@ -1021,17 +1017,17 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
             }
             if (constructor != null) {
                 executors.SharedUtils accessor = access.ReflectionHelper.accessor;
-                String str;
+                String accessError;
                 try {
                     // A failure to make the constructor accessible is not thrown here. It becomes
                     // a factory that reports the message when an instance is requested.
                     constructor.setAccessible(true);
-                    str = null;
+                    accessError = null;
                 } catch (Exception e) {
-                    str = "Failed making constructor '" + access.ReflectionHelper.describeConstructor(constructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage();
+                    accessError = "Failed making constructor '" + access.ReflectionHelper.describeConstructor(constructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage();
                 }
-                if (str != null) {
-                    defaultFactory = new factories.ErrorFactory(str, 4);
+                if (accessError != null) {
+                    defaultFactory = new factories.ErrorFactory(accessError, 4);
                 } else {
                     defaultFactory = new reflective.ReflectiveFactory(constructor, 17);
                 }
@@ -1143,18 +1139,18 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * collection.
      */
     public final boolean removeItem(requests.LoadRequest request) {
-        boolean z = true;
+        boolean removed = true;
         if (request == null) {
             return true;
         }
         boolean removedFromAll = ((Set) this.payload).remove(request);
         if (!((ArrayList) this.lock).remove(request) && !removedFromAll) {
-            z = false;
+            removed = false;
         }
-        if (z) {
+        if (removed) {
             request.clear();
         }
-        return z;
+        return removed;
     }
 
 
@@ -1178,8 +1174,8 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
         }
     }
 
-    public final String getParam(String str) {
-        return (String) ((Map) payload).get(str);
+    public final String getParam(String key) {
+        return (String) ((Map) payload).get(key);
     }
 
 
@@ -1202,7 +1198,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     public final void addNode(androidx.compose.ui.node.a_2 node) {
         checks.Checks.checkParameter(node, "node");
         if (!node.B()) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         if (enabled) {
             lazy.LazyValue depths = (lazy.LazyValue) this.payload;
@@ -1210,7 +1206,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
             if (num == null) {
                 ((Map) depths.getValue()).put(node, Integer.valueOf(node.x0));
             } else if (num.intValue() != node.x0) {
-                throw new IllegalStateException("Check failed.".toString());
+                throw new IllegalStateException("Check failed.");
             }
         }
         ((nodes.NodeTreeSet) this.lock).add(node);
@@ -1224,17 +1220,17 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     public final boolean removeNode(androidx.compose.ui.node.a_2 node) {
         checks.Checks.checkParameter(node, "node");
         if (!node.B()) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         boolean removed = ((nodes.NodeTreeSet) this.lock).remove(node);
         if (enabled) {
             Integer depth = (Integer) ((Map) ((lazy.LazyValue) this.payload).getValue()).remove(node);
             if (removed) {
                 if (depth == null || depth.intValue() != node.x0) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
             } else if (depth != null) {
-                throw new IllegalStateException("Check failed.".toString());
+                throw new IllegalStateException("Check failed.");
             }
         }
         return removed;
@@ -1245,9 +1241,9 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * Writes only while enabled. A null value is stored as a null entry, so getParam returns null
      * both for an absent key and for a null value.
      */
-    public final void putBaggageItem(String str, String str2) {
+    public final void putBaggageItem(String key, String value) {
         if (this.enabled) {
-            ((Map) this.payload).put(str, str2);
+            ((Map) this.payload).put(key, value);
         }
     }
 
