@@ -565,7 +565,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
                 }
             }
             18 -> {
-                val queue = target as androidx.lifecycle.n_2
+                val queue = target as androidx.lifecycle.DispatchQueue
                 val runnable = payload as Runnable
                 // A full queue is an error rather than a dropped runnable.
                 if (!queue.d.offer(runnable)) {

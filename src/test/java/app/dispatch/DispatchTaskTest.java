@@ -213,7 +213,7 @@ public class DispatchTaskTest {
         new DispatchTask(new hls.PlaylistLoadTask(new support.Holder(tracker)), 3, new hls.PlaylistEntry(bundle.url)).run();
         assertEquals("#EXTM3U\n", bundle.playlist);
 
-        androidx.lifecycle.n_2 queue = new androidx.lifecycle.n_2();
+        androidx.lifecycle.DispatchQueue queue = new androidx.lifecycle.DispatchQueue();
         new DispatchTask(queue, 18, (Runnable) () -> steps.add("queued")).run();
         assertEquals("queued", steps.get(2));
     }

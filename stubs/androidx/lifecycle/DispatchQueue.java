@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-public class n_2 {
+public class DispatchQueue {
     public final Queue<Runnable> d = new ArrayDeque<>();
 
     public void a() {
