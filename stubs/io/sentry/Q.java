@@ -3,11 +3,11 @@
 package io.sentry;
 
 public class Q {
-    private final E1_2 context;
+    private final SpanContext context;
     private final String name;
-    private final io.sentry.protocol.C_2 source;
+    private final io.sentry.protocol.TransactionNameSource source;
 
-    public Q(E1_2 context, String name, io.sentry.protocol.C_2 source) {
+    public Q(SpanContext context, String name, io.sentry.protocol.TransactionNameSource source) {
         this.context = context;
         this.name = name;
         this.source = source;
@@ -16,7 +16,7 @@ public class Q {
     private app.core.CompositeHelper baggage;
 
     /** Sentry's tracer: fills the baggage from this transaction once, freezes it and gives its trace context. */
-    public L1_2 traceContext(s1_2 options, io.sentry.protocol.E_2 user, io.sentry.protocol.t_2 replayId, M1_2 sampling) {
+    public TraceContext traceContext(s1_2 options, io.sentry.protocol.User user, io.sentry.protocol.t_2 replayId, M1_2 sampling) {
         if (baggage == null) {
             baggage = new app.core.CompositeHelper(options.getLogger());
         }
@@ -27,11 +27,11 @@ public class Q {
         return baggage.toTraceContext();
     }
 
-    public E1_2 l() {
+    public SpanContext l() {
         return context;
     }
 
-    public io.sentry.protocol.C_2 s() {
+    public io.sentry.protocol.TransactionNameSource s() {
         return source;
     }
 

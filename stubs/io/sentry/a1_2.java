@@ -2,9 +2,9 @@
 package io.sentry;
 
 public class a1_2 {
-    public final io.sentry.protocol.c_2 Y = new io.sentry.protocol.c_2();
+    public final io.sentry.protocol.Contexts Y = new io.sentry.protocol.Contexts();
     public String s0;
     public String t0;
-    public io.sentry.protocol.E_2 v0;
+    public io.sentry.protocol.User v0;
     public String I0;
 }

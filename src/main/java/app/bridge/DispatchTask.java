@@ -86,7 +86,7 @@ public final class DispatchTask implements Runnable {
      */
     public DispatchTask(SentryOptions options) {
         this.kind = 11;
-        this.target = io.sentry.z_2.a;
+        this.target = io.sentry.HubAdapter.a;
         this.payload = options;
     }
 
@@ -169,7 +169,7 @@ public final class DispatchTask implements Runnable {
         lifecycleCallbacks.getClass();
         if (atomicBoolean.compareAndSet(false, true)) {
             synchronized (lifecycleCallbacks.q0) {
-                io.sentry.android.core.performance.e_2 metrics = io.sentry.android.core.performance.e_2.c();
+                io.sentry.android.core.performance.AppStartMetrics metrics = io.sentry.android.core.performance.AppStartMetrics.c();
                 metrics.q0.f();
                 metrics.Z.f();
                 Application application = lifecycleCallbacks.q0.Y;
@@ -319,10 +319,10 @@ public final class DispatchTask implements Runnable {
                 eventHandler.handle(event);
                 return;
             case 9:
-                ((io.sentry.k_2) this.target).h((Q) this.payload);
+                ((io.sentry.Scope) this.target).h((Q) this.payload);
                 return;
             case 10:
-                long shutdownTimeoutMillis = ((io.sentry.y_2) this.target).a.getShutdownTimeoutMillis();
+                long shutdownTimeoutMillis = ((io.sentry.SentryClient) this.target).a.getShutdownTimeoutMillis();
                 ((N_2) this.payload).j(shutdownTimeoutMillis);
                 return;
             case 11:
@@ -361,7 +361,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 13:
                 io.sentry.android.core.a_2 core = (io.sentry.android.core.a_2) this.target;
-                io.sentry.transport.f_2 transportResult = (io.sentry.transport.f_2) this.payload;
+                io.sentry.transport.TransportResult transportResult = (io.sentry.transport.TransportResult) this.payload;
                 core.getClass();
                 core.u0 = transportResult.c();
                 core.v0.set(false);
@@ -382,7 +382,7 @@ public final class DispatchTask implements Runnable {
                 startTempSensorIntegration();
                 return;
             case 19:
-                io.sentry.android.core.internal.util.l collector = (io.sentry.android.core.internal.util.l) this.target;
+                io.sentry.android.core.internal.util.SentryFrameMetricsCollector collector = (io.sentry.android.core.internal.util.SentryFrameMetricsCollector) this.target;
                 collector.getClass();
                 try {
                     // Choreographer.getInstance throws on a thread without a Looper; the error is
@@ -394,10 +394,10 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 20:
-                ((io.sentry.cache.f_2) this.target).p((io.sentry.protocol.t_2) this.payload, "replay.json");
+                ((io.sentry.cache.PersistingScopeObserver) this.target).p((io.sentry.protocol.t_2) this.payload, "replay.json");
                 return;
             case 21:
-                io.sentry.cache.f_2 transactionObserver = (io.sentry.cache.f_2) this.target;
+                io.sentry.cache.PersistingScopeObserver transactionObserver = (io.sentry.cache.PersistingScopeObserver) this.target;
                 String transactionName = (String) this.payload;
                 // A null name writes nothing; the file name and the cache folder name go to a_2.a
                 // instead.
@@ -405,27 +405,27 @@ public final class DispatchTask implements Runnable {
                     transactionObserver.p(transactionName, "transaction.json");
                     return;
                 }
-                io.sentry.cache.a_2.a(transactionObserver.a, ".scope-cache", "transaction.json");
+                io.sentry.cache.CacheUtils.a(transactionObserver.a, ".scope-cache", "transaction.json");
                 return;
             case 22:
-                io.sentry.cache.f_2 userObserver = (io.sentry.cache.f_2) this.target;
-                io.sentry.protocol.E_2 user = (io.sentry.protocol.E_2) this.payload;
+                io.sentry.cache.PersistingScopeObserver userObserver = (io.sentry.cache.PersistingScopeObserver) this.target;
+                io.sentry.protocol.User user = (io.sentry.protocol.User) this.payload;
                 // A null user takes the same a_2.a path as a null transaction name.
                 if (user != null) {
                     userObserver.p(user, "user.json");
                     return;
                 }
-                io.sentry.cache.a_2.a(userObserver.a, ".scope-cache", "user.json");
+                io.sentry.cache.CacheUtils.a(userObserver.a, ".scope-cache", "user.json");
                 return;
             case 23:
-                ((io.sentry.cache.f_2) this.target).p((io.sentry.protocol.c_2) this.payload, "contexts.json");
+                ((io.sentry.cache.PersistingScopeObserver) this.target).p((io.sentry.protocol.Contexts) this.payload, "contexts.json");
                 return;
             case 24:
-                ((io.sentry.cache.f_2) this.target).p((Collection) this.payload, "breadcrumbs.json");
+                ((io.sentry.cache.PersistingScopeObserver) this.target).p((Collection) this.payload, "breadcrumbs.json");
                 return;
             case 25:
                 Runnable runnable = (Runnable) this.payload;
-                io.sentry.cache.f_2 taskObserver = (io.sentry.cache.f_2) this.target;
+                io.sentry.cache.PersistingScopeObserver taskObserver = (io.sentry.cache.PersistingScopeObserver) this.target;
                 taskObserver.getClass();
                 // Task failures are logged, not rethrown, so the thread running the task carries
                 // on.

@@ -16,9 +16,9 @@ import android.view.Surface;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.tasks.Task;
 
-import io.sentry.E1_2;
+import io.sentry.SpanContext;
 import io.sentry.ILogger;
-import io.sentry.L1_2;
+import io.sentry.TraceContext;
 import io.sentry.M1_2;
 import io.sentry.a1_2;
 import io.sentry.s1_2;
@@ -690,15 +690,15 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * Every write goes through putBaggageItem, so nothing changes once this baggage is frozen
      * (enabled false).
      */
-    public final void populateBaggage(io.sentry.Q transaction, io.sentry.protocol.E_2 user, io.sentry.protocol.t_2 replayId, s1_2 options, M1_2 samplingDecision) {
+    public final void populateBaggage(io.sentry.Q transaction, io.sentry.protocol.User user, io.sentry.protocol.t_2 replayId, s1_2 options, M1_2 samplingDecision) {
         putBaggageItem("sentry-trace_id", transaction.l().X.toString());
         putBaggageItem("sentry-public_key", (String) new dsn.DsnInfo(options.getDsn(), 2).publicKey);
         putBaggageItem("sentry-release", options.getRelease());
         putBaggageItem("sentry-environment", options.getEnvironment());
         putBaggageItem("sentry-user_segment", user != null ? getUserSegment(user) : null);
-        io.sentry.protocol.C_2 source = transaction.s();
+        io.sentry.protocol.TransactionNameSource source = transaction.s();
         // The transaction name is left out when its source is unknown or URL.
-        putBaggageItem("sentry-transaction", (source == null || io.sentry.protocol.C_2.URL.equals(source)) ? null : transaction.getName());
+        putBaggageItem("sentry-transaction", (source == null || io.sentry.protocol.TransactionNameSource.URL.equals(source)) ? null : transaction.getName());
         if (replayId != null && !io.sentry.protocol.t_2.Y.equals(replayId)) {
             putBaggageItem("sentry-replay_id", replayId.toString());
         }
@@ -714,14 +714,14 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     /**
      * Returns null unless both trace_id and public_key are present. Every other field may be null.
      */
-    public final L1_2 toTraceContext() {
+    public final TraceContext toTraceContext() {
         String traceId = getParam("sentry-trace_id");
         String replayId = getParam("sentry-replay_id");
         String publicKey = getParam("sentry-public_key");
         if (traceId == null || publicKey == null) {
             return null;
         }
-        L1_2 traceContext = new L1_2(new io.sentry.protocol.t_2(traceId), publicKey, getParam("sentry-release"), getParam("sentry-environment"), getParam("sentry-user_id"), getParam("sentry-user_segment"), getParam("sentry-transaction"), getParam("sentry-sample_rate"), getParam("sentry-sampled"), replayId == null ? null : new io.sentry.protocol.t_2(replayId));
+        TraceContext traceContext = new TraceContext(new io.sentry.protocol.t_2(traceId), publicKey, getParam("sentry-release"), getParam("sentry-environment"), getParam("sentry-user_id"), getParam("sentry-user_segment"), getParam("sentry-transaction"), getParam("sentry-sample_rate"), getParam("sentry-sampled"), replayId == null ? null : new io.sentry.protocol.t_2(replayId));
         ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         // Entries whose keys are in b_2.a are left out of the extra map. Others keep their value
         // with the first "sentry-" removed, so "sentry-foo" becomes "foo". Null values are
@@ -783,13 +783,13 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      */
     public static CompositeHelper fromTransaction(a1_2 event, s1_2 options) {
         CompositeHelper baggage = new CompositeHelper(options.getLogger());
-        io.sentry.protocol.c_2 contexts = event.Y;
-        E1_2 traceContext = contexts.a();
+        io.sentry.protocol.Contexts contexts = event.Y;
+        SpanContext traceContext = contexts.a();
         baggage.putBaggageItem("sentry-trace_id", traceContext != null ? traceContext.X.toString() : null);
         baggage.putBaggageItem("sentry-public_key", (String) new dsn.DsnInfo(options.getDsn(), 2).publicKey);
         baggage.putBaggageItem("sentry-release", event.s0);
         baggage.putBaggageItem("sentry-environment", event.t0);
-        io.sentry.protocol.E_2 user = event.v0;
+        io.sentry.protocol.User user = event.v0;
         baggage.putBaggageItem("sentry-user_segment", user != null ? getUserSegment(user) : null);
         baggage.putBaggageItem("sentry-transaction", event.I0);
         baggage.putBaggageItem("sentry-sample_rate", null);
@@ -806,7 +806,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     }
 
 
-    public static String getUserSegment(io.sentry.protocol.E_2 user) {
+    public static String getUserSegment(io.sentry.protocol.User user) {
         String segment = user.q0;
         if (segment != null) {
             return segment;

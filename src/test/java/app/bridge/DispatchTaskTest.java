@@ -102,9 +102,9 @@ public class DispatchTaskTest {
         SentryOptions options = new SentryOptions();
         options.logger = logger;
         options.cacheDirPath = RuntimeEnvironment.getApplication().getCacheDir().getPath();
-        io.sentry.cache.f_2 observer = new io.sentry.cache.f_2(options, Runnable::run);
+        io.sentry.cache.PersistingScopeObserver observer = new io.sentry.cache.PersistingScopeObserver(options, Runnable::run);
         File folder = new File(options.cacheDirPath, ".scope-cache");
-        io.sentry.protocol.E_2 user = new io.sentry.protocol.E_2();
+        io.sentry.protocol.User user = new io.sentry.protocol.User();
         user.q0 = "paying";
         observer.setUser(user);
         observer.setTransaction("checkout");
@@ -198,9 +198,9 @@ public class DispatchTaskTest {
     public void flushesAndPriorityThreads() throws Exception {
         SentryOptions options = new SentryOptions();
         List<Long> flushed = new ArrayList<>();
-        io.sentry.z_2.a.client = flushed::add;
+        io.sentry.HubAdapter.a.client = flushed::add;
         new DispatchTask(options).run();
-        new DispatchTask(new io.sentry.y_2(options), 10, (io.sentry.N_2) flushed::add).run();
+        new DispatchTask(new io.sentry.SentryClient(options), 10, (io.sentry.N_2) flushed::add).run();
         assertEquals(List.of(15000L, 2000L), flushed);
 
         int[] priority = new int[1];
@@ -241,7 +241,7 @@ public class DispatchTaskTest {
         new DispatchTask(activity, 5, back).run();
         assertSame(activity.getOnBackInvokedDispatcher(), back.invoker);
 
-        io.sentry.android.core.internal.util.l frames = new io.sentry.android.core.internal.util.l();
+        io.sentry.android.core.internal.util.SentryFrameMetricsCollector frames = new io.sentry.android.core.internal.util.SentryFrameMetricsCollector();
         new DispatchTask(frames, 19, logger).run();
         assertTrue(frames.w0 != null);
     }

@@ -244,11 +244,11 @@ public class CompositeHelperTest {
     @Test
     public void baggageIsPopulatedFromATransactionAndGivesTheTraceContext() {
         String traceId = "0123456789abcdef0123456789abcdef";
-        io.sentry.Q transaction = new io.sentry.Q(new io.sentry.E1_2(new io.sentry.protocol.t_2(traceId)), "checkout",
-                io.sentry.protocol.C_2.CUSTOM);
-        io.sentry.protocol.E_2 user = new io.sentry.protocol.E_2();
+        io.sentry.Q transaction = new io.sentry.Q(new io.sentry.SpanContext(new io.sentry.protocol.t_2(traceId)), "checkout",
+                io.sentry.protocol.TransactionNameSource.CUSTOM);
+        io.sentry.protocol.User user = new io.sentry.protocol.User();
         user.u0 = Map.of("segment", "vip");
-        io.sentry.L1_2 context = transaction.traceContext(options(), user, io.sentry.protocol.t_2.Y, new io.sentry.M1_2(true, 0.25));
+        io.sentry.TraceContext context = transaction.traceContext(options(), user, io.sentry.protocol.t_2.Y, new io.sentry.M1_2(true, 0.25));
         assertEquals(traceId, context.traceId.toString());
         assertEquals("key123", context.publicKey);
         assertEquals("vip", context.userSegment);
@@ -261,7 +261,7 @@ public class CompositeHelperTest {
 
         CompositeHelper baggage = new CompositeHelper(new HashMap(), true, null);
         baggage.putBaggageItem("sentry-other", "x");
-        baggage.populateBaggage(new io.sentry.Q(transaction.l(), "/path", io.sentry.protocol.C_2.URL), null, null, options(),
+        baggage.populateBaggage(new io.sentry.Q(transaction.l(), "/path", io.sentry.protocol.TransactionNameSource.URL), null, null, options(),
                 new io.sentry.M1_2(null, 2.0));
         assertNull(baggage.getParam("sentry-transaction"));
         assertNull(baggage.getParam("sentry-sample_rate"));
@@ -272,15 +272,15 @@ public class CompositeHelperTest {
     @Test
     public void baggageFromAnEventMovesTheReplayIdAndIsFrozen() {
         io.sentry.a1_2 event = new io.sentry.a1_2();
-        event.Y.put("trace", new io.sentry.E1_2(new io.sentry.protocol.t_2("0123456789abcdef0123456789abcdef")));
+        event.Y.put("trace", new io.sentry.SpanContext(new io.sentry.protocol.t_2("0123456789abcdef0123456789abcdef")));
         event.Y.put("replay_id", "fedcba9876543210fedcba9876543210");
         event.I0 = "screen";
         event.s0 = "1.0";
-        event.v0 = new io.sentry.protocol.E_2();
+        event.v0 = new io.sentry.protocol.User();
         event.v0.q0 = "free";
         CompositeHelper baggage = CompositeHelper.fromTransaction(event, options());
         baggage.putBaggageItem("sentry-release", "changed");
-        io.sentry.L1_2 context = baggage.toTraceContext();
+        io.sentry.TraceContext context = baggage.toTraceContext();
         assertEquals("fedcba9876543210fedcba9876543210", context.replayId.toString());
         assertFalse(event.Y.containsKey("replay_id"));
         assertEquals("1.0", context.release);

@@ -3,7 +3,7 @@ package io.sentry;
 
 import java.util.Map;
 
-public final class L1_2 {
+public final class TraceContext {
     public final io.sentry.protocol.t_2 traceId;
     public final String publicKey;
     public final String release;
@@ -16,7 +16,7 @@ public final class L1_2 {
     public final io.sentry.protocol.t_2 replayId;
     public Map x0;
 
-    public L1_2(io.sentry.protocol.t_2 traceId, String publicKey, String release, String environment, String userId,
+    public TraceContext(io.sentry.protocol.t_2 traceId, String publicKey, String release, String environment, String userId,
             String userSegment, String transaction, String sampleRate, String sampled, io.sentry.protocol.t_2 replayId) {
         this.traceId = traceId;
         this.publicKey = publicKey;

@@ -1,10 +1,10 @@
 // Stand-in for Sentry's client: its options.
 package io.sentry;
 
-public class y_2 {
+public class SentryClient {
     public final SentryOptions a;
 
-    public y_2(SentryOptions options) {
+    public SentryClient(SentryOptions options) {
         this.a = options;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Sentry's hub adapter: the one instance a, flushing the client bound to it.
 package io.sentry;
 
-public final class z_2 implements F_2 {
-    public static final z_2 a = new z_2();
+public final class HubAdapter implements F_2 {
+    public static final HubAdapter a = new HubAdapter();
     public volatile N_2 client;
 
     @Override

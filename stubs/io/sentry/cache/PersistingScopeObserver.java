@@ -10,16 +10,16 @@ import java.util.concurrent.Executor;
 import app.bridge.DispatchTask;
 import io.sentry.SentryOptions;
 
-public class f_2 {
+public class PersistingScopeObserver {
     public final SentryOptions a;
     private final Executor executor;
 
-    public f_2(SentryOptions options, Executor executor) {
+    public PersistingScopeObserver(SentryOptions options, Executor executor) {
         this.a = options;
         this.executor = executor;
     }
 
-    public void setUser(io.sentry.protocol.E_2 user) {
+    public void setUser(io.sentry.protocol.User user) {
         serializeToDisk(new DispatchTask(this, 22, user));
     }
 
@@ -27,7 +27,7 @@ public class f_2 {
         serializeToDisk(new DispatchTask(this, 21, name));
     }
 
-    public void setContexts(io.sentry.protocol.c_2 contexts) {
+    public void setContexts(io.sentry.protocol.Contexts contexts) {
         serializeToDisk(new DispatchTask(this, 23, contexts));
     }
 

@@ -3,6 +3,6 @@ package io.sentry.android.core.internal.util;
 
 import android.view.Choreographer;
 
-public class l {
+public class SentryFrameMetricsCollector {
     public Choreographer w0;
 }

@@ -3,12 +3,12 @@ package io.sentry.android.core.performance;
 
 import android.os.SystemClock;
 
-public class e_2 {
-    private static final e_2 instance = new e_2();
+public class AppStartMetrics {
+    private static final AppStartMetrics instance = new AppStartMetrics();
     public final Span q0 = new Span();
     public final Span Z = new Span();
 
-    public static e_2 c() {
+    public static AppStartMetrics c() {
         return instance;
     }
 

@@ -5,7 +5,7 @@ import java.io.File;
 
 import io.sentry.SentryOptions;
 
-public final class a_2 {
+public final class CacheUtils {
     public static void a(SentryOptions options, String folder, String fileName) {
         new File(new File(options.cacheDirPath, folder), fileName).delete();
     }

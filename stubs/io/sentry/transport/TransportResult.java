@@ -1,10 +1,10 @@
 // Stand-in for Sentry's transport result (ready or not) under its short name.
 package io.sentry.transport;
 
-public class f_2 {
+public class TransportResult {
     private final Object value;
 
-    public f_2(Object value) {
+    public TransportResult(Object value) {
         this.value = value;
     }
 

@@ -3,7 +3,7 @@ package io.sentry.protocol;
 
 import java.util.Map;
 
-public final class E_2 {
+public final class User {
     public String q0;
     public Map u0;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Sentry's scope: the transaction it holds.
 package io.sentry;
 
-public class k_2 {
+public class Scope {
     public Q transaction;
 
     public void h(Q transaction) {

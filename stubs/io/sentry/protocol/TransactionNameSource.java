@@ -1,7 +1,7 @@
 // Stand-in for Sentry's TransactionNameSource.
 package io.sentry.protocol;
 
-public enum C_2 {
+public enum TransactionNameSource {
     CUSTOM,
     URL,
     ROUTE,
