@@ -560,20 +560,20 @@ public final class TaskRunnable implements Runnable {
                 int textureId = renderer.textureId;
                 // The SurfaceTexture is bound to the renderer's texture, which requires the GL
                 // thread checked above.
-                SurfaceTexture textureEntry = new SurfaceTexture(textureId);
+                SurfaceTexture surfaceTexture = new SurfaceTexture(textureId);
                 SurfaceDemand request = (SurfaceDemand) payload;
                 int width = request.resolution.getWidth();
                 int height = request.resolution.getHeight();
                 // The buffer size matches the requested resolution, so producers write frames of
                 // that size.
-                textureEntry.setDefaultBufferSize(width, height);
-                Surface surfaceEntry = new Surface(textureEntry);
-                InputSurfaceReleaser releaser = new InputSurfaceReleaser(processor, textureEntry, surfaceEntry);
+                surfaceTexture.setDefaultBufferSize(width, height);
+                Surface surface = new Surface(surfaceTexture);
+                InputSurfaceReleaser releaser = new InputSurfaceReleaser(processor, surfaceTexture, surface);
                 // The releaser owns the texture and surface once the requester is done, and runs
                 // on the GL executor.
-                request.provideSurface(surfaceEntry, processor.glExecutor, releaser);
+                request.provideSurface(surface, processor.glExecutor, releaser);
                 // Frame callbacks are delivered to the processor on the GL handler.
-                textureEntry.setOnFrameAvailableListener(processor, processor.glHandler);
+                surfaceTexture.setOnFrameAvailableListener(processor, processor.glHandler);
                 return;
             }
             // Any kind not matched above, including negative values, is treated as an
