@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.media.Image;
 import android.media.ImageReader;
 import android.media.MediaCodec;
+import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Trace;
@@ -230,8 +231,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
         boolean tenBitCapable = false;
         if (capabilities != null) {
             for (int capability : capabilities) {
-                // 18: ten-bit dynamic range capability
-                if (capability == 18) {
+                if (capability == CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_DYNAMIC_RANGE_TEN_BIT) {
                     tenBitCapable = true;
                     break;
                 }
@@ -947,10 +947,10 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
             // The synchronous enqueuer and flag value 4 are used only when enabled, on SDK 34 for
             // video MIME types, and on SDK 35 and above for every type. Everything else uses the
             // asynchronous enqueuer on the thread from lock, with flags 0.
-            if (this.enabled && platform.PlatformInfo.SDK_INT >= 34
-                    && (platform.PlatformInfo.SDK_INT >= 35 || media.MimeTypeUtils.isVideo(configuration.format.sampleMimeType))) {
+            if (this.enabled && platform.PlatformInfo.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                    && (platform.PlatformInfo.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM || media.MimeTypeUtils.isVideo(configuration.format.sampleMimeType))) {
                 enqueuer = new enqueuers.SyncBufferEnqueuer(codec, 14);
-                flags = 4;
+                flags = MediaCodec.CONFIGURE_FLAG_USE_CRYPTO_ASYNC;
             } else {
                 enqueuer = new codecs.AsyncBufferEnqueuer(codec, (HandlerThread) ((suppliers.ValueSupplier) this.lock).get());
                 flags = 0;

@@ -576,7 +576,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val kind: Int, @JvmFiel
             19 -> {
                 // From API 28 an asynchronous handler is used. Earlier versions use a plain
                 // main-looper handler.
-                val handler = if (Build.VERSION.SDK_INT >= 28) AsyncHandlers.create(Looper.getMainLooper())
+                val handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) AsyncHandlers.create(Looper.getMainLooper())
                 else Handler(Looper.getMainLooper())
                 // Math.max(1000, 1) is 1000, so the jitter is 0 to 999 ms and the write is posted
                 // 5000 to 5999 ms later.
