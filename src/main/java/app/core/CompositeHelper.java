@@ -21,7 +21,7 @@ import io.sentry.SpanContext;
 import io.sentry.ILogger;
 import io.sentry.TraceContext;
 import io.sentry.M1_2;
-import io.sentry.a1_2;
+import io.sentry.SentryEvent;
 import io.sentry.s1_2;
 
 import j$.util.Objects;
@@ -781,7 +781,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * Builds baggage from an event and then freezes it, so later putBaggageItem calls are ignored.
      * sample_rate and sampled are stored explicitly as null.
      */
-    public static CompositeHelper fromTransaction(a1_2 event, s1_2 options) {
+    public static CompositeHelper fromEvent(SentryEvent event, s1_2 options) {
         CompositeHelper baggage = new CompositeHelper(options.getLogger());
         io.sentry.protocol.Contexts contexts = event.Y;
         SpanContext traceContext = contexts.a();

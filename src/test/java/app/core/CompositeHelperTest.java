@@ -271,14 +271,14 @@ public class CompositeHelperTest {
 
     @Test
     public void baggageFromAnEventMovesTheReplayIdAndIsFrozen() {
-        io.sentry.a1_2 event = new io.sentry.a1_2();
+        io.sentry.SentryEvent event = new io.sentry.SentryEvent();
         event.Y.put("trace", new io.sentry.SpanContext(new io.sentry.protocol.t_2("0123456789abcdef0123456789abcdef")));
         event.Y.put("replay_id", "fedcba9876543210fedcba9876543210");
         event.I0 = "screen";
         event.s0 = "1.0";
         event.v0 = new io.sentry.protocol.User();
         event.v0.q0 = "free";
-        CompositeHelper baggage = CompositeHelper.fromTransaction(event, options());
+        CompositeHelper baggage = CompositeHelper.fromEvent(event, options());
         baggage.putBaggageItem("sentry-release", "changed");
         io.sentry.TraceContext context = baggage.toTraceContext();
         assertEquals("fedcba9876543210fedcba9876543210", context.replayId.toString());

@@ -1,7 +1,7 @@
 // Stand-in for Sentry's event: Y its contexts, s0 release, t0 environment, v0 user, I0 transaction.
 package io.sentry;
 
-public class a1_2 {
+public class SentryEvent {
     public final io.sentry.protocol.Contexts Y = new io.sentry.protocol.Contexts();
     public String s0;
     public String t0;
