@@ -355,8 +355,8 @@ public final class DispatchTask implements Runnable {
                         // With no options nothing is sent; the outer catch logs this exception.
                         throw new IllegalArgumentException("SentryOptions are required to send envelopes.");
                     }
-                } catch (Exception e3) {
-                    spotlightIntegration.logger.log(SentryLevel.ERROR, "An exception occurred while creating the connection to spotlight.", e3);
+                } catch (Exception e) {
+                    spotlightIntegration.logger.log(SentryLevel.ERROR, "An exception occurred while creating the connection to spotlight.", e);
                 }
                 return;
             case 13:

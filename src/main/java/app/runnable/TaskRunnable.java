@@ -269,11 +269,11 @@ public final class TaskRunnable implements Runnable {
                 } catch (CaptureError e) {
                     UiExecutors.mainThread().execute(new TaskRunnable(job, 6, e));
                     return;
-                } catch (OutOfMemoryError e2) {
-                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, new CaptureError("Processing failed due to low memory.", e2)));
+                } catch (OutOfMemoryError e) {
+                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, new CaptureError("Processing failed due to low memory.", e)));
                     return;
-                } catch (RuntimeException e4) {
-                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, new CaptureError("Processing failed.", e4)));
+                } catch (RuntimeException e) {
+                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, new CaptureError("Processing failed.", e)));
                     return;
                 }
             }
@@ -349,8 +349,8 @@ public final class TaskRunnable implements Runnable {
                     }
                     callback.onSuccess(future.source.value);
                     return;
-                } catch (ExecutionException | InterruptedException e6) {
-                    callback.onError(e6);
+                } catch (ExecutionException | InterruptedException e) {
+                    callback.onError(e);
                     return;
                 }
             }
@@ -364,7 +364,7 @@ public final class TaskRunnable implements Runnable {
                     managedSurface.terminationFuture.get();
                     managedSurface.logCounts("Surface terminated", ManagedSurface.ACTIVE_COUNT.decrementAndGet(), ManagedSurface.TOTAL_COUNT.get());
                     return;
-                } catch (Exception e7) {
+                } catch (Exception e) {
                     // The payload is a stack trace captured elsewhere and used only in this log
                     // line.
                     Logger.error("DeferrableSurface", "Unexpected surface termination for " + managedSurface + "\nStack Trace:\n" + stackTrace);
@@ -373,7 +373,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (managedSurface.lock) {
                         String message = String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.",
                                 managedSurface, Boolean.valueOf(managedSurface.closed), Integer.valueOf(managedSurface.useCount));
-                        throw new IllegalArgumentException(message, e7);
+                        throw new IllegalArgumentException(message, e);
                     }
                 }
             }
