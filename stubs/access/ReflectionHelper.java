@@ -1,4 +1,4 @@
-// Stand-in for Gson's ReflectionHelper: its accessor and a constructor's description.
+// Stand-in for Gson's ReflectionHelper: a constructor's description.
 package access;
 
 import java.lang.reflect.Constructor;
@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 
 public final class ReflectionHelper {
-    public static final executors.SharedUtils accessor = new executors.SharedUtils();
-
     private ReflectionHelper() {}
 
     public static String describeConstructor(Constructor constructor) {

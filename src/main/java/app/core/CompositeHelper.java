@@ -269,12 +269,12 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
 
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         switch (this.mode) {
             case 2:
                 // The result is copied so the caller's list is never changed. Nulls are removed
                 // only when enabled.
-                List list = (List) obj;
+                List list = (List) result;
                 ArrayList arrayList = new ArrayList(list);
                 if (this.enabled) {
                     arrayList.removeAll(Collections.singleton(null));
@@ -1016,7 +1016,6 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                 constructor = null;
             }
             if (constructor != null) {
-                executors.SharedUtils accessor = access.ReflectionHelper.accessor;
                 String accessError;
                 try {
                     // A failure to make the constructor accessible is not thrown here. It becomes
@@ -1063,7 +1062,6 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                     Objects.requireNonNull(keyType);
                     Type canonicalKeyType = reflection.TypeSupport.canonicalize(keyType);
                     Class keyClass = reflection.TypeSupport.rawTypeOf(canonicalKeyType);
-                    canonicalKeyType.hashCode();
                     if (!String.class.isAssignableFrom(keyClass)) {
                         collectionFactory = new builders.CollectionBuilder(12);
                     }
