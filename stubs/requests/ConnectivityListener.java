@@ -12,7 +12,7 @@ public final class ConnectivityListener {
     public void onConnectivityChanged(boolean connected) {
         if (connected) {
             synchronized (tracker) {
-                tracker.cleanup();
+                tracker.restartRequests();
             }
         }
     }

@@ -1157,7 +1157,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * requests are cleared and then either parked in the pending list while paused (enabled) or
      * restarted at once.
      */
-    public final void cleanup() {
+    public final void restartRequests() {
         Iterator it = ((ArrayList) utilities.Snapshots.copyOf((Set) this.payload)).iterator();
         while (it.hasNext()) {
             requests.LoadRequest request = (requests.LoadRequest) it.next();
