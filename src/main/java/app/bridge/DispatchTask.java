@@ -331,7 +331,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 12:
                 SpotlightIntegration spotlightIntegration = (SpotlightIntegration) this.target;
-                CameraPigeonHost cameraPigeonHost = (CameraPigeonHost) this.payload;
+                CameraPigeonHost envelope = (CameraPigeonHost) this.payload;
                 spotlightIntegration.getClass();
                 try {
                     if (spotlightIntegration.options != null) {
@@ -342,7 +342,7 @@ public final class DispatchTask implements Runnable {
                         // is finished and closed before the response code is read.
                         try (OutputStream outputStream = connection.getOutputStream();
                              OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
-                            spotlightIntegration.options.getSerializer().serialize(cameraPigeonHost, gZIPOutputStream);
+                            spotlightIntegration.options.getSerializer().serialize(envelope, gZIPOutputStream);
                         } catch (Throwable th) {
                             spotlightIntegration.logger.log(SentryLevel.ERROR, "An exception occurred while submitting the envelope to the Sentry server.", th);
                         } finally {
