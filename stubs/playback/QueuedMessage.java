@@ -4,7 +4,7 @@ package playback;
 
 public class QueuedMessage {
     public interface Target {
-        void handleMessage(int type, Object payload);
+        void handleMessage(int type, Object payload) throws PlayerFailure;
     }
 
     public final Target target;

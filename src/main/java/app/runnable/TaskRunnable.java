@@ -123,10 +123,6 @@ public final class TaskRunnable implements Runnable {
         QueuedMessage message = (QueuedMessage) payload;
         ((InternalPlayer) target).getClass();
         try {
-            // keeps the checked catch below valid
-            if (false) {
-                throw (PlayerFailure) null;
-            }
             // Briefly takes the message's monitor, so this thread waits for any current holder to
             // release it before the handler runs.
             synchronized (message) {}

@@ -201,6 +201,16 @@ public class TaskRunnableTest {
         cancelled.canceled = true;
         new TaskRunnable(new playback.InternalPlayer(), 22, cancelled).run();
         assertFalse(cancelled.processed);
+        // A handler's PlayerFailure is rethrown unchecked, after the message is marked.
+        playback.PlayerFailure failure = new playback.PlayerFailure();
+        playback.QueuedMessage failing = new playback.QueuedMessage((type, payload) -> { throw failure; }, 5, "r");
+        try {
+            new TaskRunnable(new playback.InternalPlayer(), 22, failing).run();
+            fail();
+        } catch (RuntimeException rethrown) {
+            assertSame(failure, rethrown.getCause());
+        }
+        assertTrue(failing.processed);
 
         PlayerCore player = new PlayerCore(null);
         new TaskRunnable(new io.sentry.internal.debugmeta.c_2(null, new playback.ListenerBridge(player)), 23, "ext").run();
