@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.media.Image;
 import android.media.ImageReader;
 import android.media.MediaCodec;
+import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Trace;
@@ -15,13 +16,12 @@ import android.view.Surface;
 
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.tasks.Task;
-import com.google.common.util.concurrent.ListenableFuture;
 
-import io.sentry.E1_2;
+import io.sentry.SpanContext;
 import io.sentry.ILogger;
-import io.sentry.L1_2;
+import io.sentry.TraceContext;
 import io.sentry.M1_2;
-import io.sentry.a1_2;
+import io.sentry.SentryEvent;
 import io.sentry.s1_2;
 
 import j$.util.Objects;
@@ -231,8 +231,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
         boolean tenBitCapable = false;
         if (capabilities != null) {
             for (int capability : capabilities) {
-                // 18: ten-bit dynamic range capability
-                if (capability == 18) {
+                if (capability == CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_DYNAMIC_RANGE_TEN_BIT) {
                     tenBitCapable = true;
                     break;
                 }
@@ -270,12 +269,12 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
 
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         switch (this.mode) {
             case 2:
                 // The result is copied so the caller's list is never changed. Nulls are removed
                 // only when enabled.
-                List list = (List) obj;
+                List list = (List) result;
                 ArrayList arrayList = new ArrayList(list);
                 if (this.enabled) {
                     arrayList.removeAll(Collections.singleton(null));
@@ -288,7 +287,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                 // Only the completion of the owner's current surface update may change its state.
                 // Results from an update that has since been replaced are ignored.
                 concurrent.CompleterFuture current = owner.surfaceUpdateFuture;
-                if ((ListenableFuture) this.payload == current) {
+                if (this.payload == current) {
                     int state = owner.sourceState;
                     // State 3 is never overwritten here. Otherwise the new state is 1 when
                     // streaming and 2 when not, and the output is told only when the value
@@ -334,7 +333,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
         checks.Checks.checkParameter(node, "node");
         boolean contains = ((nodes.NodeTreeSet) lock).contains(node);
         if (enabled && contains != ((Map) ((lazy.LazyValue) payload).getValue()).containsKey(node)) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         return contains;
     }
@@ -637,7 +636,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * Returns the pressed state of the first change whose id matches, or false when no change
      * matches.
      */
-    public final boolean isEnabledFor(long pointerId) {
+    public final boolean isPressed(long pointerId) {
         List changes = (List) ((W1_2) this.lock).Y;
         int size = changes.size();
         int i = 0;
@@ -667,13 +666,10 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
         double[] matrix = (double[]) this.payload;
         double scale = 1.0d;
         if (!this.enabled) {
-            double wx = matrix[3] * x;
-            scale = 1.0d / (matrix[7] * y + wx + matrix[15]);
+            scale = 1.0d / (matrix[7] * y + matrix[3] * x + matrix[15]);
         }
-        double px0 = matrix[0] * x;
-        double px = (matrix[4] * y + px0 + matrix[12]) * scale;
-        double py0 = matrix[1] * x;
-        double py = (matrix[5] * y + py0 + matrix[13]) * scale;
+        double px = (matrix[4] * y + matrix[0] * x + matrix[12]) * scale;
+        double py = (matrix[5] * y + matrix[1] * x + matrix[13]) * scale;
         // bounds is laid out as [minX, maxX, minY, maxY] and only ever widens. Because of the
         // else-if, one call changes at most one end per axis.
         double[] bounds = (double[]) this.lock;
@@ -694,15 +690,15 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * Every write goes through putBaggageItem, so nothing changes once this baggage is frozen
      * (enabled false).
      */
-    public final void populateBaggage(io.sentry.Q transaction, io.sentry.protocol.E_2 user, io.sentry.protocol.t_2 replayId, s1_2 options, M1_2 samplingDecision) {
+    public final void populateBaggage(io.sentry.Q transaction, io.sentry.protocol.User user, io.sentry.protocol.t_2 replayId, s1_2 options, M1_2 samplingDecision) {
         putBaggageItem("sentry-trace_id", transaction.l().X.toString());
         putBaggageItem("sentry-public_key", (String) new dsn.DsnInfo(options.getDsn(), 2).publicKey);
         putBaggageItem("sentry-release", options.getRelease());
         putBaggageItem("sentry-environment", options.getEnvironment());
         putBaggageItem("sentry-user_segment", user != null ? getUserSegment(user) : null);
-        io.sentry.protocol.C_2 source = transaction.s();
+        io.sentry.protocol.TransactionNameSource source = transaction.s();
         // The transaction name is left out when its source is unknown or URL.
-        putBaggageItem("sentry-transaction", (source == null || io.sentry.protocol.C_2.URL.equals(source)) ? null : transaction.getName());
+        putBaggageItem("sentry-transaction", (source == null || io.sentry.protocol.TransactionNameSource.URL.equals(source)) ? null : transaction.getName());
         if (replayId != null && !io.sentry.protocol.t_2.Y.equals(replayId)) {
             putBaggageItem("sentry-replay_id", replayId.toString());
         }
@@ -718,23 +714,23 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     /**
      * Returns null unless both trace_id and public_key are present. Every other field may be null.
      */
-    public final L1_2 toBaggage() {
-        String param = getParam("sentry-trace_id");
-        String param2 = getParam("sentry-replay_id");
-        String param3 = getParam("sentry-public_key");
-        if (param == null || param3 == null) {
+    public final TraceContext toTraceContext() {
+        String traceId = getParam("sentry-trace_id");
+        String replayId = getParam("sentry-replay_id");
+        String publicKey = getParam("sentry-public_key");
+        if (traceId == null || publicKey == null) {
             return null;
         }
-        L1_2 traceContext = new L1_2(new io.sentry.protocol.t_2(param), param3, getParam("sentry-release"), getParam("sentry-environment"), getParam("sentry-user_id"), getParam("sentry-user_segment"), getParam("sentry-transaction"), getParam("sentry-sample_rate"), getParam("sentry-sampled"), param2 == null ? null : new io.sentry.protocol.t_2(param2));
+        TraceContext traceContext = new TraceContext(new io.sentry.protocol.t_2(traceId), publicKey, getParam("sentry-release"), getParam("sentry-environment"), getParam("sentry-user_id"), getParam("sentry-user_segment"), getParam("sentry-transaction"), getParam("sentry-sample_rate"), getParam("sentry-sampled"), replayId == null ? null : new io.sentry.protocol.t_2(replayId));
         ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         // Entries whose keys are in b_2.a are left out of the extra map. Others keep their value
         // with the first "sentry-" removed, so "sentry-foo" becomes "foo". Null values are
         // skipped, as ConcurrentHashMap rejects them.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.payload).entrySet()) {
-            String str = (String) entry.getKey();
-            String str2 = (String) entry.getValue();
-            if (!io.sentry.b_2.a.contains(str) && str2 != null) {
-                concurrentHashMap.put(str.replaceFirst("sentry-", ""), str2);
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            if (!io.sentry.b_2.a.contains(key) && value != null) {
+                concurrentHashMap.put(key.replaceFirst("sentry-", ""), value);
             }
         }
         traceContext.x0 = concurrentHashMap;
@@ -744,7 +740,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
 
     public final void enqueue(listeners.TaskListener listener) {
         synchronized (this.lock) {
-            if (((ArrayDeque) this.payload) == null) {
+            if (this.payload == null) {
                 this.payload = new ArrayDeque();
             }
             ((ArrayDeque) this.payload).add(listener);
@@ -760,7 +756,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      */
     public final void drainQueue(Task task) {
         synchronized (this.lock) {
-            if (((ArrayDeque) this.payload) == null || this.enabled) {
+            if (this.payload == null || this.enabled) {
                 return;
             }
             this.enabled = true;
@@ -785,24 +781,24 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * Builds baggage from an event and then freezes it, so later putBaggageItem calls are ignored.
      * sample_rate and sampled are stored explicitly as null.
      */
-    public static CompositeHelper fromTransaction(a1_2 event, s1_2 options) {
+    public static CompositeHelper fromEvent(SentryEvent event, s1_2 options) {
         CompositeHelper baggage = new CompositeHelper(options.getLogger());
-        io.sentry.protocol.c_2 contexts = event.Y;
-        E1_2 traceContext = contexts.a();
+        io.sentry.protocol.Contexts contexts = event.Y;
+        SpanContext traceContext = contexts.a();
         baggage.putBaggageItem("sentry-trace_id", traceContext != null ? traceContext.X.toString() : null);
         baggage.putBaggageItem("sentry-public_key", (String) new dsn.DsnInfo(options.getDsn(), 2).publicKey);
         baggage.putBaggageItem("sentry-release", event.s0);
         baggage.putBaggageItem("sentry-environment", event.t0);
-        io.sentry.protocol.E_2 user = event.v0;
+        io.sentry.protocol.User user = event.v0;
         baggage.putBaggageItem("sentry-user_segment", user != null ? getUserSegment(user) : null);
         baggage.putBaggageItem("sentry-transaction", event.I0);
         baggage.putBaggageItem("sentry-sample_rate", null);
         baggage.putBaggageItem("sentry-sampled", null);
         // replay_id is moved out of the event contexts into the baggage rather than copied. It is
         // skipped when equal to the t_2.Y value.
-        Object obj = contexts.get("replay_id");
-        if (obj != null && !obj.toString().equals(io.sentry.protocol.t_2.Y.toString())) {
-            baggage.putBaggageItem("sentry-replay_id", obj.toString());
+        Object replayId = contexts.get("replay_id");
+        if (replayId != null && !replayId.toString().equals(io.sentry.protocol.t_2.Y.toString())) {
+            baggage.putBaggageItem("sentry-replay_id", replayId.toString());
             contexts.remove("replay_id");
         }
         baggage.enabled = false;
@@ -810,10 +806,10 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     }
 
 
-    public static String getUserSegment(io.sentry.protocol.E_2 user) {
-        String str = user.q0;
-        if (str != null) {
-            return str;
+    public static String getUserSegment(io.sentry.protocol.User user) {
+        String segment = user.q0;
+        if (segment != null) {
+            return segment;
         }
         Map map = user.u0;
         if (map != null) {
@@ -951,10 +947,10 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
             // The synchronous enqueuer and flag value 4 are used only when enabled, on SDK 34 for
             // video MIME types, and on SDK 35 and above for every type. Everything else uses the
             // asynchronous enqueuer on the thread from lock, with flags 0.
-            if (this.enabled && platform.PlatformInfo.SDK_INT >= 34
-                    && (platform.PlatformInfo.SDK_INT >= 35 || media.MimeTypeUtils.isVideo(configuration.format.sampleMimeType))) {
+            if (this.enabled && platform.PlatformInfo.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+                    && (platform.PlatformInfo.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM || media.MimeTypeUtils.isVideo(configuration.format.sampleMimeType))) {
                 enqueuer = new enqueuers.SyncBufferEnqueuer(codec, 14);
-                flags = 4;
+                flags = MediaCodec.CONFIGURE_FLAG_USE_CRYPTO_ASYNC;
             } else {
                 enqueuer = new codecs.AsyncBufferEnqueuer(codec, (HandlerThread) ((suppliers.ValueSupplier) this.lock).get());
                 flags = 0;
@@ -981,7 +977,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     /**
      * Unregisters only while enabled is set and then clears it, so a repeated call does nothing.
      */
-    public final void unregisterReceiver2() {
+    public final void unregisterReceiver() {
         if (enabled) {
             ((Context) this.payload).unregisterReceiver((receivers.NoisyReceiver) this.lock);
             enabled = false;
@@ -1020,18 +1016,17 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                 constructor = null;
             }
             if (constructor != null) {
-                executors.SharedUtils accessor = access.ReflectionHelper.accessor;
-                String str;
+                String accessError;
                 try {
                     // A failure to make the constructor accessible is not thrown here. It becomes
                     // a factory that reports the message when an instance is requested.
                     constructor.setAccessible(true);
-                    str = null;
+                    accessError = null;
                 } catch (Exception e) {
-                    str = "Failed making constructor '" + access.ReflectionHelper.describeConstructor(constructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage();
+                    accessError = "Failed making constructor '" + access.ReflectionHelper.describeConstructor(constructor) + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " + e.getMessage();
                 }
-                if (str != null) {
-                    defaultFactory = new factories.ErrorFactory(str, 4);
+                if (accessError != null) {
+                    defaultFactory = new factories.ErrorFactory(accessError, 4);
                 } else {
                     defaultFactory = new reflective.ReflectiveFactory(constructor, 17);
                 }
@@ -1067,7 +1062,6 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                     Objects.requireNonNull(keyType);
                     Type canonicalKeyType = reflection.TypeSupport.canonicalize(keyType);
                     Class keyClass = reflection.TypeSupport.rawTypeOf(canonicalKeyType);
-                    canonicalKeyType.hashCode();
                     if (!String.class.isAssignableFrom(keyClass)) {
                         collectionFactory = new builders.CollectionBuilder(12);
                     }
@@ -1143,18 +1137,18 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * collection.
      */
     public final boolean removeItem(requests.LoadRequest request) {
-        boolean z = true;
+        boolean removed = true;
         if (request == null) {
             return true;
         }
         boolean removedFromAll = ((Set) this.payload).remove(request);
         if (!((ArrayList) this.lock).remove(request) && !removedFromAll) {
-            z = false;
+            removed = false;
         }
-        if (z) {
+        if (removed) {
             request.clear();
         }
-        return z;
+        return removed;
     }
 
 
@@ -1163,7 +1157,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * requests are cleared and then either parked in the pending list while paused (enabled) or
      * restarted at once.
      */
-    public final void cleanup() {
+    public final void restartRequests() {
         Iterator it = ((ArrayList) utilities.Snapshots.copyOf((Set) this.payload)).iterator();
         while (it.hasNext()) {
             requests.LoadRequest request = (requests.LoadRequest) it.next();
@@ -1178,8 +1172,8 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
         }
     }
 
-    public final String getParam(String str) {
-        return (String) ((Map) payload).get(str);
+    public final String getParam(String key) {
+        return (String) ((Map) payload).get(key);
     }
 
 
@@ -1202,7 +1196,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     public final void addNode(androidx.compose.ui.node.a_2 node) {
         checks.Checks.checkParameter(node, "node");
         if (!node.B()) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         if (enabled) {
             lazy.LazyValue depths = (lazy.LazyValue) this.payload;
@@ -1210,7 +1204,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
             if (num == null) {
                 ((Map) depths.getValue()).put(node, Integer.valueOf(node.x0));
             } else if (num.intValue() != node.x0) {
-                throw new IllegalStateException("Check failed.".toString());
+                throw new IllegalStateException("Check failed.");
             }
         }
         ((nodes.NodeTreeSet) this.lock).add(node);
@@ -1224,17 +1218,17 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     public final boolean removeNode(androidx.compose.ui.node.a_2 node) {
         checks.Checks.checkParameter(node, "node");
         if (!node.B()) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         boolean removed = ((nodes.NodeTreeSet) this.lock).remove(node);
         if (enabled) {
             Integer depth = (Integer) ((Map) ((lazy.LazyValue) this.payload).getValue()).remove(node);
             if (removed) {
                 if (depth == null || depth.intValue() != node.x0) {
-                    throw new IllegalStateException("Check failed.".toString());
+                    throw new IllegalStateException("Check failed.");
                 }
             } else if (depth != null) {
-                throw new IllegalStateException("Check failed.".toString());
+                throw new IllegalStateException("Check failed.");
             }
         }
         return removed;
@@ -1245,9 +1239,9 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * Writes only while enabled. A null value is stored as a null entry, so getParam returns null
      * both for an absent key and for a null value.
      */
-    public final void putBaggageItem(String str, String str2) {
+    public final void putBaggageItem(String key, String value) {
         if (this.enabled) {
-            ((Map) this.payload).put(str, str2);
+            ((Map) this.payload).put(key, value);
         }
     }
 

@@ -65,7 +65,6 @@ import login.LoginLogger;
 import safety.CrashShield;
 
 import common.CommonUtil;
-import common.DeviceInfo;
 import common.StateSource;
 
 import listeners.StateListener;
@@ -124,10 +123,6 @@ public final class TaskRunnable implements Runnable {
         QueuedMessage message = (QueuedMessage) payload;
         ((InternalPlayer) target).getClass();
         try {
-            // keeps the checked catch below valid
-            if (false) {
-                throw (PlayerFailure) null;
-            }
             // Briefly takes the message's monitor, so this thread waits for any current holder to
             // release it before the handler runs.
             synchronized (message) {}
@@ -270,13 +265,11 @@ public final class TaskRunnable implements Runnable {
                 } catch (CaptureError e) {
                     UiExecutors.mainThread().execute(new TaskRunnable(job, 6, e));
                     return;
-                } catch (OutOfMemoryError e2) {
-                    CaptureError e3 = new CaptureError("Processing failed due to low memory.", e2);
-                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, e3));
+                } catch (OutOfMemoryError e) {
+                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, new CaptureError("Processing failed due to low memory.", e)));
                     return;
-                } catch (RuntimeException e4) {
-                    CaptureError e5 = new CaptureError("Processing failed.", e4);
-                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, e5));
+                } catch (RuntimeException e) {
+                    UiExecutors.mainThread().execute(new TaskRunnable(job, 6, new CaptureError("Processing failed.", e)));
                     return;
                 }
             }
@@ -325,8 +318,7 @@ public final class TaskRunnable implements Runnable {
                 // The saved image is only null-checked. The reply carries the absolute path of the
                 // save target's file.
                 Objects.requireNonNull((SavedImage) payload);
-                final String string = ((File) saveTarget.file).getAbsolutePath();
-                ((ChannelReply) saveTarget.reply).success(string);
+                ((ChannelReply) saveTarget.reply).success(((File) saveTarget.file).getAbsolutePath());
                 return;
             }
             case 12: {
@@ -353,8 +345,8 @@ public final class TaskRunnable implements Runnable {
                     }
                     callback.onSuccess(future.source.value);
                     return;
-                } catch (ExecutionException | InterruptedException e6) {
-                    callback.onError(e6);
+                } catch (ExecutionException | InterruptedException e) {
+                    callback.onError(e);
                     return;
                 }
             }
@@ -368,7 +360,7 @@ public final class TaskRunnable implements Runnable {
                     managedSurface.terminationFuture.get();
                     managedSurface.logCounts("Surface terminated", ManagedSurface.ACTIVE_COUNT.decrementAndGet(), ManagedSurface.TOTAL_COUNT.get());
                     return;
-                } catch (Exception e7) {
+                } catch (Exception e) {
                     // The payload is a stack trace captured elsewhere and used only in this log
                     // line.
                     Logger.error("DeferrableSurface", "Unexpected surface termination for " + managedSurface + "\nStack Trace:\n" + stackTrace);
@@ -377,7 +369,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (managedSurface.lock) {
                         String message = String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.",
                                 managedSurface, Boolean.valueOf(managedSurface.closed), Integer.valueOf(managedSurface.useCount));
-                        throw new IllegalArgumentException(message, e7);
+                        throw new IllegalArgumentException(message, e);
                     }
                 }
             }
@@ -523,7 +515,6 @@ public final class TaskRunnable implements Runnable {
             case 23: {
                 io.sentry.internal.debugmeta.c_2 dispatcher = (io.sentry.internal.debugmeta.c_2) target;
                 dispatcher.getClass();
-                int sdkVersion = DeviceInfo.sdkVersion;
                 AnalyticsCollector analytics = ((ListenerBridge) dispatcher.Z).owner.analytics;
                 EventTime eventTime = analytics.createEventTime();
                 String extendArg = (String) payload;
@@ -565,20 +556,20 @@ public final class TaskRunnable implements Runnable {
                 int textureId = renderer.textureId;
                 // The SurfaceTexture is bound to the renderer's texture, which requires the GL
                 // thread checked above.
-                SurfaceTexture textureEntry = new SurfaceTexture(textureId);
+                SurfaceTexture surfaceTexture = new SurfaceTexture(textureId);
                 SurfaceDemand request = (SurfaceDemand) payload;
                 int width = request.resolution.getWidth();
                 int height = request.resolution.getHeight();
                 // The buffer size matches the requested resolution, so producers write frames of
                 // that size.
-                textureEntry.setDefaultBufferSize(width, height);
-                Surface surfaceEntry = new Surface(textureEntry);
-                InputSurfaceReleaser releaser = new InputSurfaceReleaser(processor, textureEntry, surfaceEntry);
+                surfaceTexture.setDefaultBufferSize(width, height);
+                Surface surface = new Surface(surfaceTexture);
+                InputSurfaceReleaser releaser = new InputSurfaceReleaser(processor, surfaceTexture, surface);
                 // The releaser owns the texture and surface once the requester is done, and runs
                 // on the GL executor.
-                request.provideSurface(surfaceEntry, processor.glExecutor, releaser);
+                request.provideSurface(surface, processor.glExecutor, releaser);
                 // Frame callbacks are delivered to the processor on the GL handler.
-                textureEntry.setOnFrameAvailableListener(processor, processor.glHandler);
+                surfaceTexture.setOnFrameAvailableListener(processor, processor.glHandler);
                 return;
             }
             // Any kind not matched above, including negative values, is treated as an

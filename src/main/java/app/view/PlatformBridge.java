@@ -403,9 +403,9 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
     }
 
     public void setCursor(String name) {
-        app.bridge.B_2 handler = (app.bridge.B_2) this.target;
-        td.a_2 view = (td.a_2) handler.Y;
-        S.u_2 cursors = app.bridge.B_2.q0;
+        app.bridge.MouseCursorPlugin handler = (app.bridge.MouseCursorPlugin) this.target;
+        td.a_2 view = (td.a_2) handler.view;
+        S.u_2 cursors = app.bridge.MouseCursorPlugin.cursorIconTypes;
         // Unknown cursor names fall back to this icon type.
         Integer defaultIcon = PointerIcon.TYPE_DEFAULT;
         // lazily built table of cursor names to system pointer icon types
@@ -452,9 +452,9 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
             map.put("wait", PointerIcon.TYPE_WAIT);
             map.put("zoomIn", PointerIcon.TYPE_ZOOM_IN);
             map.put("zoomOut", PointerIcon.TYPE_ZOOM_OUT);
-            app.bridge.B_2.q0 = map;
+            app.bridge.MouseCursorPlugin.cursorIconTypes = map;
         }
-        int iconType = (Integer) Map$_EL.getOrDefault(app.bridge.B_2.q0, name, defaultIcon);
+        int iconType = (Integer) Map$_EL.getOrDefault(app.bridge.MouseCursorPlugin.cursorIconTypes, name, defaultIcon);
         view.setPointerIcon(PointerIcon.getSystemIcon(((hd.y_2) view).getContext(), iconType));
     }
 
