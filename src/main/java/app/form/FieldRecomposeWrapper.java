@@ -11,19 +11,19 @@ import text.TextResource;
  */
 public final class FieldRecomposeWrapper extends ae.m_2 implements Zd.e_2 {
     public final InputStep inputStep;
-    public final r1_2 errorText;
+    public final r1_2 supportingField;
     public final boolean isFocused;
     public final boolean isError;
-    public final Zd.a_2 onRetry;
-    public final boolean isEnabled;
+    public final Zd.a_2 onFieldsShown;
+    public final boolean primaryFirst;
     public final boolean isRequired;
-    public final r1_2 leadingIcon;
-    public final P0.l trailingContent;
+    public final r1_2 alternateField;
+    public final P0.l alternateRequester;
     public final Integer errorCode;
     public final TextResource textResource;
     public final t0_2 fieldState;
-    public final P0.l placeholder;
-    public final P0.l labelContent;
+    public final P0.l supportingRequester;
+    public final P0.l primaryRequester;
     public final M0.l modifier;
     public final int changed1;
     public final int changed2;
@@ -32,24 +32,23 @@ public final class FieldRecomposeWrapper extends ae.m_2 implements Zd.e_2 {
      * Every argument and change mask is captured, so the function can be re-invoked with identical
      * inputs when its scope is invalidated.
      */
-    public FieldRecomposeWrapper(Integer errorCode, r1_2 errorText, t0_2 fieldState, r1_2 supportingText, InputStep inputStep, boolean isEnabled, boolean isFocused, boolean isRequired, TextResource textResource, boolean isError, Zd.a_2 onRetry, M0.l modifier, P0.l labelContent, P0.l placeholder, P0.l trailingContent, int changed, int changed1, int changed2) {
+    public FieldRecomposeWrapper(Integer errorCode, r1_2 supportingField, t0_2 fieldState, r1_2 alternateField, InputStep inputStep, boolean primaryFirst, boolean isFocused, boolean isRequired, TextResource textResource, boolean isError, Zd.a_2 onFieldsShown, M0.l modifier, P0.l primaryRequester, P0.l supportingRequester, P0.l alternateRequester, int changed, int changed1, int changed2) {
     	super(2);
         this.errorCode = errorCode;
-        this.errorText = errorText;
+        this.supportingField = supportingField;
         this.fieldState = fieldState;
-        // supportingText is kept as leadingIcon and passed back in the same argument position.
-        this.leadingIcon = supportingText;
+        this.alternateField = alternateField;
         this.inputStep = inputStep;
-        this.isEnabled = isEnabled;
+        this.primaryFirst = primaryFirst;
         this.isFocused = isFocused;
         this.isRequired = isRequired;
         this.textResource = textResource;
         this.isError = isError;
-        this.onRetry = onRetry;
+        this.onFieldsShown = onFieldsShown;
         this.modifier = modifier;
-        this.labelContent = labelContent;
-        this.placeholder = placeholder;
-        this.trailingContent = trailingContent;
+        this.primaryRequester = primaryRequester;
+        this.supportingRequester = supportingRequester;
+        this.alternateRequester = alternateRequester;
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
@@ -59,7 +58,7 @@ public final class FieldRecomposeWrapper extends ae.m_2 implements Zd.e_2 {
         ((Number)flags).intValue();
         // OR-ing 1 into the first mask forces the restarted call to recompose instead of skipping.
         // The other masks pass through as captured.
-        com.google.android.gms.internal.auth.o_2.l(errorCode, errorText, fieldState, leadingIcon, inputStep, isEnabled, isFocused, isRequired, textResource, isError, onRetry, modifier, labelContent, placeholder, trailingContent, (B0.B_2) composer, B0.C_2.U(changed | 1), B0.C_2.U(changed1), changed2);
+        com.google.android.gms.internal.auth.o_2.l(errorCode, supportingField, fieldState, alternateField, inputStep, primaryFirst, isFocused, isRequired, textResource, isError, onFieldsShown, modifier, primaryRequester, supportingRequester, alternateRequester, (B0.B_2) composer, B0.C_2.U(changed | 1), B0.C_2.U(changed1), changed2);
         return Md.y_2.a;
     }
 }

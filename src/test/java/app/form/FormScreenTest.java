@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FormScreenTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final text.TextResource label = resources -> resources.getString(android.R.string.ok);
-    private int retries;
+    private int timesShown;
 
     private Composer host(Zd.e_2 content) {
         return Composer.setContent(activity, content);
@@ -30,14 +30,14 @@ public class FormScreenTest {
 
     private FormContent form(boolean visible, InputStep step, boolean error, text.TextResource text) {
         return new FormContent(visible, step, false, new Ic.t0_2(""), null, null, null, text, error,
-                () -> ++retries, step == InputStep.InputtingRemainingFields, null, null);
+                () -> ++timesShown, step == InputStep.InputtingRemainingFields, null, null);
     }
 
     @Test
     public void primaryStepShowsPrimaryFieldAndLabelOnly() {
         String shown = host(form(true, InputStep.InputtingPrimaryField, false, label)).show();
         assertEquals("field #field value= (can be pressed)\nprimary content\ntext \"OK\"\n", shown);
-        assertEquals(0, retries);
+        assertEquals(0, timesShown);
     }
 
     @Test
@@ -47,10 +47,10 @@ public class FormScreenTest {
         assertTrue(shown, shown.startsWith("alternate field value=InputtingRemainingFields\nalternate content\n"));
         // the field column: divider, text field (not loading), divider, supporting field, label
         assertTrue(shown, shown.endsWith("divider\nfield #field value= (can be pressed)\ndivider\nsupporting field value=false\ntext \"OK\"\n"));
-        assertEquals(1, retries);
+        assertEquals(1, timesShown);
         composer.type("field", "jo@example.com");
         assertTrue(composer.show().contains("value=jo@example.com"));
-        assertEquals("the effect runs once per entry", 1, retries);
+        assertEquals("the effect runs once per entry", 1, timesShown);
     }
 
     @Test

@@ -35,9 +35,9 @@ public final class o_2 {
     }
 
     /** The sign-up fields: the form's own content (FormContent), then the status row when a status is set. */
-    public static void l(Integer errorCode, Ic.r1_2 errorText, Ic.t0_2 field, Ic.r1_2 supportingText, input.InputStep step, boolean isEnabled, boolean isFocused, boolean isRequired, text.TextResource text, boolean isError, Zd.a_2 onRetry, M0.l modifier, P0.l label, P0.l placeholder, P0.l trailing, B0.B_2 composer, int changed, int changed1, int changed2) {
-        new app.form.FormContent(isEnabled, step, isFocused, field, label, supportingText, trailing, text, isError, onRetry,
-                step == input.InputStep.InputtingRemainingFields, errorText, placeholder).I(composer, 0);
+    public static void l(Integer errorCode, Ic.r1_2 supportingField, Ic.t0_2 field, Ic.r1_2 alternateField, input.InputStep step, boolean primaryFirst, boolean isFocused, boolean isRequired, text.TextResource text, boolean isError, Zd.a_2 onFieldsShown, M0.l modifier, P0.l primaryRequester, P0.l supportingRequester, P0.l alternateRequester, B0.B_2 composer, int changed, int changed1, int changed2) {
+        new app.form.FormContent(primaryFirst, step, isFocused, field, primaryRequester, alternateField, alternateRequester, text, isError, onFieldsShown,
+                step == input.InputStep.InputtingRemainingFields, supportingField, supportingRequester).I(composer, 0);
         if (errorCode != null) {
             composer.emit("status", ((android.content.Context) composer.l(app.view.H_2.b)).getString(errorCode));
         }
