@@ -19,7 +19,6 @@ public final class BlankStringCheck extends Sd.j_2 implements Zd.e_2 {
     }
     @Override
     public final Object h(Object value) {
-        Rd.a_2 suspended = Rd.a_2.COROUTINE_SUSPENDED;
         l5.h_2.U(value);
         String s = (String) input;
         // Null or blank input yields false; any other string yields true.

@@ -22,7 +22,6 @@ public final class CallbackEffect extends Sd.j_2 implements Zd.e_2 {
     }
     @Override
     public final Object h(Object value) {
-        Rd.a_2 suspended = Rd.a_2.COROUTINE_SUSPENDED;
         l5.h_2.U(value);
         // There is no suspension point, so the callback runs on the first step and the block
         // completes.

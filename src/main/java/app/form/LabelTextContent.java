@@ -21,11 +21,11 @@ public final class LabelTextContent extends ae.m_2 implements Zd.f_2 {
         switch (mode) {
             case 0:
                 {
-                    j0.t_2 AnimatedVisibility = (j0.t_2) receiver;
+                    j0.t_2 scope = (j0.t_2) receiver;
                     B0.B_2 composer2 = (B0.B_2) composer;
                     ((Number) flags).intValue();
                     // The receiver must be non-null; the check throws before anything is drawn.
-                    ae.l.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                    ae.l.f(scope, "$this$AnimatedVisibility");
                     String textValue = null;
                     if (text != null) {
                         // Resolving the text needs a Context taken from the composition, so the
@@ -47,10 +47,10 @@ public final class LabelTextContent extends ae.m_2 implements Zd.f_2 {
                 }
             default:
                 {
-                    j0.t_2 AnimatedVisibility = (j0.t_2) receiver;
+                    j0.t_2 scope = (j0.t_2) receiver;
                     B0.B_2 composer2 = (B0.B_2) composer;
                     ((Number) flags).intValue();
-                    ae.l.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                    ae.l.f(scope, "$this$AnimatedVisibility");
                     String textValue = null;
                     if (text != null) {
                         Resources resources = ((Context) composer2.l(app.view.H_2.b)).getResources();

@@ -11,5 +11,5 @@ public final class ValidationFunction extends ae.a_2 implements Zd.g_2 {
         return FormModel.combineInputs((FormModel) X,
             (String) first, (String) second, (String) third);
     }
-    public ValidationFunction(int i, int i2, Class jclass, Object receiver, String function, String name) { super(i, i2, jclass, receiver, function, name); }
+    public ValidationFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) { super(arity, flags, owner, receiver, name, signature); }
 }
