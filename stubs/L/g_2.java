@@ -27,10 +27,10 @@ public final class g_2 {
         Ta.f_2.a(onSecond, M0.i_2.c, Ta.n_2.Y, null, loading, true, new I0.b_2(1, true, new app.ui.ButtonContentLambda(state, 1)), composer, 0, 0);
     }
 
-    public static void u(boolean loading, app.ui.ContentState state, boolean selected, Pa.e_2 status, boolean enabled, app.ui.ActionState action, Aa.l label, Aa.m_2 icon, B0.B_2 composer, int changed) {
+    public static void u(boolean loading, app.ui.ContentState state, boolean selected, Pa.e_2 status, boolean enabled, app.ui.ActionState action, Aa.l onFirst, Aa.m_2 onSecond, B0.B_2 composer, int changed) {
         app.compose.lambda.Composer.Emitted entry = composer.emit("section", state.details.header);
         entry.value = status;
-        entry.action = label;
+        entry.action = onFirst;
     }
 
     public static void J(String header, B0.B_2 composer, int changed) {

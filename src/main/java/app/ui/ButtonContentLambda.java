@@ -1,7 +1,5 @@
 package app.ui;
 
-import B0.l0_2;
-
 import x0.b2_2;
 
 /**
@@ -34,7 +32,6 @@ public final class ButtonContentLambda extends ae.m_2 implements Zd.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
-                    l0_2 compositionLocal = B0.C_2.a;
                     b2_2.b(state.details.primaryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
@@ -51,7 +48,6 @@ public final class ButtonContentLambda extends ae.m_2 implements Zd.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
-                    l0_2 compositionLocal = B0.C_2.a;
                     b2_2.b(state.details.secondaryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }

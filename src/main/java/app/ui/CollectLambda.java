@@ -5,11 +5,11 @@ package app.ui;
  */
 public final class CollectLambda extends Sd.j_2 implements Zd.e_2 {
 
-    public final P0.l flow;
+    public final P0.l requester;
 
-    public CollectLambda(P0.l flow, Qd.e_2 continuation) {
+    public CollectLambda(P0.l requester, Qd.e_2 continuation) {
         super(2, continuation);
-        this.flow = flow;
+        this.requester = requester;
     }
 
     @Override
@@ -23,15 +23,14 @@ public final class CollectLambda extends Sd.j_2 implements Zd.e_2 {
 
     @Override
     public final Qd.e_2 b(Qd.e_2 continuation, Object value) {
-        return new CollectLambda(flow, continuation);
+        return new CollectLambda(requester, continuation);
     }
 
     @Override
     public final Object h(Object result) {
-        Rd.a_2 coroutineSingletons = Rd.a_2.COROUTINE_SUSPENDED;
         l5.h_2.U(result);
-        // No suspension point follows, so h returns Unit after one call to flow.a().
-        flow.a();
+        // No suspension point follows, so h returns Unit after one call to requester.a().
+        requester.a();
         return Md.y_2.a;
     }
 }

@@ -12,12 +12,12 @@ public final class SectionLambda extends ae.m_2 implements Zd.e_2 {
     public final Pa.e_2 status;
     public final boolean thirdFlag;
     public final Zd.c_2 action;
-    public final Zd.a_2 label;
-    public final Zd.a_2 icon;
+    public final Zd.a_2 onFirst;
+    public final Zd.a_2 onSecond;
     public final int changedBits;
 
     public SectionLambda(boolean firstFlag, ContentState state, boolean secondFlag, Pa.e_2 status, boolean thirdFlag,
-                         ActionState action, Aa.l label, Aa.m_2 icon, int changedBits) {
+                         ActionState action, Aa.l onFirst, Aa.m_2 onSecond, int changedBits) {
         // Arity 2 matches I, which takes the composer and the changed flags.
         super(2);
         this.firstFlag = firstFlag;
@@ -26,8 +26,8 @@ public final class SectionLambda extends ae.m_2 implements Zd.e_2 {
         this.status = status;
         this.thirdFlag = thirdFlag;
         this.action = action;
-        this.label = label;
-        this.icon = icon;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
         this.changedBits = changedBits;
     }
 
@@ -38,11 +38,11 @@ public final class SectionLambda extends ae.m_2 implements Zd.e_2 {
         // Bit 0 is always set before B0.C_2.U; changedBits 8 becomes 9.
         int changed = B0.C_2.U(changedBits | 1);
         ActionState action = (ActionState) this.action;
-        Aa.l label = (Aa.l) this.label;
-        Aa.m_2 icon = (Aa.m_2) this.icon;
+        Aa.l onFirst = (Aa.l) this.onFirst;
+        Aa.m_2 onSecond = (Aa.m_2) this.onSecond;
         // Arguments follow the constructor order; reorder both together, since several neighbours
         // are booleans and a swap still compiles.
-        L.g_2.u(firstFlag, state, secondFlag, status, thirdFlag, action, label, icon, composer, changed);
+        L.g_2.u(firstFlag, state, secondFlag, status, thirdFlag, action, onFirst, onSecond, composer, changed);
         return Md.y_2.a;
     }
 }

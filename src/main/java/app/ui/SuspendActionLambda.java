@@ -8,13 +8,13 @@ import app.view.z0_2;
  */
 public final class SuspendActionLambda extends Sd.j_2 implements Zd.e_2 {
 
-    public final ScreenState handler;
+    public final ScreenState screenState;
     public final z0_2 clipboard;
     public final Navigator navigator;
 
-    public SuspendActionLambda(ScreenState handler, z0_2 clipboard, Navigator navigator, Qd.e_2 continuation) {
+    public SuspendActionLambda(ScreenState screenState, z0_2 clipboard, Navigator navigator, Qd.e_2 continuation) {
         super(2, continuation);
-        this.handler = handler;
+        this.screenState = screenState;
         this.clipboard = clipboard;
         this.navigator = navigator;
     }
@@ -30,20 +30,16 @@ public final class SuspendActionLambda extends Sd.j_2 implements Zd.e_2 {
 
     @Override
     public final Qd.e_2 b(Qd.e_2 continuation, Object value) {
-        z0_2 clipboard = this.clipboard;
-        Navigator navigator = this.navigator;
-        return new SuspendActionLambda(handler, clipboard, navigator, continuation);
+        return new SuspendActionLambda(screenState, clipboard, navigator, continuation);
     }
 
     @Override
     public final Object h(Object result) {
-        Rd.a_2 coroutineSingletons = Rd.a_2.COROUTINE_SUSPENDED;
         l5.h_2.U(result);
-        ScreenState handler = this.handler;
-        // The field is already a ScreenState, so this is false only for null; a null handler skips
+        // The field is already a ScreenState, so this is false only for null; a null state skips
         // the clipboard but still navigates.
-        if (handler instanceof ScreenState) {
-            String text = handler.text;
+        if (screenState instanceof ScreenState) {
+            String text = screenState.text;
             this.clipboard.a(text);
         }
         // Navigation always happens, after any clipboard write.
