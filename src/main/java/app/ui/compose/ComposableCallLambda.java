@@ -32,10 +32,10 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public ComposableCallLambda(FieldState state, boolean z, int mode, M0.l modifier, Function1 callback, int start, int end, P0.l config, int changed, int defaults) {
+    public ComposableCallLambda(FieldState state, boolean enabled, int mode, M0.l modifier, Function1 callback, int start, int end, P0.l config, int changed, int defaults) {
         super(2);
         this.state = state;
-        this.enabled = z;
+        this.enabled = enabled;
         this.mode = mode;
         this.modifier = modifier;
         this.callback = callback;
@@ -47,8 +47,8 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // The low bit of changed is forced on before the flags are passed on, so the replay is
         // never treated as having no flags set.
         int changedFlags = B0.C_2.U(this.changed | 1);

@@ -9,7 +9,6 @@ import app.compose.lambda.ComposerCore;
 import app.compose.lambda.Composables;
 import app.compose.lambda.ComposeNodeInit;
 import app.compose.lambda.ComposerEmpty;
-import app.compose.lambda.CompositionLocalKey;
 import app.compose.lambda.LocalScopeMap;
 import app.compose.lambda.NodeApplier;
 import actions.ActionLambda;
@@ -202,9 +201,7 @@ public final class ComposableContentHolder extends LambdaImpl implements Composa
                 if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey emptyKey = Composables.EMPTY_KEY;
                     EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
-                    FieldKeysCompanion keysCompanion = FieldKeys.Companion;
                     // visible is passed negated as the first argument.
                     OutlinedField.render(!isVisible, (TextFieldGroup) contentValue, emptyCollection,
                             (FieldKeys) actionValue, composer, 4544);
@@ -221,7 +218,6 @@ public final class ComposableContentHolder extends LambdaImpl implements Composa
                     Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.b(
                             androidx.compose.foundation.layout.d_2.e(companion, 1.0F), (FocusTarget) actionValue);
                     EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
-                    FieldKeysCompanion keysCompanion = FieldKeys.Companion;
                     fieldConfig.getClass();
                     // As in variant 1, visible is passed negated. The field modifier combines a
                     // width fraction of 1.0 with the focus target held in action.
@@ -281,7 +277,6 @@ public final class ComposableContentHolder extends LambdaImpl implements Composa
                 if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey emptyKey = Composables.EMPTY_KEY;
                     FieldArgs fieldArgs = (FieldArgs) contentValue;
                     FieldConfig fieldConfig = fieldArgs.element.config;
                     // Mode 7 is used when the key in action equals this field's key, and mode 6

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
-import app.compose.lambda.CompositionLocalKey;
 import app.compose.lambda.State;
 import callbacks.Callback;
 import com.google.android.gms.internal.auth.o_2;
@@ -67,7 +66,6 @@ public final class ContentLambda extends LambdaImpl implements ComposableLambda 
                 if ((((Number) changed).intValue() & 0xb) == 2 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionKey = Composables.compositionKey;
                     int changedFlags = this.changedFlags;
                     // Kind 0 passes the stored changedFlags unchanged and does not recompute them.
                     // flag is always true here.

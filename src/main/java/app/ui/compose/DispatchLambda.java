@@ -21,28 +21,28 @@ public final class DispatchLambda extends Lambda<Object> implements functions.Co
 
     public final int kind;
 
-    public DispatchLambda(Object obj, Object obj2, int i, int kind) {
+    public DispatchLambda(Object target, Object argument, int index, int kind) {
         super(0);
         this.kind = kind;
-        this.target = obj;
-        this.argument = obj2;
-        this.index = i;
+        this.target = target;
+        this.argument = argument;
+        this.index = index;
     }
 
-    public DispatchLambda(int i, String serialName, ze.t_2 descriptor) {
+    public DispatchLambda(int count, String serialName, ze.t_2 descriptor) {
         super(0);
         this.kind = 3;
-        this.index = i;
+        this.index = count;
         this.target = serialName;
         this.argument = descriptor;
     }
 
-    public DispatchLambda(Coordinator coordinator, int i, MutableState mutableState) {
+    public DispatchLambda(Coordinator coordinator, int index, MutableState expandedState) {
         super(0);
         this.kind = 0;
         this.target = coordinator;
-        this.index = i;
-        this.argument = mutableState;
+        this.index = index;
+        this.argument = expandedState;
     }
 
     @Override

@@ -42,9 +42,7 @@ public final class DurationLambda extends LambdaImpl implements ComposableLambda
                 // updateChangedFlags.
                 int updatedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
                 long duration = this.duration;
-                // The stored value must pass both the ComposableLambda and the CompositionValue
-                // casts.
-                android.support.v4.media.session.a_2.d((CompositionValue) (ComposableLambda) this.content, duration, (Composer) composer, updatedFlags);
+                android.support.v4.media.session.a_2.d((CompositionValue) this.content, duration, (Composer) composer, updatedFlags);
                 break;
             }
             default: {

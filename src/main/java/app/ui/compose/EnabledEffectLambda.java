@@ -10,7 +10,6 @@ import focus.FocusController;
 import function.ComposableBody;
 import internals.Checks;
 import lang.UnitValue;
-import suspension.SuspensionState;
 import tasks.TaskScope;
 
 /**
@@ -60,7 +59,6 @@ public final class EnabledEffectLambda extends SuspendBlock implements Composabl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspensionState coroutineSuspended = SuspensionState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is read.
         Results.throwOnFailure(result);
         TextFieldStyle textFieldStyle = FieldContent.defaultStyle;

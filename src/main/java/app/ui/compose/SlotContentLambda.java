@@ -7,7 +7,6 @@ import callbacks.Callback;
 import com.google.android.gms.internal.auth.o_2;
 import core.UnitValue;
 import functions.ComposableArgSlot;
-import functions.ComposableContent;
 import functions.ComposableLambda;
 import lambdas.LambdaImpl;
 import layout.ContentPadding;
@@ -90,9 +89,7 @@ public final class SlotContentLambda extends LambdaImpl implements ComposableLam
             default: {
                 int updatedFlags = Composables.updateChangedFlags(this.flags | 1);
                 int extraFlags = this.extraFlags;
-                // The stored object must pass both casts, so the UiState given to kind 1 must also
-                // be a ComposableContent.
-                UiState uiState = (UiState) ((ComposableContent) this.interaction);
+                UiState uiState = (UiState) this.interaction;
                 TopAppBarComponents.TopAppBarComponent(
                         this.enabled,
                         this.readOnly,

@@ -9,7 +9,6 @@ import results.ResultUtils;
 import scopes.CoroutineScope;
 import scopes.Launcher;
 import suspending.SuspendLambda;
-import suspension.SuspendState;
 
 /**
  * Coroutine body that collects from a launched flow into callback.
@@ -37,7 +36,6 @@ public final class StateCollector extends SuspendLambda implements ComposableLam
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before any work starts.
         ResultUtils.throwOnFailure(result);
         Launcher.launch(((CoroutineScope) this.scope).getCoroutineContext()).collect(new MultiCaseLambda(this.callback, 21));

@@ -8,8 +8,8 @@ import strings.TextChecks;
 public final class StringInputState implements FieldState {
     public final String text;
 
-    public StringInputState(String str) {
-        this.text = str;
+    public StringInputState(String text) {
+        this.text = text;
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.ui.compose;
 import internals.LambdaImpl;
 import function.ComposableBody;
 import app.compose.lambda.ComposerCore;
-import app.compose.lambda.CompositionLocalKey;
-import app.compose.lambda.Composables;
 import common.ThemedSurface;
 import internals.Checks;
 import labels.Labels;
@@ -35,7 +33,6 @@ public final class TextComposable extends LambdaImpl implements ComposableBody {
                 // The text is skipped only when the changed flags masked with 11 equal 2 and the
                 // composer allows skipping. Otherwise it is rendered.
                 if ((((Number) second).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    CompositionLocalKey emptyKey = Composables.EMPTY_KEY;
                     ThemedSurface.ThemedText(text, null, false, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +67,6 @@ public final class TextComposable extends LambdaImpl implements ComposableBody {
                 // call.
                 ComposerCore composer2 = (ComposerCore) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer2.isSkipping()) {
-                    CompositionLocalKey emptyKey2 = Composables.EMPTY_KEY;
                     com.bumptech.glide.d_2.i(str, null, composer2, 0, 2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -81,7 +77,6 @@ public final class TextComposable extends LambdaImpl implements ComposableBody {
                 // label instead of failing.
                 ComposerCore composer3 = (ComposerCore) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer3.isSkipping()) {
-                    CompositionLocalKey emptyKey3 = Composables.EMPTY_KEY;
                     Labels.show(str, null, composer3, 0, 2);
                 } else {
                     composer3.skipToGroupEnd();

@@ -16,10 +16,10 @@ public final class ToggleStateAction extends Lambda implements Function0 {
 
     public final int kind;
 
-    public ToggleStateAction(MutableState mutableState, int i) {
+    public ToggleStateAction(MutableState state, int kind) {
         super(0);
-        this.kind = i;
-        this.state = mutableState;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
