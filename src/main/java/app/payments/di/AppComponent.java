@@ -30,7 +30,7 @@ import ui.StateFactory;
 public final class AppComponent {
     /**
      * Field initializers run before the constructor body, so self is set before the
-     * ServiceProviders below are created.
+     * AppSubcomponentProviders below are created.
      */
     public final AppComponent self = this;
     public final ValueProvider contextProvider;
@@ -48,7 +48,7 @@ public final class AppComponent {
     public final Instance setProvider;
     public final FlowFactory viewModelModule;
     public final ValueProvider eventTracker;
-    public final ServiceProvider nestedComponent;
+    public final AppSubcomponentProvider nestedComponent;
     public final Instance applicationProvider;
     public final ValueProvider resultProvider;
     public final FactoryProvider factoryProvider;
@@ -118,9 +118,9 @@ public final class AppComponent {
                 4
         ));
 
-        // Both ServiceProviders read component.self only when get() is called, so they see the
+        // Both AppSubcomponentProviders read component.self only when get() is called, so they see the
         // fully built component.
-        this.nestedComponent = new ServiceProvider(this, 0);
+        this.nestedComponent = new AppSubcomponentProvider(this, 0);
         this.componentModule = new ServiceFactory(factoryProvider, 27);
 
         ValueProvider eventTrackerProvider = Cached.of(new ServiceFactory(applicationProvider, 29));
@@ -128,7 +128,7 @@ public final class AppComponent {
 
         this.resultProvider = Cached.of(new FlowFactory(nestedComponent, componentModule, eventTrackerProvider, 9));
 
-        ServiceProvider actionProviderImpl = new ServiceProvider(this, 1);
+        AppSubcomponentProvider actionProviderImpl = new AppSubcomponentProvider(this, 1);
         this.actionProvider = Cached.of(new ServiceFactory(actionProviderImpl, 28));
 
         this.dispatcherProvider = Cached.of(SharedFactories.defaultFactoryF);

@@ -100,8 +100,8 @@ public class PaymentGraphTest {
         assertSame(address.scheduledFlush, viewModel.args[3]);
         graph.ComponentGraph graph = new graph.ComponentGraph();
         graph.root = new graph.ComponentGraph();
-        assertSame(graph.root, ((SubcomponentFactory) new RepositoryProvider(graph, 0).get()).parent);
-        assertSame(graph.root, ((SubcomponentBuilder) new RepositoryProvider(graph, 1).get()).parent);
+        assertSame(graph.root, ((SubcomponentFactory) new GraphSubcomponentProvider(graph, 0).get()).parent);
+        assertSame(graph.root, ((SubcomponentBuilder) new GraphSubcomponentProvider(graph, 1).get()).parent);
     }
 
     @Test

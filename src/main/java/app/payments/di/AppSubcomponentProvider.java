@@ -5,7 +5,7 @@ import components.SubcomponentFactory;
 
 import inject.ValueProvider;
 
-public final class ServiceProvider implements ValueProvider {
+public final class AppSubcomponentProvider implements ValueProvider {
     public final int switchId;
     public final AppComponent component;
 
@@ -20,7 +20,7 @@ public final class ServiceProvider implements ValueProvider {
         }
     }
 
-    public ServiceProvider(AppComponent appComponent, int switchId) {
+    public AppSubcomponentProvider(AppComponent appComponent, int switchId) {
         this.switchId = switchId;
         this.component = appComponent;
     }

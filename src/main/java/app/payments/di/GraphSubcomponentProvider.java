@@ -7,11 +7,11 @@ import components.SubcomponentFactory;
 
 import inject.ValueProvider;
 
-public final class RepositoryProvider implements ValueProvider {
+public final class GraphSubcomponentProvider implements ValueProvider {
     public final int switchId;
     public final ComponentGraph parent;
 
-    public RepositoryProvider(ComponentGraph graph, int switchId) {
+    public GraphSubcomponentProvider(ComponentGraph graph, int switchId) {
         this.switchId = switchId;
         this.parent = graph;
     }
