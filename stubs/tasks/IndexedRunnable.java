@@ -2,10 +2,10 @@
 package tasks;
 
 public final class IndexedRunnable implements Runnable {
-    private final app.payments.di.ReplayCaptureSession session;
+    private final app.payments.di.AddressElementComponent session;
     public final java.util.List<Object> flushed = new java.util.ArrayList<>();
 
-    public IndexedRunnable(app.payments.di.ReplayCaptureSession session, int kind) {
+    public IndexedRunnable(app.payments.di.AddressElementComponent session, int kind) {
         this.session = session;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's address view-model component type: the bindings it holds (ReplayCaptureSession's wiring setup implements it).
+// Stand-in for the payment SDK's address view-model component type: the bindings it holds (AddressElementComponent's wiring setup implements it).
 package app.payments.di;
 
 public interface FactoryComponent {

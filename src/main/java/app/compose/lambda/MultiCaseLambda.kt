@@ -40,7 +40,7 @@ import app.navigation.RouteNavigator
 import app.observers.ChangeNotifier
 import app.payment.ui.ContentItem
 import app.payments.PaymentOption
-import app.payments.di.ReplayCaptureSession
+import app.payments.di.AddressElementComponent
 import app.platform.ResourceResolver
 import app.platform.ViewHolderView
 import app.screens.ContentRenderer
@@ -418,7 +418,7 @@ class MultiCaseLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lam
                 val platformTextInput = value2 as PlatformTextInput
                 val view = target as ViewHolderView
                 // The same b1 is passed to TouchBridge and to the result.
-                val b1 = ReplayCaptureSession(view, platformTextInput)
+                val b1 = AddressElementComponent(view, platformTextInput)
                 val z = TouchBridge(b1)
                 TextInputResult(z, b1)
             }

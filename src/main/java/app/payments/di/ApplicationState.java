@@ -10,9 +10,9 @@ import android.app.Application;
 public final class ApplicationState {
     public Application application;
     public SheetConfig paymentConfig;
-    public final ReplayCaptureSession session;
+    public final AddressElementComponent session;
 
-    public ApplicationState(ReplayCaptureSession replayCaptureSession) {
-        this.session = replayCaptureSession;
+    public ApplicationState(AddressElementComponent component) {
+        this.session = component;
     }
 }

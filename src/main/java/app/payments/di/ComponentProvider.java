@@ -4,7 +4,7 @@ import inject.ValueProvider;
 
 public final class ComponentProvider implements ValueProvider {
     public final int switchId;
-    public final ReplayCaptureSession container;
+    public final AddressElementComponent container;
 
     @Override
     public final Object get() {
@@ -12,16 +12,16 @@ public final class ComponentProvider implements ValueProvider {
         // falls through to ConfigState.
         switch (this.switchId) {
             case 0:
-                return new SessionHolder((ReplayCaptureSession) this.container.listener);
+                return new SessionHolder((AddressElementComponent) this.container.listener);
             case 1:
-                return new ApplicationState((ReplayCaptureSession) this.container.listener);
+                return new ApplicationState((AddressElementComponent) this.container.listener);
             default:
-                return new ConfigState((ReplayCaptureSession) this.container.listener);
+                return new ConfigState((AddressElementComponent) this.container.listener);
         }
     }
 
-    public ComponentProvider(ReplayCaptureSession replayCaptureSession, int switchId) {
+    public ComponentProvider(AddressElementComponent component, int switchId) {
         this.switchId = switchId;
-        this.container = replayCaptureSession;
+        this.container = component;
     }
 }

@@ -12,10 +12,10 @@ import settings.KeySet;
 public final class ConfigState {
     public Map cache;
     public StateStore store;
-    public final ReplayCaptureSession session;
+    public final AddressElementComponent session;
 
-    public ConfigState(ReplayCaptureSession replayCaptureSession) {
-        this.session = replayCaptureSession;
+    public ConfigState(AddressElementComponent component) {
+        this.session = component;
     }
 
     public String tag;

@@ -4,10 +4,10 @@ package app.payments.di;
  * Holds only the session it was created for.
  */
 public final class SessionHolder implements ViewModelSubcomponent {
-    public final ReplayCaptureSession session;
+    public final AddressElementComponent session;
 
-    public SessionHolder(ReplayCaptureSession replayCaptureSession) {
-        this.session = replayCaptureSession;
+    public SessionHolder(AddressElementComponent component) {
+        this.session = component;
     }
 
     @Override

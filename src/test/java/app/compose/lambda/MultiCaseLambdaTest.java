@@ -37,7 +37,7 @@ import app.ui.compose.FieldRenderer;
 import app.ui.compose.FieldState;
 import app.ui.compose.FieldStyle;
 import app.ui.compose.ResourceRef;
-import app.payments.di.ReplayCaptureSession;
+import app.payments.di.AddressElementComponent;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.link.LinkActivity;
@@ -353,9 +353,9 @@ public class MultiCaseLambdaTest {
     public void textInputAdapterAndMainThreadTask() {
         ViewHolderView view = new ViewHolderView(RuntimeEnvironment.getApplication());
         TextInputResult result = (TextInputResult) run(view, 21, null, new PlatformTextInput());
-        assertTrue(result.service instanceof ReplayCaptureSession);
+        assertTrue(result.service instanceof AddressElementComponent);
         assertSame(result.service, result.adapter.service);
-        assertSame(view, ((ReplayCaptureSession) result.service).view);
+        assertSame(view, ((AddressElementComponent) result.service).view);
 
         boolean[] ran = new boolean[1];
         List<Object> tasks = Arrays.asList((Function0<Unit>) () -> {

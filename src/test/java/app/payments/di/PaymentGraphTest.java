@@ -86,13 +86,13 @@ public class PaymentGraphTest {
 
     @Test
     public void sessionSubcomponentProvidersBuildHoldersOverTheSession() {
-        ReplayCaptureSession session = new ReplayCaptureSession(new io.sentry.hints.i_2(27), new sessions.SessionModule(),
+        AddressElementComponent session = new AddressElementComponent(new io.sentry.hints.i_2(27), new sessions.SessionModule(),
                 new modules.SdkModule(), application, new sheet.SheetHost());
         assertSame(session, ((SessionHolder) ((ComponentProvider) session.pendingFrames).get()).session);
         assertSame(session, ((ApplicationState) ((ComponentProvider) session.lazyRecorder).get()).session);
         assertSame(session, ((ConfigState) ((ComponentProvider) session.scheduledFlush).get()).session);
         app.address.AddressArgs args = new app.address.AddressArgs();
-        ReplayCaptureSession address = new ReplayCaptureSession(new io.sentry.hints.i_2(27), new sessions.SessionModule(),
+        AddressElementComponent address = new AddressElementComponent(new io.sentry.hints.i_2(27), new sessions.SessionModule(),
                 new modules.SdkModule(), application, args);
         app.address.AddressViewModel viewModel = new app.factory.ViewModelFactory(new ComponentProvider(address, 0))
                 .create(app.address.AddressViewModel.class, new androidx.lifecycle.viewmodel.CreationExtras());
@@ -107,7 +107,7 @@ public class PaymentGraphTest {
     @Test
     public void textInputServiceFlushesQueuedRequestsOncePerFrame() {
         View view = new View(application);
-        ReplayCaptureSession service = new ReplayCaptureSession(view, new input.InputHost() {});
+        AddressElementComponent service = new AddressElementComponent(view, new input.InputHost() {});
         service.enqueue(new Request("start"));
         Object flush = service.scheduledFlush;
         service.enqueue(new Request("show"));

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's address element Activity: builds its component (ReplayCaptureSession from its
+// Stand-in for the payment SDK's address element Activity: builds its component (AddressElementComponent from its
 // modules, the Application and AddressArgs) and takes its view model through ViewModelFactory kind 1 over it; its
 // content (the app's screen host, MultiCaseLambda kind 7) is set through the UI host; Back goes to its back dispatcher.
 package com.stripe.android.paymentsheet.addresselement;
@@ -11,15 +11,15 @@ import app.compose.lambda.Composer;
 import app.compose.lambda.MultiCaseLambda;
 import app.factory.ViewModelFactory;
 import app.payments.di.ComponentProvider;
-import app.payments.di.ReplayCaptureSession;
+import app.payments.di.AddressElementComponent;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class AddressElementActivity extends android.app.Activity {
-    public ReplayCaptureSession component;
+    public AddressElementComponent component;
     public final Lazy<AddressViewModel> viewModelDelegate = LazyKt.lazy(() -> {
-        component = new ReplayCaptureSession(new io.sentry.hints.i_2(27), new sessions.SessionModule(), new modules.SdkModule(),
+        component = new AddressElementComponent(new io.sentry.hints.i_2(27), new sessions.SessionModule(), new modules.SdkModule(),
                 getApplication(), new AddressArgs());
         return new ViewModelFactory(new ComponentProvider(component, 0)).create(AddressViewModel.class);
     });

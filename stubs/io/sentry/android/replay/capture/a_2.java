@@ -2,10 +2,10 @@
 package io.sentry.android.replay.capture;
 
 public final class a_2 extends ae.m_2 implements Zd.a_2 {
-    private final app.payments.di.ReplayCaptureSession session;
+    private final app.payments.di.AddressElementComponent session;
     private final material.HostState hostState;
 
-    public a_2(app.payments.di.ReplayCaptureSession session, int kind) {
+    public a_2(app.payments.di.AddressElementComponent session, int kind) {
         super(0);
         this.session = session;
         this.hostState = null;

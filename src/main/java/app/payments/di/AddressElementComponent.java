@@ -42,7 +42,7 @@ import views.ViewTracker;
  * Holds two unrelated setups, chosen by constructor. The Object-typed fields hold different kinds
  * of values in each, so every cast must match the constructor that ran.
  */
-public final class ReplayCaptureSession implements FactoryComponent {
+public final class AddressElementComponent implements FactoryComponent {
     public Object config;
     public final Object frameScheduler;
     public final Object listener;
@@ -82,7 +82,7 @@ public final class ReplayCaptureSession implements FactoryComponent {
      * View-capture setup. State, mode, config and options start at their input defaults and can be
      * reassigned later.
      */
-    public ReplayCaptureSession(View captureView, InputHost captureSettingsProvider) {
+    public AddressElementComponent(View captureView, InputHost captureSettingsProvider) {
         ViewTracker tracker = new ViewTracker(captureView);
         Choreographer choreographer = Choreographer.getInstance();
         ChoreographerExecutor executor = new ChoreographerExecutor(choreographer, 1);
@@ -128,7 +128,7 @@ public final class ReplayCaptureSession implements FactoryComponent {
      * Wiring setup. Here listener is this object itself, which ComponentProvider casts back to
      * reach the session.
      */
-    public ReplayCaptureSession(io.sentry.hints.i_2 appState,
+    public AddressElementComponent(io.sentry.hints.i_2 appState,
                                 SessionModule paymentSessionConfig,
                                 SdkModule sdkComponent,
                                 Context appContext,
