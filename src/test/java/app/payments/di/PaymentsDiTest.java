@@ -35,11 +35,11 @@ public class PaymentsDiTest {
     @Test
     public void customerSessionFromStateOrCustomer() {
         WorkContext scope = new WorkContext();
-        CustomerSession fromState = (CustomerSession) new CustomerToContextFactory(0, scope, null).invoke(new CustomerState("cus_1"));
+        CustomerSession fromState = (CustomerSession) new CustomerSessionFactory(0, scope, null).invoke(new CustomerState("cus_1"));
         assertEquals("cus_1", fromState.customerId);
-        assertNull(((CustomerSession) new CustomerToContextFactory(0, scope, null).invoke(null)).customerId);
-        CustomerSession fromCustomer = (CustomerSession) new CustomerToContextFactory(1, scope, null).invoke(new Customer("cus_2"));
+        assertNull(((CustomerSession) new CustomerSessionFactory(0, scope, null).invoke(null)).customerId);
+        CustomerSession fromCustomer = (CustomerSession) new CustomerSessionFactory(1, scope, null).invoke(new Customer("cus_2"));
         assertEquals("cus_2", fromCustomer.customerId);
-        assertThrows(NullPointerException.class, () -> new CustomerToContextFactory(1, scope, null).invoke(null));
+        assertThrows(NullPointerException.class, () -> new CustomerSessionFactory(1, scope, null).invoke(null));
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 
 import scopes.WorkContext;
 
-public final class CustomerToContextFactory extends Lambda implements Function1 {
+public final class CustomerSessionFactory extends Lambda implements Function1 {
     public final int switchId;
     public final Context context;
     public final WorkContext scope;
 
-    public CustomerToContextFactory(int switchId, WorkContext scope, Context context) {
+    public CustomerSessionFactory(int switchId, WorkContext scope, Context context) {
         // Declares arity 1, matching invoke's single argument.
         super(1);
         this.switchId = switchId;
@@ -32,16 +32,13 @@ public final class CustomerToContextFactory extends Lambda implements Function1 
             case 0:
                 // A null CustomerState is accepted and yields a null customer id.
                 CustomerState customerState = (CustomerState) input;
-                String paymentConfigurationInputString = customerState != null ? customerState.customerId : null;
-                return new CustomerSession(this.context, paymentConfigurationInputString, this.scope);
+                String customerId = customerState != null ? customerState.customerId : null;
+                return new CustomerSession(this.context, customerId, this.scope);
             default:
                 // Unlike case 0, this branch dereferences the input directly, so a null Customer
                 // throws.
-                Customer paymentConfiguration = (Customer) input;
-                Context options = this.context;
-                String customerId = paymentConfiguration.id;
-                WorkContext scope = this.scope;
-                return new CustomerSession(options, customerId, scope);
+                Customer customer = (Customer) input;
+                return new CustomerSession(this.context, customer.id, this.scope);
         }
     }
 }
