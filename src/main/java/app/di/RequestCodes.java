@@ -20,38 +20,16 @@ public abstract class RequestCodes {
     public static final RequestCode code29;
 
     static {
-      RequestCode code1 = new RequestCode(19);
-      code19 = code1;
-
-      RequestCode code2 = new RequestCode(20);
-      code20 = code2;
-
-      RequestCode code3 = new RequestCode(21);
-      code21 = code3;
-
-      RequestCode code4 = new RequestCode(22);
-      code22 = code4;
-
-      RequestCode code5 = new RequestCode(23);
-      code23 = code5;
-
-      RequestCode code6 = new RequestCode(24);
-      code24 = code6;
-
-      RequestCode code7 = new RequestCode(25);
-      code25 = code7;
-
-      RequestCode code8 = new RequestCode(26);
-      code26 = code8;
-
-      RequestCode code9 = new RequestCode(27);
-      code27 = code9;
-
-      RequestCode code10 = new RequestCode(28);
-      code28 = code10;
-
-      RequestCode code11 = new RequestCode(29);
-      code29 = code11;
-
+        code19 = new RequestCode(19);
+        code20 = new RequestCode(20);
+        code21 = new RequestCode(21);
+        code22 = new RequestCode(22);
+        code23 = new RequestCode(23);
+        code24 = new RequestCode(24);
+        code25 = new RequestCode(25);
+        code26 = new RequestCode(26);
+        code27 = new RequestCode(27);
+        code28 = new RequestCode(28);
+        code29 = new RequestCode(29);
     }
 }

@@ -9,9 +9,8 @@ public abstract class ApiFeatures {
     public static final Feature[] ALL_FEATURES;
 
     static {
-        Feature feature = new Feature(1L, "CLIENT_TELEMETRY");
-        CLIENT_TELEMETRY = feature;
+        CLIENT_TELEMETRY = new Feature(1L, "CLIENT_TELEMETRY");
         // Any new feature constant must also be added to this array.
-        ALL_FEATURES = new Feature[]{feature};
+        ALL_FEATURES = new Feature[]{CLIENT_TELEMETRY};
     }
 }

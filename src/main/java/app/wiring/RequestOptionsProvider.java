@@ -14,9 +14,8 @@ public final class RequestOptionsProvider implements RequestOptionsSource {
      */
     @Override
     public final RequestOptions getRequestOptions(boolean ignored) {
-        RequestOptions requestOptions = this.requestOptions;
-        l.f(requestOptions, "$apiRequestOptions");
-        return requestOptions;
+        l.f(this.requestOptions, "$apiRequestOptions");
+        return this.requestOptions;
     }
 
     /**

@@ -19,14 +19,11 @@ public final class PaymentKeyProvider implements ValueSource {
         // source on each call rather than stored here.
         switch (this.switchId) {
             case 0:
-                ValueSource config0 = this.paymentConfigurationProvider;
-                return ((PaymentConfiguration) config0.get()).publishableKey;
+                return ((PaymentConfiguration) this.paymentConfigurationProvider.get()).publishableKey;
             case 1:
-                ValueSource config1 = this.paymentConfigurationProvider;
-                return ((PaymentConfiguration) config1.get()).publishableKey;
+                return ((PaymentConfiguration) this.paymentConfigurationProvider.get()).publishableKey;
             default:
-                ValueSource config2 = this.paymentConfigurationProvider;
-                return ((PaymentConfiguration) config2.get()).publishableKey;
+                return ((PaymentConfiguration) this.paymentConfigurationProvider.get()).publishableKey;
         }
     }
 }
