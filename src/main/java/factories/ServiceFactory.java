@@ -37,8 +37,6 @@ import app.packageinfo.PackageNameHolder;
 
 import app.navigation2.NavigationHandler;
 
-import app.config.BooleanProvider;
-
 import functions.ComposableValueSlot;
 
 import checks.Intrinsics;
@@ -80,8 +78,7 @@ public final class ServiceFactory implements ValueFactory{
      */
     public ServiceFactory() {
         this.caseIndex = 24;
-        BooleanProvider flag = RequestCodes.code27;
-        this.source = flag;
+        this.source = RequestCodes.code27;
     }
 
     /**
@@ -107,11 +104,9 @@ public final class ServiceFactory implements ValueFactory{
                 Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 return resources;
             case 1:
-                ComposableValueSlot function = (ComposableValueSlot) provider.get();
-                return new CallbackHolder(function);
+                return new CallbackHolder((ComposableValueSlot) provider.get());
             case 2:
-                ComposableValueSlot function2 = (ComposableValueSlot) provider.get();
-                return new CallbackRunner(function2);
+                return new CallbackRunner((ComposableValueSlot) provider.get());
             case 3:
                 Context context2 = (Context) provider.get();
                 Intrinsics.checkNotNullParameter(context2, "context");
@@ -158,8 +153,7 @@ public final class ServiceFactory implements ValueFactory{
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return applicationContext;
             case 13:
-                Application application2 = (Application) provider.get();
-                return new ApplicationService(application2);
+                return new ApplicationService((Application) provider.get());
             case 14:
                 Context context4 = (Context) provider.get();
                 Intrinsics.checkNotNullParameter(context4, "appContext");
@@ -191,11 +185,9 @@ public final class ServiceFactory implements ValueFactory{
                 Intrinsics.checkNotNullParameter(provider, "paymentConfiguration");
                 return new PublishableKeyProvider(provider, 1);
             case 17:
-                Context context5 = (Context) provider.get();
-                return new ContextCache(context5);
+                return new ContextCache((Context) provider.get());
             case 18:
-                Context context6 = (Context) provider.get();
-                return new ContextStore(context6);
+                return new ContextStore((Context) provider.get());
             case 19:
                 Context context7 = (Context) provider.get();
                 Intrinsics.checkNotNullParameter(context7, "appContext");
@@ -257,15 +249,12 @@ public final class ServiceFactory implements ValueFactory{
                 Intrinsics.checkNotNullParameter(provider, "paymentConfiguration");
                 return new PublishableKeyProvider(provider, 5);
             case 27:
-                LinkDependency dependency = (LinkDependency) provider.get();
-                return new LinkActivityContract(dependency);
+                return new LinkActivityContract((LinkDependency) provider.get());
             case 28:
-                ViewModelArgs dependency2 = (ViewModelArgs) provider.get();
-                return new NavigationHandler(dependency2);
+                return new NavigationHandler((ViewModelArgs) provider.get());
             // Index 29 and any unmatched index land here.
             default:
-                Context context8 = (Context) provider.get();
-                return new ContextResources(context8);
+                return new ContextResources((Context) provider.get());
         }
     }
 }
