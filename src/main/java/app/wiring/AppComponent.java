@@ -221,11 +221,10 @@ public final class AppComponent {
         // Needs both hintWrapperProvider and prefProvider, so it cannot move above either.
         clientProvider = bd.c_2.a(new PairProvider(hintWrapperProvider, prefProvider, 16));
         h_2 policyThreeProvider = bd.c_2.a(RetryPolicies.POLICY_THREE);
-        h_2 prefs = prefProvider;
-        PairProvider policyPair = new PairProvider(policyThreeProvider, prefs, 13);
-        // policyThreeProvider and prefs reach serviceBundle twice: directly, and again inside
+        PairProvider policyPair = new PairProvider(policyThreeProvider, prefProvider, 13);
+        // policyThreeProvider and prefProvider reach serviceBundle twice: directly, and again inside
         // policyPair.
-        serviceBundle = new MultiProvider(clientProvider, policyPair, policyThreeProvider, prefs, 2);
+        serviceBundle = new MultiProvider(clientProvider, policyPair, policyThreeProvider, prefProvider, 2);
         policyOneProvider = bd.c_2.a(RetryPolicies.POLICY_ONE);
         dispatcherProvider = bd.c_2.a(new TaggedProvider(policyOneProvider, 14));
         // Kept as a field because the same instance is wrapped twice, here and for
@@ -401,34 +400,26 @@ public final class AppComponent {
         exportFactory = bd.e_2.a(new ExportProvider(exportDeps));
         ConfigDeps defaultsConfigDeps = new ConfigDeps(syncDefaultsProvider, defaultsProvider, ownerStateProvider, routerBinding, 0);
         configFactory = bd.e_2.a(new ConfigProvider(defaultsConfigDeps));
-        // These locals are aliases of fields already assigned. They add no new bindings.
-        h_2 coreServices = coreServicesProvider;
-        bd.e_2 configuration = configurationInstance;
-        coreConfigPair = new PairProvider(coreServices, configuration, 23);
-        coreSyncWrapper = new SyncWrapper(configuration, coreServices, 1);
-        IndexedProvider uiConfig = uiConfigBinding;
-        h_2 defaults = defaultsProvider;
+        coreConfigPair = new PairProvider(coreServicesProvider, configurationInstance, 23);
+        coreSyncWrapper = new SyncWrapper(configurationInstance, coreServicesProvider, 1);
         // Needs coreSyncWrapper and ownerRouterBundle, both assigned above.
-        UiRouter coreRouter = new UiRouter(coreServices, coreSyncWrapper, uiConfig, defaults, ownerRouterBundle, 0);
-        h_2 router = routerProvider;
-        h_2 prefsRef = prefProvider;
-        UiBindings screenUiBindings = new UiBindings(uiConfig, screenSettingsPair, screenBindings, router, defaults, prefsRef, 0);
+        UiRouter coreRouter = new UiRouter(coreServicesProvider, coreSyncWrapper, uiConfigBinding, defaultsProvider, ownerRouterBundle, 0);
+        UiBindings screenUiBindings = new UiBindings(uiConfigBinding, screenSettingsPair, screenBindings, routerProvider, defaultsProvider, prefProvider, 0);
         // Combines persistenceProvider with the two objects built just above. It is used only
         // inside screenDeps.
         IndexedProvider screenBinding = new IndexedProvider(persistenceProvider, coreRouter, screenUiBindings, 13);
-        ScreenDeps screenDeps = new ScreenDeps(syncDefaultsProvider, coreConfigPair, prefRouterPair, router, uiConfig, defaults, prefsRef, ownerDefaultsBinding, screenBinding);
+        ScreenDeps screenDeps = new ScreenDeps(syncDefaultsProvider, coreConfigPair, prefRouterPair, routerProvider, uiConfigBinding, defaultsProvider, prefProvider, ownerDefaultsBinding, screenBinding);
         screenFactory = bd.e_2.a(new ScreenProvider(screenDeps));
         // configUiPair, configUiBindingPair and configUiLink all pair configurationInstance with
         // uiBindingsProvider. Only the trailing integer differs: 19, 26 and 25.
         PairProvider configUiPair = new PairProvider(configurationInstance, uiBindingsProvider, 19);
         PaymentSheetDeps paymentSheetDeps = new PaymentSheetDeps(syncDefaultsProvider, routerProvider, ownerRouterBundle, uiConfigBinding, configUiPair, defaultsProvider);
         paymentSheetFactory = bd.e_2.a(new PaymentSheetProvider(paymentSheetDeps));
-        h_2 coreServicesRef = coreServicesProvider;
         // coreServicesTagged and coreServicesAlternate wrap the same coreServicesProvider with
         // tags 16 and 21. Both must exist before coreServicesPair.
-        coreServicesTagged = new TaggedProvider(coreServicesRef, 16);
+        coreServicesTagged = new TaggedProvider(coreServicesProvider, 16);
         configUiBindingPair = new PairProvider(configurationInstance, uiBindingsProvider, 26);
-        coreServicesAlternate = new TaggedProvider(coreServicesRef, 21);
+        coreServicesAlternate = new TaggedProvider(coreServicesProvider, 21);
         PairProvider coreServicesPair = new PairProvider(coreConfigPair, coreServicesAlternate, 24);
         ServiceDeps serviceDeps = new ServiceDeps(
                 syncDefaultsProvider,
@@ -462,11 +453,9 @@ public final class AppComponent {
                 prefProvider
         );
         overviewFactory = bd.e_2.a(new OverviewProvider(overviewDeps));
-        h_2 screenRouter = screenRouterProvider;
-        bd.e_2 configurationRef = configurationInstance;
-        PairProvider routerConfigPair = new PairProvider(screenRouter, configurationRef, 20);
+        PairProvider routerConfigPair = new PairProvider(screenRouterProvider, configurationInstance, 20);
         // Must be assigned before summaryDeps and cacheDeps, which both take it.
-        configScopeBinding = new IndexedProvider(configurationRef, ownerScopeProvider, screenRouter, 22);
+        configScopeBinding = new IndexedProvider(configurationInstance, ownerScopeProvider, screenRouterProvider, 22);
         ServiceDeps summaryDeps = new ServiceDeps(
                 syncDefaultsProvider,
                 routerProvider,
