@@ -1,15 +1,15 @@
 package app.sync
 
 class KeySetFetchCoroutine(
-    val owner: FetchContext,
+    val context: FetchContext,
     val key: String,
 ) {
     /**
      * Fetches by namespace alone; every locale field is passed as null.
      */
     suspend operator fun invoke(paths: Set<String>) =
-        owner.repository.fetchKeys(
-            owner = owner.configuration.owner,
+        context.repository.fetchKeys(
+            owner = context.configuration.owner,
             countryCode = null,
             script = null,
             language = null,

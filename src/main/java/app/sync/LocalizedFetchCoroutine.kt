@@ -3,7 +3,7 @@ package app.sync
 import java.util.Locale
 
 class LocalizedFetchCoroutine(
-    val owner: FetchContext,
+    val context: FetchContext,
     val country: String,
     val script: String,
     val variant: String,
@@ -13,11 +13,11 @@ class LocalizedFetchCoroutine(
      * null.
      */
     suspend operator fun invoke(paths: Set<String>) =
-        owner.repository.fetchKeys(
-            owner = owner.configuration.owner,
+        context.repository.fetchKeys(
+            owner = context.configuration.owner,
             countryCode = country,
             script = script,
-            language = (owner.locale ?: Locale.getDefault()).language,
+            language = (context.locale ?: Locale.getDefault()).language,
             variant = variant,
             namespace = null,
             paths = paths,
