@@ -345,24 +345,16 @@ class ViewModelFactory : ViewModelProvider.Factory {
             }
             6 -> {
                 val args = payload as BankArgs
-                val first = args.first
-                val second = args.second
-                val third = args.third
-                val fourth = args.fourth
                 // The four fields pass to BankRequest positionally, so the order must match its
                 // constructor.
-                val request = BankRequest(first, second, third, fourth)
-                return BankViewModel(request) as T
+                return BankViewModel(BankRequest(args.first, args.second, args.third, args.fourth)) as T
             }
             else -> {
                 // Kind 7 lands here, and so does any kind outside 0..7 set through the generic
                 // constructor. For those, the payload must still be SheetArgs or the cast throws
                 // ClassCastException.
-                val args: SheetArgs = payload as SheetArgs
-                val text = args.text
-                val source = args.source
-                val enabled = args.enabled
-                return SheetViewModel(SheetState(text, source, enabled)) as T
+                val args = payload as SheetArgs
+                return SheetViewModel(SheetState(args.text, args.source, args.enabled)) as T
             }
         }
     }
