@@ -10,9 +10,9 @@ import android.app.Application;
 public final class ApplicationState {
     public Application application;
     public SheetConfig paymentConfig;
-    public final AddressElementComponent session;
+    public final AddressElementComponent component;
 
     public ApplicationState(AddressElementComponent component) {
-        this.session = component;
+        this.component = component;
     }
 }

@@ -4,24 +4,24 @@ import inject.ValueProvider;
 
 public final class ComponentProvider implements ValueProvider {
     public final int switchId;
-    public final AddressElementComponent container;
+    public final AddressElementComponent component;
 
     @Override
     public final Object get() {
-        // Each call builds a new object around the container's listener. Any id other than 0 or 1
+        // Each call builds a new object around the component's listener. Any id other than 0 or 1
         // falls through to ConfigState.
         switch (this.switchId) {
             case 0:
-                return new SessionHolder((AddressElementComponent) this.container.listener);
+                return new SessionHolder((AddressElementComponent) this.component.listener);
             case 1:
-                return new ApplicationState((AddressElementComponent) this.container.listener);
+                return new ApplicationState((AddressElementComponent) this.component.listener);
             default:
-                return new ConfigState((AddressElementComponent) this.container.listener);
+                return new ConfigState((AddressElementComponent) this.component.listener);
         }
     }
 
     public ComponentProvider(AddressElementComponent component, int switchId) {
         this.switchId = switchId;
-        this.container = component;
+        this.component = component;
     }
 }

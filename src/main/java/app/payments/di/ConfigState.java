@@ -12,10 +12,10 @@ import settings.KeySet;
 public final class ConfigState {
     public Map cache;
     public StateStore store;
-    public final AddressElementComponent session;
+    public final AddressElementComponent component;
 
     public ConfigState(AddressElementComponent component) {
-        this.session = component;
+        this.component = component;
     }
 
     public String tag;

@@ -1,17 +1,17 @@
 package app.payments.di;
 
 /**
- * Holds only the session it was created for.
+ * Holds only the component it was created for.
  */
 public final class SessionHolder implements ViewModelSubcomponent {
-    public final AddressElementComponent session;
+    public final AddressElementComponent component;
 
     public SessionHolder(AddressElementComponent component) {
-        this.session = component;
+        this.component = component;
     }
 
     @Override
     public FactoryComponent getComponent() {
-        return session;
+        return component;
     }
 }

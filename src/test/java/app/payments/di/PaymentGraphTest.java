@@ -88,9 +88,9 @@ public class PaymentGraphTest {
     public void sessionSubcomponentProvidersBuildHoldersOverTheSession() {
         AddressElementComponent session = new AddressElementComponent(new io.sentry.hints.i_2(27), new sessions.SessionModule(),
                 new modules.SdkModule(), application, new sheet.SheetHost());
-        assertSame(session, ((SessionHolder) ((ComponentProvider) session.pendingFrames).get()).session);
-        assertSame(session, ((ApplicationState) ((ComponentProvider) session.lazyRecorder).get()).session);
-        assertSame(session, ((ConfigState) ((ComponentProvider) session.scheduledFlush).get()).session);
+        assertSame(session, ((SessionHolder) ((ComponentProvider) session.pendingFrames).get()).component);
+        assertSame(session, ((ApplicationState) ((ComponentProvider) session.lazyRecorder).get()).component);
+        assertSame(session, ((ConfigState) ((ComponentProvider) session.scheduledFlush).get()).component);
         app.address.AddressArgs args = new app.address.AddressArgs();
         AddressElementComponent address = new AddressElementComponent(new io.sentry.hints.i_2(27), new sessions.SessionModule(),
                 new modules.SdkModule(), application, args);
