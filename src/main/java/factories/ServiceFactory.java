@@ -41,7 +41,7 @@ import functions.ComposableValueSlot;
 
 import checks.Intrinsics;
 
-import app.di.RequestCodes;
+import app.di.ConstantProviders;
 
 import android.app.Application;
 import android.content.Context;
@@ -74,11 +74,11 @@ public final class ServiceFactory implements ValueFactory{
     }
 
     /**
-     * Fixed to case 24, so get() turns the Boolean from RequestCodes.code27 into a FlagState.
+     * Fixed to case 24, so get() turns the Boolean from ConstantProviders.code27 into a FlagState.
      */
     public ServiceFactory() {
         this.caseIndex = 24;
-        this.source = RequestCodes.code27;
+        this.source = ConstantProviders.code27;
     }
 
     /**

@@ -76,7 +76,7 @@ public final class FactoryProvider implements Factory {
      */
     public FactoryProvider(bd.e_2 providerFactory, ServiceFactory serviceFactory, bd.e_2 providerFactory2,
                            bd.e_2 providerFactory3, ComponentRegistry registry, ResultCallback resultCallback) {
-        this(providerFactory, serviceFactory, RequestCodes.code25, providerFactory2, providerFactory3, registry, resultCallback, 0);
+        this(providerFactory, serviceFactory, ConstantProviders.code25, providerFactory2, providerFactory3, registry, resultCallback, 0);
     }
 
     @Override

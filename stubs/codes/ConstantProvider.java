@@ -1,10 +1,10 @@
 // Stand-in for the payment SDK's merged constant-binding factory: the number names the constant it provides.
 package codes;
 
-public final class RequestCode implements app.config.BooleanProvider {
+public final class ConstantProvider implements app.config.BooleanProvider {
     public final int code;
 
-    public RequestCode(int code) {
+    public ConstantProvider(int code) {
         this.code = code;
     }
 
