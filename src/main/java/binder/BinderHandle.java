@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelableCreator;
+import parcel.ParcelableCreator;
 
 public class BinderHandle implements Parcelable {
     public static final Parcelable.Creator<BinderHandle> CREATOR = new ParcelableCreator(16);
