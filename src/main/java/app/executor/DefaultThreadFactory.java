@@ -19,10 +19,9 @@ public final class DefaultThreadFactory implements ThreadFactory {
 
     @Override // java.util.concurrent.ThreadFactory
     public final synchronized Thread newThread(Runnable runnable) {
-        WorkerThread workerThread;
         // The counter is read before it is incremented, so the first thread is
         // "glide-<name>-thread-0". Synchronized keeps two callers from getting the same number.
-        workerThread = new WorkerThread(this, runnable, "glide-" + this.name + "-thread-" + this.threadCount);
+        WorkerThread workerThread = new WorkerThread(this, runnable, "glide-" + this.name + "-thread-" + this.threadCount);
         this.threadCount = this.threadCount + 1;
         return workerThread;
     }
