@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
-import serialization.EnumAdapter;
+import com.google.gson.JsonElement;
+
 import serialization.TypeDescriptor;
 import serialization.TypeDescriptorWrapper;
 
@@ -41,17 +42,17 @@ public abstract class ValueTypes {
 
     public static final ValueType atomicIntegerArrayType;
 
-    public static final TypeDescriptor objectType;
+    public static final TypeDescriptor longAdapter;
 
     public static final PrimitiveType charType;
 
-    public static final TypeDescriptor numberType;
+    public static final TypeDescriptor bigDecimalAdapter;
 
-    public static final TypeDescriptor enumType;
+    public static final TypeDescriptor bigIntegerAdapter;
 
-    public static final TypeDescriptor iterableType;
+    public static final TypeDescriptor lazilyParsedNumberAdapter;
 
-    public static final ValueType stringAdapter;
+    public static final ValueType stringType;
 
     public static final ValueType stringBuilderType;
 
@@ -67,15 +68,15 @@ public abstract class ValueTypes {
 
     public static final ValueType currencyType;
 
-    public static final PrimitiveType voidType;
+    public static final PrimitiveType calendarType;
 
     public static final ValueType localeType;
 
-    public static final TypeDescriptor timeType;
+    public static final TypeDescriptor jsonElementAdapter;
 
-    public static final ValueType enumSetType;
+    public static final ValueType jsonElementType;
 
-    public static final ArrayType arrayAdapters;
+    public static final EnumType enumType;
 
     static {
         // Every final field must be assigned exactly once in this block, and reading a field here
@@ -93,29 +94,29 @@ public abstract class ValueTypes {
         atomicIntegerType = new ValueType(AtomicInteger.class, new TypeDescriptorWrapper(new TypeDescriptor(28), 2), 0);
         atomicBooleanType = new ValueType(AtomicBoolean.class, new TypeDescriptorWrapper(new TypeDescriptor(29), 2), 0);
         atomicIntegerArrayType = new ValueType(AtomicIntegerArray.class, new TypeDescriptorWrapper(new TypeDescriptor(2), 2), 0);
-        objectType = new TypeDescriptor(3);
+        longAdapter = new TypeDescriptor(3);
         charType = new PrimitiveType(char.class, Character.class, new TypeDescriptor(6));
-        // Kept local so that stringAdapter can use it. It is not exposed as a field of its own.
-        TypeDescriptor stringType = new TypeDescriptor(7);
-        numberType = new TypeDescriptor(8);
-        enumType = new TypeDescriptor(9);
-        iterableType = new TypeDescriptor(10);
-        stringAdapter = new ValueType(String.class, stringType, 0);
+        // Kept local so that stringType can use it. It is not exposed as a field of its own.
+        TypeDescriptor stringAdapter = new TypeDescriptor(7);
+        bigDecimalAdapter = new TypeDescriptor(8);
+        bigIntegerAdapter = new TypeDescriptor(9);
+        lazilyParsedNumberAdapter = new TypeDescriptor(10);
+        stringType = new ValueType(String.class, stringAdapter, 0);
         stringBuilderType = new ValueType(StringBuilder.class, new TypeDescriptor(11), 0);
         stringBufferType = new ValueType(StringBuffer.class, new TypeDescriptor(13), 0);
         urlType = new ValueType(URL.class, new TypeDescriptor(14), 0);
         uriType = new ValueType(URI.class, new TypeDescriptor(15), 0);
-        // Only this entry and enumSetType pass 1 as the last argument. All others pass 0.
+        // Only this entry and jsonElementType pass 1 as the last argument. All others pass 0.
         inetAddressType = new ValueType(InetAddress.class, new TypeDescriptor(16), 1);
         uuidType = new ValueType(UUID.class, new TypeDescriptor(17), 0);
         currencyType = new ValueType(Currency.class, new TypeDescriptorWrapper(new TypeDescriptor(18), 2), 0);
         // The only primitive entry built without a primitive and boxed class pair.
-        voidType = new PrimitiveType(new TypeDescriptor(19));
+        calendarType = new PrimitiveType(new TypeDescriptor(19));
         localeType = new ValueType(Locale.class, new TypeDescriptor(20), 0);
-        timeType = new TypeDescriptor(21);
-        // Reuses the timeType instance rather than creating a new descriptor, so both fields share
+        jsonElementAdapter = new TypeDescriptor(21);
+        // Reuses the jsonElementAdapter instance rather than creating a new descriptor, so both fields share
         // one object. Every other descriptor number in this block is used once.
-        enumSetType = new ValueType(EnumAdapter.class, timeType, 1);
-        arrayAdapters = new ArrayType(3);
+        jsonElementType = new ValueType(JsonElement.class, jsonElementAdapter, 1);
+        enumType = new EnumType(3);
     }
 }

@@ -37,9 +37,11 @@ public class ValueTypesTest {
         assertNull(adapter(ValueTypes.currencyType, Currency.class).fromJson("null"));
         // The InetAddress factory serves its subtypes too; a String factory serves no other type.
         assertEquals("\"127.0.0.1\"", adapter(ValueTypes.inetAddressType, java.net.Inet4Address.class).toJson(InetAddress.getByName("127.0.0.1")));
-        assertNull(ValueTypes.stringAdapter.create(GSON, TypeToken.get(StringBuilder.class)));
-        JsonObject tree = (JsonObject) ValueTypes.timeType.fromJson("{\"a\":1}");
+        assertNull(ValueTypes.stringType.create(GSON, TypeToken.get(StringBuilder.class)));
+        JsonObject tree = (JsonObject) ValueTypes.jsonElementAdapter.fromJson("{\"a\":1}");
         assertEquals(1, tree.get("a").getAsInt());
+        // The JSON tree factory serves every JsonElement subtype.
+        assertEquals("{\"a\":1}", adapter(ValueTypes.jsonElementType, JsonObject.class).toJson(tree));
     }
 
     @Test

@@ -7,10 +7,10 @@ import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.reflect.TypeToken;
 
-public class ArrayType implements TypeAdapterFactory {
+public class EnumType implements TypeAdapterFactory {
     public final int kind;
 
-    public ArrayType(int kind) {
+    public EnumType(int kind) {
         this.kind = kind;
     }
 
