@@ -5,7 +5,7 @@ package app.callback;
  */
 public interface ResultCallback {
 
-    void onError(Throwable th2);
+    void onError(Throwable error);
 
-    void onResult(Object obj);
+    void onResult(Object result);
 }

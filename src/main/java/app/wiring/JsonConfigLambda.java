@@ -14,8 +14,8 @@ public final class JsonConfigLambda extends m_2 implements Zd.c_2 {
      */
     public static final JsonConfigLambda jsonConfigurator = new JsonConfigLambda(1);
 
-    public JsonConfigLambda(int i) {
-        super(i);
+    public JsonConfigLambda(int arity) {
+        super(arity);
     }
 
     @Override
