@@ -82,7 +82,7 @@ public final class AddressElementComponent implements FactoryComponent {
      * View-capture setup. State, mode, config and options start at their input defaults and can be
      * reassigned later.
      */
-    public AddressElementComponent(View captureView, InputHost captureSettingsProvider) {
+    public AddressElementComponent(View captureView, InputHost platformTextInput) {
         ViewTracker tracker = new ViewTracker(captureView);
         Choreographer choreographer = Choreographer.getInstance();
         ChoreographerExecutor executor = new ChoreographerExecutor(choreographer, 1);
@@ -97,7 +97,7 @@ public final class AddressElementComponent implements FactoryComponent {
         this.lazyRecorder = ThemedSurface.lazyOf(LazyThreadSafetyMode.NONE, new io.sentry.android.replay.capture.a_2(this, 16));
         this.view = captureView;
         this.touchTracker = tracker;
-        this.listener = captureSettingsProvider;
+        this.listener = platformTextInput;
         this.frameScheduler = executor;
         this.state = initialState;
         this.mode = initialMode;
@@ -132,13 +132,13 @@ public final class AddressElementComponent implements FactoryComponent {
                                 SessionModule paymentSessionConfig,
                                 SdkModule sdkComponent,
                                 Context appContext,
-                                SheetHost superSheetFragment) {
+                                SheetHost args) {
         this.listener = this;
-        this.view = superSheetFragment;
+        this.view = args;
         this.touchTracker = appContext;
 
-        ValueProvider replayListenerProvider = Cached.of(SheetDefaults.listenerProvider);
-        this.frameScheduler = replayListenerProvider;
+        ValueProvider navigatorProvider = Cached.of(SheetDefaults.listenerProvider);
+        this.frameScheduler = navigatorProvider;
 
         this.pendingFrames = new ComponentProvider(this, 0);
         this.lazyRecorder = new ComponentProvider(this, 1);
@@ -168,9 +168,9 @@ public final class AddressElementComponent implements FactoryComponent {
         // Id 2 is not 0 or 1, so this provider yields ConfigState.
         this.scheduledFlush = new ComponentProvider(this, 2);
 
-        Instance activityProvider = Instance.of(superSheetFragment);
-        Instance eventTrackerProvider = (Instance) this.frameQueue;
+        Instance argsInstance = Instance.of(args);
+        Instance contextInstance = (Instance) this.frameQueue;
         this.options = Cached.of(
-                new FlowFactory(sdkComponent, eventTrackerProvider, activityProvider));
+                new FlowFactory(sdkComponent, contextInstance, argsInstance));
     }
 }
