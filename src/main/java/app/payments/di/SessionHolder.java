@@ -1,17 +1,17 @@
 package app.payments.di;
 
 /**
- * Holds only the session it was created for.
+ * Holds only the component it was created for.
  */
 public final class SessionHolder implements ViewModelSubcomponent {
-    public final ReplayCaptureSession session;
+    public final AddressElementComponent component;
 
-    public SessionHolder(ReplayCaptureSession replayCaptureSession) {
-        this.session = replayCaptureSession;
+    public SessionHolder(AddressElementComponent component) {
+        this.component = component;
     }
 
     @Override
     public FactoryComponent getComponent() {
-        return session;
+        return component;
     }
 }

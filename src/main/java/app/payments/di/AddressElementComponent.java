@@ -42,7 +42,7 @@ import views.ViewTracker;
  * Holds two unrelated setups, chosen by constructor. The Object-typed fields hold different kinds
  * of values in each, so every cast must match the constructor that ran.
  */
-public final class ReplayCaptureSession implements FactoryComponent {
+public final class AddressElementComponent implements FactoryComponent {
     public Object config;
     public final Object frameScheduler;
     public final Object listener;
@@ -82,7 +82,7 @@ public final class ReplayCaptureSession implements FactoryComponent {
      * View-capture setup. State, mode, config and options start at their input defaults and can be
      * reassigned later.
      */
-    public ReplayCaptureSession(View captureView, InputHost captureSettingsProvider) {
+    public AddressElementComponent(View captureView, InputHost platformTextInput) {
         ViewTracker tracker = new ViewTracker(captureView);
         Choreographer choreographer = Choreographer.getInstance();
         ChoreographerExecutor executor = new ChoreographerExecutor(choreographer, 1);
@@ -97,7 +97,7 @@ public final class ReplayCaptureSession implements FactoryComponent {
         this.lazyRecorder = ThemedSurface.lazyOf(LazyThreadSafetyMode.NONE, new io.sentry.android.replay.capture.a_2(this, 16));
         this.view = captureView;
         this.touchTracker = tracker;
-        this.listener = captureSettingsProvider;
+        this.listener = platformTextInput;
         this.frameScheduler = executor;
         this.state = initialState;
         this.mode = initialMode;
@@ -128,17 +128,17 @@ public final class ReplayCaptureSession implements FactoryComponent {
      * Wiring setup. Here listener is this object itself, which ComponentProvider casts back to
      * reach the session.
      */
-    public ReplayCaptureSession(io.sentry.hints.i_2 appState,
+    public AddressElementComponent(io.sentry.hints.i_2 appState,
                                 SessionModule paymentSessionConfig,
                                 SdkModule sdkComponent,
                                 Context appContext,
-                                SheetHost superSheetFragment) {
+                                SheetHost args) {
         this.listener = this;
-        this.view = superSheetFragment;
+        this.view = args;
         this.touchTracker = appContext;
 
-        ValueProvider replayListenerProvider = Cached.of(SheetDefaults.listenerProvider);
-        this.frameScheduler = replayListenerProvider;
+        ValueProvider navigatorProvider = Cached.of(SheetDefaults.listenerProvider);
+        this.frameScheduler = navigatorProvider;
 
         this.pendingFrames = new ComponentProvider(this, 0);
         this.lazyRecorder = new ComponentProvider(this, 1);
@@ -168,9 +168,9 @@ public final class ReplayCaptureSession implements FactoryComponent {
         // Id 2 is not 0 or 1, so this provider yields ConfigState.
         this.scheduledFlush = new ComponentProvider(this, 2);
 
-        Instance activityProvider = Instance.of(superSheetFragment);
-        Instance eventTrackerProvider = (Instance) this.frameQueue;
+        Instance argsInstance = Instance.of(args);
+        Instance contextInstance = (Instance) this.frameQueue;
         this.options = Cached.of(
-                new FlowFactory(sdkComponent, eventTrackerProvider, activityProvider));
+                new FlowFactory(sdkComponent, contextInstance, argsInstance));
     }
 }
