@@ -18,7 +18,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TopAppBarComponents.PredictiveBackHandler(scope, keyboard, onAction, (Composer) composer, 0);
+        TopAppBarComponents.CloseButton(scope, keyboard, onAction, (Composer) composer, 0);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TopAppBarComponents.NavigationIcon(hideIcon, showTitle, type, (Composer) composer, 0);
+        TopAppBarComponents.NavigationRow(hideIcon, showTitle, type, (Composer) composer, 0);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import support.LambdaImpl;
 import theme.NavigationIconType;
 
 /**
- * Restart block for two composables, chosen by kind: 0 replays TopAppBarComponents.NavigationIcon
+ * Restart block for two composables, chosen by kind: 0 replays TopAppBarComponents.NavigationRow
  * and 1 replays TitleBar.render. The content field holds a NavigationIconType for kind 0 and a
  * String for kind 1. The casts in invoke fail if a constructor is paired with the other kind.
  */
@@ -41,7 +41,7 @@ public final class AppBarContent extends LambdaImpl implements ComposableLambda 
                 NavigationIconType navigation = (NavigationIconType) this.content;
                 int $changed = this.changedFlags;
                 // Replays the original call using the saved changed flags, with bit 0 forced on.
-                TopAppBarComponents.NavigationIcon(z, z2, navigation, $composer, Composables.updateChangedFlags($changed | 1));
+                TopAppBarComponents.NavigationRow(z, z2, navigation, $composer, Composables.updateChangedFlags($changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 String str = (String) this.content;

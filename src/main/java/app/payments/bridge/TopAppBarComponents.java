@@ -88,13 +88,13 @@ public abstract class TopAppBarComponents {
         // Elevation animates to AppBarDefaults.elevation only while both state.f and state.g are
         // true, and to 0 otherwise.
         State elevation = Animations.animateValue(state.f && state.g ? AppBarDefaults.elevation : 0, null, "TopAppBarElevation", composer, 384, 10);
-        // The navigation row flag is set when either state.a or state.b is true.
-        boolean showNav = state.a || state.b;
+        // The navigation row's icon is hidden when either state.a or state.b is true.
+        boolean hideIcon = state.a || state.b;
         // Moves the caller's 3-bit flags for onAction from bits 4–6 of i to bits 16–18, the slot
         // of the sixth parameter of TopAppBarLayout. For example, i = 0x30 becomes 0x30000. All
         // other slots stay 0, so those values are compared.
         int $changed = (i << 12) & 458752;
-        TopAppBarLayout(showNav, state.e, state.d, elevation, state.c, onAction, null, composer, $changed);
+        TopAppBarLayout(hideIcon, state.e, state.d, elevation, state.c, onAction, null, composer, $changed);
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // When the scope is invalidated, TopAppBar is re-run with the same arguments.
@@ -102,19 +102,19 @@ public abstract class TopAppBarComponents {
         }
     }
 
-    public static final void TopAppBarLayout(boolean z, boolean z2, NavigationIconType navigationIconType, State elevation, boolean z3, ComposableArgSlot onAction, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void TopAppBarLayout(boolean hideIcon, boolean showTitle, NavigationIconType navigationIconType, State elevation, boolean allowBackIcon, ComposableArgSlot onAction, Modifier2 modifier, Composer composer, int $changed) {
         composer.startRestartGroup(1272084064);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed, starting at bit 1 (masks 14, 112, 896,
         // ...). A slot the caller left at 0 is filled by comparing the value: the higher bit means
         // changed and the lower bit means same.
         if (($changed & 14) == 0) {
-            $dirty = (composer.changedBoolean(z) ? 4 : 2) | $changed;
+            $dirty = (composer.changedBoolean(hideIcon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= composer.changedBoolean(z2) ? 32 : 16;
+            $dirty |= composer.changedBoolean(showTitle) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= composer.changed(navigationIconType) ? 256 : 128;
@@ -123,7 +123,7 @@ public abstract class TopAppBarComponents {
             $dirty |= composer.changed(elevation) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= composer.changedBoolean(z3) ? 16384 : 8192;
+            $dirty |= composer.changedBoolean(allowBackIcon) ? 16384 : 8192;
         }
         // The modifier slot (bits 19–21) is always set to 3, so that parameter is never compared.
         int $dirty2 = (($changed & 458752) == 0 ? $dirty | (composer.changedInstance(onAction) ? 131072 : 65536) : $dirty) | 1572864;
@@ -155,7 +155,7 @@ public abstract class TopAppBarComponents {
             // bar leaves the composition.
             Composables.disposableEffect(UnitValue.INSTANCE, new DispatchLambda(controller, 0, canShowBackIcon), composer);
             composer.endGroup(false);
-            W1_2 textFormatter = Trackers.rememberTracker(composer);
+            W1_2 keyboard = Trackers.rememberTracker(composer);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object value2 = composer.rememberedValue();
@@ -172,9 +172,9 @@ public abstract class TopAppBarComponents {
             composer.endGroup(false);
             float f = 0;
             // The back navigation icon appears only when the listener reports a previous entry and
-            // z3 is true. Otherwise the icon slot is null.
-            ComposableBlock navigationIcon = ((Boolean) canShowBackIcon.getValue()).booleanValue() && z3
-                    ? io.sentry.config.a_2.v(composer, 1218887284, new ComposeLambdaContent((ScopeContext) scope, textFormatter, globalOnBack, 4)) : null;
+            // allowBackIcon is true. Otherwise the icon slot is null.
+            ComposableBlock navigationIcon = ((Boolean) canShowBackIcon.getValue()).booleanValue() && allowBackIcon
+                    ? io.sentry.config.a_2.v(composer, 1218887284, new ComposeLambdaContent((ScopeContext) scope, keyboard, globalOnBack, 4)) : null;
             composer.startReplaceableGroup(-2124194779);
             CompositionLocal localColors = ThemeLocals.colors;
             Colors containerColors = (Colors) composer.consume(localColors);
@@ -196,45 +196,45 @@ public abstract class TopAppBarComponents {
             ComposableValueSlot onAction2 = (ComposableValueSlot) value3;
             composer.endGroup(false);
             Modifier2 modifier6 = androidx.compose.ui.graphics.a_2.a(modifier3, onAction2);
-            AppBars.topAppBar(io.sentry.config.a_2.v(composer, -894934244, new TitleLambda(3, navigationIconType, z, z2)), modifier6, navigationIcon,
-                    io.sentry.config.a_2.v(composer, 802859473, new ActionsLambda((ScopeContext) scope, textFormatter, onAction, 2)), clContainer, clContent, f, composer,
+            AppBars.topAppBar(io.sentry.config.a_2.v(composer, -894934244, new TitleLambda(3, navigationIconType, hideIcon, showTitle)), modifier6, navigationIcon,
+                    io.sentry.config.a_2.v(composer, 802859473, new ActionsLambda((ScopeContext) scope, keyboard, onAction, 2)), clContainer, clContent, f, composer,
                     1575942, 0);
             modifier2 = modifier3;
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(z, z2, navigationIconType, elevation, z3, onAction, modifier2, $changed);
+            restartScope.updateBlock = new ContentLambda(hideIcon, showTitle, navigationIconType, elevation, allowBackIcon, onAction, modifier2, $changed);
         }
     }
 
-    public static final void BackHandler(ScopeContext backCallbackState, W1_2 coroutineScope, BackDispatcher globalOnBack, Composer composer, int i) {
+    public static final void BackButton(ScopeContext scope, W1_2 keyboard, BackDispatcher backDispatcher, Composer composer, int i) {
         composer.startRestartGroup(-1797009785);
-        IconButtons.iconButton(new HandlerLambda(backCallbackState, coroutineScope, globalOnBack, 3), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
+        IconButtons.iconButton(new HandlerLambda(scope, keyboard, backDispatcher, 3), null, false, null, TopBarLambdas.backIcon, composer, 24576, 14);
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaAdapter(backCallbackState, coroutineScope, globalOnBack, i, 10);
+            restartScope.updateBlock = new ComposeLambdaAdapter(scope, keyboard, backDispatcher, i, 10);
         }
     }
 
-    public static final void PredictiveBackHandler(ScopeContext backCallbackState, W1_2 coroutineScope, ComposableArgSlot globalOnBack, Composer composer, int i) {
+    public static final void CloseButton(ScopeContext scope, W1_2 keyboard, ComposableArgSlot onClose, Composer composer, int i) {
         composer.startRestartGroup(771534685);
-        IconButtons.iconButton(new HandlerLambda(backCallbackState, coroutineScope, globalOnBack, 4), null, false, null, TopBarLambdas.actionIcon, composer, 24576, 14);
+        IconButtons.iconButton(new HandlerLambda(scope, keyboard, onClose, 4), null, false, null, TopBarLambdas.actionIcon, composer, 24576, 14);
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaAdapter(backCallbackState, coroutineScope, globalOnBack, i, 11);
+            restartScope.updateBlock = new ComposeLambdaAdapter(scope, keyboard, onClose, i, 11);
         }
     }
 
-    public static final void NavigationIcon(boolean z, boolean z2, NavigationIconType navigationIconType, Composer composer, int i) {
+    public static final void NavigationRow(boolean hideIcon, boolean showTitle, NavigationIconType navigationIconType, Composer composer, int i) {
         composer.startRestartGroup(501404909);
         int $changed;
         if ((i & 14) == 0) {
-            $changed = (composer.changedBoolean(z) ? 4 : 2) | i;
+            $changed = (composer.changedBoolean(hideIcon) ? 4 : 2) | i;
         } else {
             $changed = i;
         }
         if ((i & 112) == 0) {
-            $changed |= composer.changedBoolean(z2) ? 32 : 16;
+            $changed |= composer.changedBoolean(showTitle) ? 32 : 16;
         }
         // Mask 731 covers the three parameter slots, and 146 is the pattern for all three being
         // the same. Only then, and only if skipping is allowed, is the body skipped.
@@ -276,8 +276,8 @@ public abstract class TopAppBarComponents {
             }
             GroupHelpers.startSkippable(0, content, new ComposeNodeInit(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1951475712);
-            // The icon image is drawn only when z is false.
-            if (!z) {
+            // The icon image is drawn only when hideIcon is false.
+            if (!hideIcon) {
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.d_2.m(modifier, sizeLarge, sizeMedium);
                 // Only ordinals 0 and 1 map to an icon. Any other NavigationIconType ordinal
                 // throws NoBranchMatchedException.
@@ -295,9 +295,9 @@ public abstract class TopAppBarComponents {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-1951464621);
-            // The title is drawn only when z2 is true. It is clipped to TopBarShapes.TITLE before
-            // being padded.
-            if (z2) {
+            // The title is drawn only when showTitle is true. It is clipped to TopBarShapes.TITLE
+            // before being padded.
+            if (showTitle) {
                 Modifier2 modifier3 = androidx.compose.ui.draw.a_2.a(modifier, TopBarShapes.TITLE);
                 float f = paddingVertical;
                 Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(modifier3, paddingHorizontal, f);
@@ -316,8 +316,8 @@ public abstract class TopAppBarComponents {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // Re-runs NavigationIcon with the same arguments and flags when invalidated.
-            restartScope.updateBlock = new AppBarContent(z, z2, navigationIconType, i);
+            // Re-runs NavigationRow with the same arguments and flags when invalidated.
+            restartScope.updateBlock = new AppBarContent(hideIcon, showTitle, navigationIconType, i);
         }
     }
 }

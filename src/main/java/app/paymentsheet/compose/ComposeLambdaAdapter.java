@@ -249,7 +249,7 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 Composer composer48 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                TopAppBarComponents.BackHandler((StateSourceImpl) (StateSource) first, (W1_2) second, (ActivityHost) third, composer48, changed);
+                TopAppBarComponents.BackButton((StateSourceImpl) (StateSource) first, (W1_2) second, (ActivityHost) third, composer48, changed);
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -258,7 +258,7 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 int changed = Composables.updateChanged(i | 1);
                 // Third holds the W1_2 value and second the slot, the reverse of case 10, which
                 // reads them the other way round.
-                TopAppBarComponents.PredictiveBackHandler((StateSourceImpl) (StateSource) first, (W1_2) third, (ComposableArgSlot) second, composer, changed);
+                TopAppBarComponents.CloseButton((StateSourceImpl) (StateSource) first, (W1_2) third, (ComposableArgSlot) second, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 12: {

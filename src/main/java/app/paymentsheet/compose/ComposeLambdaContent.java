@@ -228,7 +228,7 @@ public final class ComposeLambdaContent extends LambdaImpl implements Composable
             case 4:
                 Composer composer4 = (Composer) p1;
                 if (!((((Number) p2).intValue() & 11) == 2 && composer4.isSkipping())) {
-                    TopAppBarComponents.BackHandler((StateSourceImpl) (StateSource) first, (W1_2) second, (ActivityHost) third, composer4, 520);
+                    TopAppBarComponents.BackButton((StateSourceImpl) (StateSource) first, (W1_2) second, (ActivityHost) third, composer4, 520);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -78,7 +78,7 @@ public class TopAppBarComponentsTest {
         // The navigation row: a close or back image unless hidden, the title when shown; and the
         // restart blocks of the row (kind 0) and of the title bar (kind 1).
         Composer row = Composer.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            TopAppBarComponents.NavigationIcon(false, false, NavigationIconType.Close, (Composer) composer, 0);
+            TopAppBarComponents.NavigationRow(false, false, NavigationIconType.Close, (Composer) composer, 0);
             new AppBarContent(false, true, NavigationIconType.Back, 0).invoke(composer, 0);
             return new AppBarContent("Title", true, true, 0).invoke(composer, 0);
         });
