@@ -4,7 +4,7 @@ package app.payment.ui;
 public final class TitleBar {
     private TitleBar() {}
 
-    public static void render(String title, boolean showNavigationIcon, boolean showTitle, app.compose.lambda.Composer composer, int changed) {
+    public static void render(String title, boolean hideIcon, boolean showTitle, app.compose.lambda.Composer composer, int changed) {
         composer.emit("title", title);
     }
 }

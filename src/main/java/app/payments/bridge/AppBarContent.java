@@ -16,49 +16,40 @@ import theme.NavigationIconType;
 public final class AppBarContent extends LambdaImpl implements ComposableLambda {
     public final int kind;
     public final Object content;
-    public final boolean showNavigationIcon;
+    public final boolean hideIcon;
     public final boolean showTitle;
     public final int changedFlags;
 
-    public AppBarContent(String s, boolean z, boolean z1, int i) {
+    public AppBarContent(String title, boolean hideIcon, boolean showTitle, int changedFlags) {
         super(2);
         this.kind = 1;
-        this.content = s;
-        this.showNavigationIcon = z;
-        this.showTitle = z1;
-        this.changedFlags = i;
+        this.content = title;
+        this.hideIcon = hideIcon;
+        this.showTitle = showTitle;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        int i = this.kind;
         Composer $composer = (Composer) obj;
         ((Number) changed).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                boolean z = this.showNavigationIcon;
-                boolean z2 = this.showTitle;
-                NavigationIconType navigation = (NavigationIconType) this.content;
-                int $changed = this.changedFlags;
                 // Replays the original call using the saved changed flags, with bit 0 forced on.
-                TopAppBarComponents.NavigationRow(z, z2, navigation, $composer, Composables.updateChangedFlags($changed | 1));
+                TopAppBarComponents.NavigationRow(this.hideIcon, this.showTitle, (NavigationIconType) this.content, $composer, Composables.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             default:
-                String str = (String) this.content;
-                boolean z3 = this.showNavigationIcon;
-                boolean z4 = this.showTitle;
-                int $changed2 = this.changedFlags;
-                TitleBar.render(str, z3, z4, $composer, Composables.updateChangedFlags($changed2 | 1));
+                TitleBar.render((String) this.content, this.hideIcon, this.showTitle, $composer, Composables.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
         }
     }
 
-    public AppBarContent(boolean z, boolean z2, NavigationIconType navigationIconType, int i) {
+    public AppBarContent(boolean hideIcon, boolean showTitle, NavigationIconType navigationIconType, int changedFlags) {
         super(2);
         this.kind = 0;
-        this.showNavigationIcon = z;
-        this.showTitle = z2;
+        this.hideIcon = hideIcon;
+        this.showTitle = showTitle;
         this.content = navigationIconType;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 }
