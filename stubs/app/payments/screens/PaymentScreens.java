@@ -5,7 +5,7 @@ package app.payments.screens;
 public final class PaymentScreens {
     private PaymentScreens() {}
 
-    public static void f(app.details.DetailsState state, app.paymentsheet.compose.ComposeColors colors, app.ui.SettingsGroup group, app.compose.lambda.Composer composer, int changed) {
+    public static void f(app.details.DetailsState state, app.paymentsheet.compose.SheetAction action, app.ui.SettingsGroup group, app.compose.lambda.Composer composer, int changed) {
         composer.emit("paymentDetails", null).value = changed;
     }
 

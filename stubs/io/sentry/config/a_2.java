@@ -59,12 +59,12 @@ public class a_2 {
     }
 
     /** The payment sheet's header (a renderer's part): records itself with its changed flags. */
-    public static void i(app.paymentsheet.compose.SheetState state, app.paymentsheet.compose.BoundCallback onBack, app.paymentsheet.compose.ComposeColors colors, app.compose.lambda.Composer composer, int changed) {
+    public static void i(app.paymentsheet.compose.SheetState state, app.paymentsheet.compose.BoundCallback onBack, app.paymentsheet.compose.SheetAction action, app.compose.lambda.Composer composer, int changed) {
         composer.emit("sheetHeader", null).value = changed;
     }
 
     /** The sheet header with its label: records the string of the resource id and the flag. */
-    public static void n(boolean flag, int label, app.paymentsheet.compose.BoundCallback onBack, app.paymentsheet.compose.ComposeColors colors, app.compose.lambda.Composer composer, int changed) {
+    public static void n(boolean flag, int label, app.paymentsheet.compose.BoundCallback onBack, app.paymentsheet.compose.SheetAction action, app.compose.lambda.Composer composer, int changed) {
         composer.emit("sheetHeader", app.ui.res.ResourceStrings.getString(label, composer)).value = flag;
     }
 }

@@ -16,7 +16,6 @@ import app.buttons.ButtonBar;
 
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
-import app.compose.lambda.CompositionLocalKey;
 import app.compose.lambda.LambdaContent;
 
 import app.compose.layouts.Layouts;
@@ -35,11 +34,9 @@ import app.dialogs.DialogHost;
 
 import app.entries.EntryState;
 
-import app.flow.StateSource;
 import app.flow.impl.StateSourceImpl;
 
 import app.functions.ComposableArgSlot;
-import app.functions.ComposableContent;
 import app.functions.ComposableLambda;
 import app.functions.ComposableValueSlot;
 
@@ -159,9 +156,6 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
         // call. In case 18 it is a plain argument, and in case 22 part of it is shifted into new
         // flags.
         int i = this.intArg;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (this.variant) {
             case 0: {
                 Composer composer5 = (Composer) p1;
@@ -170,14 +164,14 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 // updateChanged(i | 1) follows this rule, and intArg must hold the flags of the
                 // original call.
                 int changed = Composables.updateChanged(i | 1);
-                io.sentry.config.a_2.i((SheetState) first, (BoundCallback) (ComposableArgSlot) second, (ComposeColors) (ComposableArgSlot) third, composer5, changed);
+                io.sentry.config.a_2.i((SheetState) first, (BoundCallback) second, (SheetAction) third, composer5, changed);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer9 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                Layouts.withContent((LambdaContent) (ComposableContent) first, (Modifier) second, (ComposableValueSlot) third, composer9, changed);
+                Layouts.withContent((LambdaContent) first, (Modifier) second, (ComposableValueSlot) third, composer9, changed);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -191,7 +185,7 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 Composer composer8 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                com.google.android.gms.internal.auth.o_2.n((SelectionState) first, (PaymentConfig) second, (SettingsGroup) (ComposableValueSlot) third, composer8, changed);
+                com.google.android.gms.internal.auth.o_2.n((SelectionState) first, (PaymentConfig) second, (SettingsGroup) third, composer8, changed);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -200,14 +194,14 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 int changed = Composables.updateChanged(i | 1);
                 // The slot stored in second goes first and the options from first go second,
                 // matching the order of the constructor that fixes variant 4.
-                DialogHost.show((ComposableArgSlot) second, (WindowOptions) first, (RestartableLambda) (ComposableLambda) third, composer15, changed);
+                DialogHost.show((ComposableArgSlot) second, (WindowOptions) first, (RestartableLambda) third, composer15, changed);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer composer26 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                PaymentScreens.f((DetailsState) first, (ComposeColors) (ComposableArgSlot) second, (SettingsGroup) (ComposableValueSlot) third, composer26, changed);
+                PaymentScreens.f((DetailsState) first, (SheetAction) second, (SettingsGroup) third, composer26, changed);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -242,14 +236,14 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 Composer composer84 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                ((StateHolder) first).provide(second, (RestartableLambda) (ComposableLambda) third, composer84, changed);
+                ((StateHolder) first).provide(second, (RestartableLambda) third, composer84, changed);
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer composer48 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                TopAppBarComponents.BackButton((StateSourceImpl) (StateSource) first, (W1_2) second, (ActivityHost) third, composer48, changed);
+                TopAppBarComponents.BackButton((StateSourceImpl) first, (W1_2) second, (ActivityHost) third, composer48, changed);
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -258,14 +252,14 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 int changed = Composables.updateChanged(i | 1);
                 // Third holds the W1_2 value and second the slot, the reverse of case 10, which
                 // reads them the other way round.
-                TopAppBarComponents.CloseButton((StateSourceImpl) (StateSource) first, (W1_2) third, (ComposableArgSlot) second, composer, changed);
+                TopAppBarComponents.CloseButton((StateSourceImpl) first, (W1_2) third, (ComposableArgSlot) second, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer composer29 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                android.support.v4.media.session.a_2.e((SheetNavigator) first, (StateRegistry) second, (RestartableLambda) (ComposableLambda) third, composer29, changed);
+                android.support.v4.media.session.a_2.e((SheetNavigator) first, (StateRegistry) second, (RestartableLambda) third, composer29, changed);
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -288,7 +282,7 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 Composer composer20 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                RowComposables.itemRow((ItemRow) first, (SettingsGroup) (ComposableValueSlot) second, (Modifier) third, composer20, changed);
+                RowComposables.itemRow((ItemRow) first, (SettingsGroup) second, (Modifier) third, composer20, changed);
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -312,7 +306,6 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 if ((((Number) p2).intValue() & 11) == 2 && composer71.isSkipping()) {
                     composer71.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey localKey = Composables.DEFAULT_LOCAL;
                     // Here intArg is passed to iconRow as a value, and the flags are always the
                     // constant 3072.
                     RowComposables.iconRow(this.intArg, (IconAsset) first, (LayoutAlignment) second, (Modifier) third, composer71, 3072);
@@ -345,7 +338,6 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 if ((((Number) p2).intValue() & 11) == 2 && composer72.isSkipping()) {
                     composer72.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey localKey = Composables.DEFAULT_LOCAL;
                     // Bits 4 to 6 of intArg move to bits 7 to 9 (mask 896), and bits 3 and 6
                     // (value 72) are always set. So intArg 48 gives 384 | 72 = 456 and intArg 0
                     // gives 72.
@@ -373,7 +365,7 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 int changed = Composables.updateChanged(i | 1);
                 // Both second and third must be NavigationHandler values; either one being some
                 // other slot fails the cast here.
-                PaymentScreens.b((EntryState) first, (NavigationHandler) (ComposableArgSlot) second, (NavigationHandler) (ComposableArgSlot) third, composer86, changed);
+                PaymentScreens.b((EntryState) first, (NavigationHandler) second, (NavigationHandler) third, composer86, changed);
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -387,21 +379,21 @@ public final class ComposeLambdaAdapter extends LambdaImpl implements Composable
                 Composer composer38 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                com.bumptech.glide.e_2.a((NavigationScreen) first, (NavigationHandler) (ComposableArgSlot) second, (NavigationHandler) (ComposableArgSlot) third, composer38, changed);
+                com.bumptech.glide.e_2.a((NavigationScreen) first, (NavigationHandler) second, (NavigationHandler) third, composer38, changed);
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 Composer composer33 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                com.bumptech.glide.e_2.h((CallbackScreen) first, (BoundCallback) (ComposableArgSlot) second, (NavigationHandler) (ComposableArgSlot) third, composer33, changed);
+                com.bumptech.glide.e_2.h((CallbackScreen) first, (BoundCallback) second, (NavigationHandler) third, composer33, changed);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer34 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
-                com.bumptech.glide.e_2.k((SecondaryCallbackScreen) first, (BoundCallback) (ComposableArgSlot) second, (NavigationHandler) (ComposableArgSlot) third, composer34, changed);
+                com.bumptech.glide.e_2.k((SecondaryCallbackScreen) first, (BoundCallback) second, (NavigationHandler) third, composer34, changed);
                 return UnitValue.INSTANCE;
             }
         }

@@ -16,10 +16,8 @@ import app.collections.CollectionUtils;
 import app.collections.LayoutNodeFactory;
 
 import app.compose.lambda.ComposeLambda;
-import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
 import app.compose.lambda.ComposerValues;
-import app.compose.lambda.CompositionLocalKey;
 import app.compose.lambda.MultiCaseLambda;
 import app.compose.lambda.MutableState;
 import app.compose.lambda.State;
@@ -35,12 +33,10 @@ import app.compose.restart.RestartableLambda;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 
-import app.flow.StateSource;
 import app.flow.impl.StateSourceImpl;
 
 import app.forms.FieldEntry;
 
-import app.functions.ComposableArgSlot;
 import app.functions.ComposableLambda;
 import app.functions.ComposableValueSlot;
 
@@ -110,9 +106,6 @@ public final class ComposeLambdaContent extends LambdaImpl implements Composable
         SwitchLambda trailingContent;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean unchanged = true;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) p1;
@@ -123,8 +116,8 @@ public final class ComposeLambdaContent extends LambdaImpl implements Composable
                     // The flag is true for a SavedSelection or when the source has no current
                     // value. The resource id depends only on whether the sheet is editing.
                     io.sentry.config.a_2.n(sheetState.selection instanceof SavedSelection || sheetState.source.currentValue() == null,
-                            sheetState.editing ? 2131886588 : 2131886590, (BoundCallback) (ComposableArgSlot) second,
-                            (ComposeColors) (ComposableArgSlot) third, composer, 0);
+                            sheetState.editing ? 2131886588 : 2131886590, (BoundCallback) second,
+                            (SheetAction) third, composer, 0);
                 } else {
                     // A skipped body must still move past this group's content so the composer's
                     // group structure stays consistent.
@@ -228,7 +221,7 @@ public final class ComposeLambdaContent extends LambdaImpl implements Composable
             case 4:
                 Composer composer4 = (Composer) p1;
                 if (!((((Number) p2).intValue() & 11) == 2 && composer4.isSkipping())) {
-                    TopAppBarComponents.BackButton((StateSourceImpl) (StateSource) first, (W1_2) second, (ActivityHost) third, composer4, 520);
+                    TopAppBarComponents.BackButton((StateSourceImpl) first, (W1_2) second, (ActivityHost) third, composer4, 520);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -263,7 +256,6 @@ public final class ComposeLambdaContent extends LambdaImpl implements Composable
             default:
                 Composer composer7 = (Composer) p1;
                 if (!((((Number) p2).intValue() & 11) == 2 && composer7.isSkipping())) {
-                    CompositionLocalKey localKey = Composables.DEFAULT_LOCAL;
                     HeaderModel value = (HeaderModel) first;
                     ImageSource image = (ImageSource) second;
                     SectionHeader.render(value, image, (String) third, composer7, 64);

@@ -39,7 +39,7 @@ public class ComposeLambdaAdapterTest {
         // A slot typed ComposableArgSlot as the third argument picks the constructor that stores it
         // as second (cases 0, 7, 14 and 29 read it there).
         ComposeLambdaAdapter[] blocks = {
-            new ComposeLambdaAdapter(new SheetState(null, null, false), (Object) (ComposeColors) () -> null, CALLBACK, 0, 0),
+            new ComposeLambdaAdapter(new SheetState(null, null, false), (Object) (SheetAction) () -> null, CALLBACK, 0, 0),
             new ComposeLambdaAdapter(SLOT, new app.window.WindowOptions(), inner, 6),
             new ComposeLambdaAdapter(twoArgs, "a", "b", 6, 8),
             new ComposeLambdaAdapter(new app.compose.saveable.StateHolder(), "key", inner, 0, 9),
@@ -52,7 +52,7 @@ public class ComposeLambdaAdapterTest {
             new ComposeLambdaAdapter(new app.entries.EntryState(), (Object) NAV, NAV, 0, 25),
             new ComposeLambdaAdapter(new app.screens.SecondaryCallbackScreen(), (Object) NAV, CALLBACK, 0, 29),
             new ComposeLambdaAdapter(new app.payment.selection.SelectionState(), new app.payment.config.PaymentConfig("pk", null), GROUP, 0, 3),
-            new ComposeLambdaAdapter(new app.details.DetailsState(), (ComposeColors) () -> null, GROUP, 0, 5),
+            new ComposeLambdaAdapter(new app.details.DetailsState(), (SheetAction) () -> null, GROUP, 0, 5),
             new ComposeLambdaAdapter(new app.items.ItemRow(), GROUP, app.compose.ui.ModifierCompanion.INSTANCE, 0, 15),
         };
         Composer host = Composer.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {

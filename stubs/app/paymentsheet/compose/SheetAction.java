@@ -1,5 +1,5 @@
 // Stand-in for a payment SDK callback (no arguments) under another name, which the sheet header takes.
 package app.paymentsheet.compose;
 
-public interface ComposeColors extends app.functions.ComposableArgSlot {
+public interface SheetAction extends app.functions.ComposableArgSlot {
 }
