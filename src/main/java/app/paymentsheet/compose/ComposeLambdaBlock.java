@@ -13,7 +13,6 @@ import runtime.Anchor;
 import app.compose.lambda.Applier;
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
-import app.compose.lambda.CompositionLocalKey;
 import app.compose.lambda.EffectBlock;
 import app.compose.lambda.EmptyMarker;
 import runtime.KeyedLambda;
@@ -66,7 +65,6 @@ import app.view.LocalProviders;
 
 import animation.AnimationScope;
 import animation.AnimationSpec;
-import animation.AnimationVector;
 
 import scopes.ColumnScope;
 import scopes.RowScope;
@@ -136,9 +134,7 @@ import textres.MandateText;
 import textres.PlainText;
 import textres.ResourceText;
 
-import reflection.PropertyRef;
 
-import semantickeys.SemanticsKeys;
 
 import images.IconImage;
 
@@ -178,7 +174,6 @@ import fonts.FontWeight;
 import textstyle.SpanStyle;
 import textstyle.TextStyle;
 
-import magnifier.MagnifierDefaults;
 import magnifier.MagnifierState;
 
 import common.ImageLocals;
@@ -224,13 +219,12 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Object captured = this.captured;
         EmptyMarker emptyMarker = Markers.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         // Both start null and are set only in some branches. A null here means no preselected
         // brand or no support url.
-        OptionItem itemDefActive = null;
-        String relatedStmtNsAlias = null;
+        OptionItem preselected = null;
+        String supportUrl = null;
         UnitValue unitValue = UnitValue.instance;
         switch (this.kind) {
             case 0: {
@@ -306,7 +300,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     com.google.android.gms.internal.auth.o_2.B((ItemState) captured, composer, 8);
                 }
                 return unitValue;
@@ -319,7 +312,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     RowComponents.render((RowState) captured, composer, 8);
                 }
                 return unitValue;
@@ -515,7 +507,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                             androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.a_2.i(modifierCompanion, 4), SpacingDp.width),
                             SpacingDp.height);
-                    PropertyRef[] properties = SemanticsKeys.properties;
                     Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
                     IconImage.render(icon, null, alignment,
                             SemanticsModifier.semantics(sizedModifier, false, new AccessibilityLabel(paymentMethodName, 15)),
@@ -546,7 +537,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 // The group is opened and closed even though nothing is emitted. The captured spec
                 // is returned unchanged every time, and the third argument is ignored.
                 composer.startGroup(438406499);
-                CompositionLocalKey compositionLocalKey = Composables.localKey;
                 composer.endGroup(false);
                 return (AnimationSpec) captured;
             }
@@ -581,10 +571,10 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                     if (paymentState != null) {
                         ContentItem supportItem = paymentState.supportItem;
                         if (supportItem != null) {
-                            relatedStmtNsAlias = supportItem.url;
+                            supportUrl = supportItem.url;
                         }
                     }
-                    com.google.android.gms.internal.auth.o_2.i(relatedStmtNsAlias,
+                    com.google.android.gms.internal.auth.o_2.i(supportUrl,
                             androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0F, 16, 0.0F, 0.0F, 13),
                             true, composer, 432, 0);
                 }
@@ -648,11 +638,9 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 91) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     // Only the row scope's change bits are forwarded, which lets the captured
                     // content skip itself.
-                    Integer changedBits = intValue & 14;
-                    ((ComposableContent) captured).invoke(rowScope, composer, changedBits);
+                    ((ComposableContent) captured).invoke(rowScope, composer, intValue & 14);
                 }
                 return unitValue;
             }
@@ -664,7 +652,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     TextLabel.render(((ButtonLabel) captured).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -758,14 +745,14 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                     Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
                     Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
                     Intrinsics.checkNotNullParameter(value, "typeface");
-                    TextLayoutCache lambdaBlock = new TextLayoutCache();
-                    cachedTextLayoutBlock = lambdaBlock;
-                    lambdaBlock.layoutDirection = layoutDirection;
-                    lambdaBlock.density = density;
-                    lambdaBlock.fontFamilyResolver = fontFamilyResolver;
-                    lambdaBlock.resolvedStyle = resolvedStyle;
-                    lambdaBlock.typeface = value;
-                    lambdaBlock.minSize = TextStyleResolver.computeMinSize(resolvedStyle, density, fontFamilyResolver);
+                    TextLayoutCache newCache = new TextLayoutCache();
+                    cachedTextLayoutBlock = newCache;
+                    newCache.layoutDirection = layoutDirection;
+                    newCache.density = density;
+                    newCache.fontFamilyResolver = fontFamilyResolver;
+                    newCache.resolvedStyle = resolvedStyle;
+                    newCache.typeface = value;
+                    newCache.minSize = TextStyleResolver.computeMinSize(resolvedStyle, density, fontFamilyResolver);
                     composer.updateRememberedValue(cachedTextLayoutBlock);
                 }
                 composer.endGroup(false);
@@ -849,7 +836,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 }
                 composer.endGroup(false);
                 SingleArgFunction magnifierCreator = (SingleArgFunction) cacheKey;
-                AnimationVector onShowMagnifier = MagnifierDefaults.spec;
                 Intrinsics.checkNotNullParameter(magnifierCreator, "platformMagnifier");
                 KeyedLambda key = new KeyedLambda(onUpdateCallback, 17, magnifierCreator);
                 Modifier modifierWithKey = ModifierHelpers.composed(composed, Inspectors.none, key);
@@ -864,7 +850,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     // The resolved text is converted to a plain String before display.
                     TextLabel.render(((TextSource) captured).resolve(0, composer).toString(), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -899,7 +884,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     ComposeThemeKt.render(((FooterState) captured).content, composer, 0);
                 }
                 return unitValue;
@@ -929,7 +913,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                         String code = onlyBrand.code;
                         PlainText displayName = StringResources.plainText(onlyBrand.displayName);
                         int icon = onlyBrand.icon;
-                        itemDefActive = new OptionItem(code, displayName, icon);
+                        preselected = new OptionItem(code, displayName, icon);
                     } else {
                         switch (chosen) {
                             case Unknown:
@@ -938,7 +922,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                                 PlainText displayName = StringResources.plainText(chosen.displayName);
                                 String code = chosen.code;
                                 int icon = chosen.icon;
-                                itemDefActive = new OptionItem(code, displayName, icon);
+                                preselected = new OptionItem(code, displayName, icon);
                                 break;
                             }
                         }
@@ -955,11 +939,11 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                     }
                     ResourceText dropdownTitle = StringResources.resourceText(2131886472);
                     // Without a preselected brand, the Unknown option is shown as selected.
-                    OptionItem selected = itemDefActive != null ? itemDefActive : noChoice;
+                    OptionItem selected = preselected != null ? preselected : noChoice;
                     // Example: 1 brand gives true and 3 brands give false. An empty list also
                     // gives true, with Unknown selected and no choices.
-                    int singleChoice = brands.size() >= 2 ? 0 : 1;
-                    fieldIcon = new BrandDropdown(dropdownTitle, singleChoice != 0, selected, choices);
+                    boolean singleChoice = brands.size() < 2;
+                    fieldIcon = new BrandDropdown(dropdownTitle, singleChoice, selected, choices);
                 } else {
                     BrandSource brandSource = controller.brandSource;
                     // A brand already selected by the source takes precedence over matching on the
