@@ -12,7 +12,7 @@ import u0.j0_2
 
 /**
  * This is a three-argument suspend function whose body is picked by kind. Each invoke builds a new
- * instance, so label, collector and timestamp are never shared between calls.
+ * instance, so label, pressScope and pressPosition are never shared between calls.
  */
 class SuspendDispatchLambda(
   val capture0: Any?,
@@ -24,13 +24,13 @@ class SuspendDispatchLambda(
   3,
   continuation,
 ), Function3<Any?, Any?, Any?, Any?> {
-  lateinit var collector: Y_2
-  var timestamp: Long = 0L
+  lateinit var pressScope: Y_2
+  var pressPosition: Long = 0L
   var label = 0
 
   @Suppress("UNCHECKED_CAST")
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-    val collector = p1 as Y_2
+    val pressScope = p1 as Y_2
     val position = p2 as Q0.c_2
     return when (kind) {
       0 -> {
@@ -41,9 +41,9 @@ class SuspendDispatchLambda(
           p3 as Continuation<Any?>,
           0,
         )
-        lambda.collector = collector
-        // Only the position's a is kept, as the timestamp.
-        lambda.timestamp = position.a
+        lambda.pressScope = pressScope
+        // Only the position's a is kept, as the press position.
+        lambda.pressPosition = position.a
         lambda.invokeSuspend(Result.success(Unit))
       }
       else -> {
@@ -54,8 +54,8 @@ class SuspendDispatchLambda(
           p3 as Continuation<Any?>,
           1,
         )
-        lambda2.collector = collector
-        lambda2.timestamp = position.a
+        lambda2.pressScope = pressScope
+        lambda2.pressPosition = position.a
         lambda2.invokeSuspend(Result.success(Unit))
       }
     }
@@ -67,32 +67,28 @@ class SuspendDispatchLambda(
         val suspended = COROUTINE_SUSPENDED
         val stateOwner = capture1 as k0_2
 
-        // Label 0 is the first run. Label 1 resumes after y_2.c has suspended, and any other label
+        // Label 0 is the first run. Label 1 resumes after pressScope.c has suspended, and any other label
         // is an error.
         when (this.label) {
           0 -> {
             result.getOrThrow()
-            val y_2 = this.collector
-            val instant = this.timestamp
-            val backStackUIState = this.state.value as o1.z_2?
+            val layoutResult = this.state.value as o1.z_2?
 
             // Marks the "clickable" annotation under the pressed position until release.
-            val annotation = if (backStackUIState != null) {
-              val queryEvent = backStackUIState.l(instant)
-              val clickableAction = ClickableAction.CLICKABLE
-
-              Nd.m_2.O0((capture0 as o1.d_2).b("clickable", queryEvent, queryEvent)) as o1.c_2?
+            val annotation = if (layoutResult != null) {
+              val offset = layoutResult.l(pressPosition)
+              Nd.m_2.O0((capture0 as o1.d_2).b("clickable", offset, offset)) as o1.c_2?
             } else {
               null
             }
 
-            // The value is set until y_2.c finishes, then cleared below. This happens whether c
+            // The value is set until pressScope.c finishes, then cleared below. This happens whether c
             // finishes at once or resumes later, but not if it throws.
             stateOwner.value = if (annotation != null) annotation.a as String? else null
 
             this.label = 1
 
-            if (y_2.c(this) === suspended) {
+            if (pressScope.c(this) === suspended) {
               return suspended
             }
           }
@@ -110,14 +106,12 @@ class SuspendDispatchLambda(
         when (this.label) {
           0 -> {
             result.getOrThrow()
-            val y_2 = this.collector
-            val instant = this.timestamp
-            // The first job is launched before waiting on y_2.c. The second job gets that result
+            // The first job is launched before waiting on pressScope.c. The second job gets that result
             // once it is known.
-            le.D.v(coroutineScope, null, 0, i0_2(this.state, instant, capture1 as n0.m_2, null), 3)
+            le.D.v(coroutineScope, null, 0, i0_2(this.state, pressPosition, capture1 as n0.m_2, null), 3)
             this.label = 1
 
-            released = y_2.c(this)
+            released = pressScope.c(this)
             if (released === suspended) {
               return suspended
             }
@@ -126,9 +120,9 @@ class SuspendDispatchLambda(
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        // The result of y_2.c must be a Boolean, or this cast throws.
-        val isActive = released as Boolean
-        le.D.v(coroutineScope, null, 0, j0_2(this.state, isActive, capture1 as n0.m_2, null), 3)
+        // The result of pressScope.c must be a Boolean, or this cast throws.
+        val pointerUp = released as Boolean
+        le.D.v(coroutineScope, null, 0, j0_2(this.state, pointerUp, capture1 as n0.m_2, null), 3)
 
         return Unit
       }
