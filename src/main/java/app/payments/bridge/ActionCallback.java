@@ -38,20 +38,20 @@ public final class ActionCallback extends LambdaImpl implements ComposableArgSlo
 
     public final boolean enabled;
 
-    public ActionCallback(boolean z, Object obj, Object obj2, int i1) {
+    public ActionCallback(boolean enabled, Object view, Object callback, int kind) {
         super(0);
-        kind = i1;
-        enabled = z;
-        view = obj;
-        callback = obj2;
+        this.kind = kind;
+        this.enabled = enabled;
+        this.view = view;
+        this.callback = callback;
     }
 
-    public ActionCallback(TextFieldState textFieldState, FocusRequester focusRequester, boolean z) {
+    public ActionCallback(TextFieldState textFieldState, FocusRequester focusRequester, boolean enabled) {
         super(0);
         kind = 3;
         view = textFieldState;
         callback = focusRequester;
-        enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -68,11 +68,10 @@ public final class ActionCallback extends LambdaImpl implements ComposableArgSlo
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                boolean z = enabled;
                 BankAccountCallbacks callbacks = (BankAccountCallbacks) view;
                 // DismissResult is delivered only when enabled. The callback and the DISMISSED
                 // event always run, in that order.
-                if (z) {
+                if (enabled) {
                     callbacks.onResult.invoke(DismissResult.INSTANCE);
                 }
                 ((ComposableArgSlot) callback).invoke();
@@ -80,25 +79,23 @@ public final class ActionCallback extends LambdaImpl implements ComposableArgSlo
                 return UnitValue.INSTANCE;
             case 2:
                 if (enabled) {
-                    KeyRegistry viewModel = (KeyRegistry) view;
-                    viewModel.getClass();
+                    KeyRegistry registry = (KeyRegistry) view;
+                    registry.getClass();
                     String key = (String) callback;
                     Intrinsics.checkNotNullParameter(key, "key");
-                    viewModel.store.remove(key);
+                    registry.store.remove(key);
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                boolean z2 = !enabled;
                 TextFieldState textFieldState = (TextFieldState) view;
                 // Without focus, only focus is requested. The keyboard is shown only if the field
                 // is already focused, enabled is false, and the input session exists and is open.
                 if (!textFieldState.hasFocus()) {
                     ((FocusRequester) callback).requestFocus();
-                } else if (z2) {
+                } else if (!enabled) {
                     InputSession session = textFieldState.inputSession;
                     if (session != null && session.isOpen()) {
-                        InputCommand inputCommand = InputCommand.ShowKeyboard;
-                        session.service.send(inputCommand);
+                        session.service.send(InputCommand.ShowKeyboard);
                     }
                 }
                 // This kind returns TRUE, while the other kinds return Unit.

@@ -11,15 +11,14 @@ import support.Intrinsics;
  * only when the controller has a previous entry.
  */
 public final class BackIconListener implements navigation.DestinationListener {
-    public final MutableState backIconState;
+    public final MutableState canShowBackIcon;
 
     public BackIconListener(MutableState canShowBackIcon) {
-        this.backIconState = canShowBackIcon;
+        this.canShowBackIcon = canShowBackIcon;
     }
 
     @Override
     public final void onDestinationChanged(Destination destination, AddressSheetState controller) {
-        MutableState canShowBackIcon = this.backIconState;
         Intrinsics.checkNotNullParameter(canShowBackIcon, "$canShowBackIcon");
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");

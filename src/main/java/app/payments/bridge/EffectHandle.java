@@ -54,10 +54,10 @@ public final class EffectHandle implements DisposableEffectResult {
     /**
      * The first argument becomes target and the third becomes handle.
      */
-    public EffectHandle(Object obj, int i2, Object obj2) {
-        kind = i2;
-        target = obj;
-        handle = obj2;
+    public EffectHandle(Object target, int kind, Object handle) {
+        this.kind = kind;
+        this.target = target;
+        this.handle = handle;
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class EffectHandle implements DisposableEffectResult {
 
         switch (kind) {
             case 0:
-                AddressSheetState addressSheetViewModel = (AddressSheetState) obj;
-                addressSheetViewModel.getClass();
+                AddressSheetState controller = (AddressSheetState) obj;
+                controller.getClass();
                 BackIconListener listener = (BackIconListener) lisObj;
                 Intrinsics.checkNotNullParameter(listener, "listener");
-                addressSheetViewModel.destinationListeners.remove(listener);
+                controller.destinationListeners.remove(listener);
                 break;
             case 1:
                 BackStackEntry entry = (BackStackEntry) obj;

@@ -8,7 +8,6 @@ import core.UnitValue;
 import failures.FailureCallback;
 import functions.ComposableArgSlot;
 import functions.ComposableValueSlot;
-import icons.DefaultIcon;
 import icons.Icon;
 import icons.IconState;
 import navigationflow.NavigationHandler;
@@ -33,32 +32,31 @@ public final class EventCallback extends LambdaImpl implements ComposableArgSlot
 
     public final FunctionBase callback;
 
-    public EventCallback(ClickDebouncer debouncer, boolean z, View view, ComposableArgSlot onClick) {
+    public EventCallback(ClickDebouncer debouncer, boolean enabled, View view, ComposableArgSlot onClick) {
         super(0);
         kind = 0;
         owner = debouncer;
-        flag = z;
+        flag = enabled;
         target = view;
         callback = onClick;
     }
 
-    public EventCallback(IconState iconState, boolean z, DispatchLambda onSetIcon) {
+    public EventCallback(IconState iconState, boolean tinted, DispatchLambda onSetIcon) {
         super(0);
         kind = 1;
 
         // The icon is always HandleIcons.defaultIcon and is never taken from the caller.
-        DefaultIcon defaultIcon = HandleIcons.defaultIcon;
         owner = iconState;
-        target = defaultIcon;
-        flag = z;
+        target = HandleIcons.defaultIcon;
+        flag = tinted;
         callback = onSetIcon;
     }
 
-    public EventCallback(boolean z, NavigationHandler handler, FailureCallback onError, Throwable th) {
+    public EventCallback(boolean succeeded, NavigationHandler handler, FailureCallback onError, Throwable th) {
         super(0);
         kind = 2;
 
-        flag = z;
+        flag = succeeded;
         callback = handler;
         owner = onError;
         target = th;
@@ -68,17 +66,16 @@ public final class EventCallback extends LambdaImpl implements ComposableArgSlot
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                boolean z = this.flag;
-                ActionCallback callback = new ActionCallback(z, (View) target, (ComposableArgSlot) this.callback, 0);
-                ClickDebouncer onAction = (ClickDebouncer) owner;
-                onAction.getClass();
+                ActionCallback click = new ActionCallback(flag, (View) target, (ComposableArgSlot) this.callback, 0);
+                ClickDebouncer debouncer = (ClickDebouncer) owner;
+                debouncer.getClass();
                 // A click within 500 ms of the previous one is dropped: a click at 1200 ms after
                 // one at 1000 ms is ignored. The timestamp is updated even for dropped clicks, so
                 // steady rapid taps keep being dropped until a 500 ms gap occurs.
-                if (System.currentTimeMillis() - onAction.lastClickTime >= 500L) {
-                    callback.invoke();
+                if (System.currentTimeMillis() - debouncer.lastClickTime >= 500L) {
+                    click.invoke();
                 }
-                onAction.lastClickTime = System.currentTimeMillis();
+                debouncer.lastClickTime = System.currentTimeMillis();
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -100,10 +97,9 @@ public final class EventCallback extends LambdaImpl implements ComposableArgSlot
                 return UnitValue.INSTANCE;
             }
             default: {
-                boolean z = this.flag;
                 // When flag is set, the handler runs and the throwable is ignored. Otherwise the
                 // error callback receives the throwable.
-                if (z) {
+                if (flag) {
                     ((ComposableArgSlot) this.callback).invoke();
                 } else {
                     ((ComposableValueSlot) owner).invoke((Throwable) this.target);
