@@ -15,6 +15,7 @@ import app.compose.lambda.RecomposeScope;
 import app.compose.lambda.RestartLambda;
 import app.compose.lambda.ScopeHolder;
 import app.compose.lambda.State;
+import app.main.R;
 import app.payment.ui.TitleLambda;
 import app.paymentsheet.compose.ComposeLambdaContent;
 import app.paymentsheet.compose.ComposeLambdaAdapter;
@@ -170,7 +171,6 @@ public abstract class TopAppBarComponents {
             composer.endGroup(false);
             Scope scope = ((ScopeHolder) value2).scope;
             composer.endGroup(false);
-            float f = 0;
             // The back navigation icon appears only when the listener reports a previous entry and
             // allowBackIcon is true. Otherwise the icon slot is null.
             ComposableBlock navigationIcon = ((Boolean) canShowBackIcon.getValue()).booleanValue() && allowBackIcon
@@ -179,25 +179,25 @@ public abstract class TopAppBarComponents {
             CompositionLocal localColors = ThemeLocals.colors;
             Colors containerColors = (Colors) composer.consume(localColors);
             composer.endGroup(false);
-            long clContainer = containerColors.primary;
+            long containerColor = containerColors.primary;
             composer.startReplaceableGroup(-2124194779);
             Colors contentColors = (Colors) composer.consume(localColors);
             composer.endGroup(false);
-            long clContent = contentColors.secondary;
+            long contentColor = contentColors.secondary;
             composer.startReplaceableGroup(-697750418);
             // The elevation modifier lambda is rebuilt when the elevation slot recorded a change
             // (2048) or when nothing has been remembered yet.
-            boolean z5 = ($dirty2 & 7168) == 2048;
+            boolean elevationChanged = ($dirty2 & 7168) == 2048;
             Object value3 = composer.rememberedValue();
-            if (z5 || value3 == empty) {
+            if (elevationChanged || value3 == empty) {
                 value3 = new ModifierLambda(elevation, 5);
                 composer.updateRememberedValue(value3);
             }
-            ComposableValueSlot onAction2 = (ComposableValueSlot) value3;
+            ComposableValueSlot graphicsLayerBlock = (ComposableValueSlot) value3;
             composer.endGroup(false);
-            Modifier2 modifier6 = androidx.compose.ui.graphics.a_2.a(modifier3, onAction2);
-            AppBars.topAppBar(io.sentry.config.a_2.v(composer, -894934244, new TitleLambda(3, navigationIconType, hideIcon, showTitle)), modifier6, navigationIcon,
-                    io.sentry.config.a_2.v(composer, 802859473, new ActionsLambda((ScopeContext) scope, keyboard, onAction, 2)), clContainer, clContent, f, composer,
+            Modifier2 elevatedModifier = androidx.compose.ui.graphics.a_2.a(modifier3, graphicsLayerBlock);
+            AppBars.topAppBar(io.sentry.config.a_2.v(composer, -894934244, new TitleLambda(3, navigationIconType, hideIcon, showTitle)), elevatedModifier, navigationIcon,
+                    io.sentry.config.a_2.v(composer, 802859473, new ActionsLambda((ScopeContext) scope, keyboard, onAction, 2)), containerColor, contentColor, 0.0f, composer,
                     1575942, 0);
             modifier2 = modifier3;
         }
@@ -278,7 +278,7 @@ public abstract class TopAppBarComponents {
             composer.startReplaceableGroup(-1951475712);
             // The icon image is drawn only when hideIcon is false.
             if (!hideIcon) {
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.d_2.m(modifier, sizeLarge, sizeMedium);
+                Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, sizeLarge, sizeMedium);
                 // Only ordinals 0 and 1 map to an icon. Any other NavigationIconType ordinal
                 // throws NoBranchMatchedException.
                 int ordinal = navigationIconType.ordinal();
@@ -287,20 +287,19 @@ public abstract class TopAppBarComponents {
                     if (ordinal != 1) {
                         throw new NoBranchMatchedException();
                     }
-                    iconRes = 2131165649;
+                    iconRes = R.drawable.top_bar_back;
                 } else {
-                    iconRes = 2131165652;
+                    iconRes = R.drawable.top_bar_close;
                 }
-                Images.image(Painters.painterResource(iconRes, composer), null, paddedModifier, null, null, 0.0f, null, composer, 440, 120);
+                Images.image(Painters.painterResource(iconRes, composer), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-1951464621);
             // The title is drawn only when showTitle is true. It is clipped to TopBarShapes.TITLE
             // before being padded.
             if (showTitle) {
-                Modifier2 modifier3 = androidx.compose.ui.draw.a_2.a(modifier, TopBarShapes.TITLE);
-                float f = paddingVertical;
-                Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(modifier3, paddingHorizontal, f);
+                Modifier2 clippedModifier = androidx.compose.ui.draw.a_2.a(modifier, TopBarShapes.TITLE);
+                Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.j(clippedModifier, paddingHorizontal, paddingVertical);
                 composer.startReplaceableGroup(1649734758);
                 Typography localTypo = (Typography) composer.consume(ThemeLocals.typography);
                 composer.endGroup(false);
@@ -308,7 +307,7 @@ public abstract class TopAppBarComponents {
                 composer.startReplaceableGroup(-2124194779);
                 Colors colors = (Colors) composer.consume(ThemeLocals.colors);
                 composer.endGroup(false);
-                Texts.text("Test", paddedModifier2, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
+                Texts.text("Test", titleModifier, colors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
             }
             // Closes the groups opened for the row, matching the starts above.
             GroupHelpers.endGroups(composer, false, false, true, false);
