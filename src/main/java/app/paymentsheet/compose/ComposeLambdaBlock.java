@@ -62,6 +62,7 @@ import manage.SpacingDp;
 
 import platform.Inspectors;
 import app.view.LocalProviders;
+import app.main.R;
 
 import animation.AnimationScope;
 import animation.AnimationSpec;
@@ -450,7 +451,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                         metadataEnabled, selectionChanged, isEditing, canRemove, error, mandate, editingMode);
             }
             case 10: {
-                PaymentSelection paymentDetails = (PaymentSelection) first;
+                PaymentSelection selection = (PaymentSelection) first;
                 PaymentDetails selectedPaymentMethod = (PaymentDetails) second;
                 List paymentOptionsItems = (List) third;
                 Intrinsics.checkNotNullParameter(paymentOptionsItems, "paymentOptionsItems");
@@ -458,7 +459,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 // getClass acts as a null check on the captured builder: a null builder throws
                 // NullPointerException before build runs.
                 builder.getClass();
-                return PaymentOptionsBuilder.build(paymentDetails, selectedPaymentMethod, paymentOptionsItems);
+                return PaymentOptionsBuilder.build(selection, selectedPaymentMethod, paymentOptionsItems);
             }
             case 11: {
                 List paymentMethods = (List) first;
@@ -550,7 +551,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 } else {
                     int size = ((Set) captured).size();
                     // The plural form follows the set's size; an empty set asks for the count 0.
-                    String quantityString = ResourceHelpers.resources(composer).getQuantityString(2131755009, size);
+                    String quantityString = ResourceHelpers.resources(composer).getQuantityString(R.plurals.link_accounts_button, size);
                     Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityString(id, count)");
                     TextLabel.render(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
@@ -602,9 +603,9 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                             if (ordinal != 1) {
                                 throw new NoBranchMatchedException();
                             }
-                            textRes = 2131886354;
+                            textRes = R.string.link_result_failed;
                         } else {
-                            textRes = 2131886357;
+                            textRes = R.string.link_result_connected;
                         }
                         String message = StringResources.stringResource(textRes, composer);
                         composer.startGroup(1649734758);
@@ -816,26 +817,26 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 composer.startGroup(1980580247);
                 Density density = (Density) composer.consume(LocalProviders.density);
                 composer.startGroup(-492369756);
-                Object animatedOffsetBlock = composer.rememberedValue();
+                Object sizeBlock = composer.rememberedValue();
                 // Remembered once, starting with a zero size.
-                if (animatedOffsetBlock == emptyMarker) {
-                    animatedOffsetBlock = Composables.mutableStateOf(new IntSize(0L), EmptyMarker.structuralEquality);
-                    composer.updateRememberedValue(animatedOffsetBlock);
+                if (sizeBlock == emptyMarker) {
+                    sizeBlock = Composables.mutableStateOf(new IntSize(0L), EmptyMarker.structuralEquality);
+                    composer.updateRememberedValue(sizeBlock);
                 }
                 composer.endGroup(false);
-                MutableState currentAnimatedOffsetState = (MutableState) animatedOffsetBlock;
+                MutableState magnifierSize = (MutableState) sizeBlock;
                 MagnifierState magnifierHelper = (MagnifierState) captured;
-                SelectionModifier onUpdateCallback = new SelectionModifier(magnifierHelper, 15, currentAnimatedOffsetState);
+                SelectionModifier onUpdateCallback = new SelectionModifier(magnifierHelper, 15, magnifierSize);
                 composer.startGroup(511388516);
                 // The magnifier creator is rebuilt when the size state or the density changes.
-                boolean changed = composer.changed(currentAnimatedOffsetState) | composer.changed(density);
-                Object cacheKey = composer.rememberedValue();
-                if (changed || cacheKey == emptyMarker) {
-                    cacheKey = new MagnifierLambda(density, currentAnimatedOffsetState, 4);
-                    composer.updateRememberedValue(cacheKey);
+                boolean changed = composer.changed(magnifierSize) | composer.changed(density);
+                Object creatorBlock = composer.rememberedValue();
+                if (changed || creatorBlock == emptyMarker) {
+                    creatorBlock = new MagnifierLambda(density, magnifierSize, 4);
+                    composer.updateRememberedValue(creatorBlock);
                 }
                 composer.endGroup(false);
-                SingleArgFunction magnifierCreator = (SingleArgFunction) cacheKey;
+                SingleArgFunction magnifierCreator = (SingleArgFunction) creatorBlock;
                 Intrinsics.checkNotNullParameter(magnifierCreator, "platformMagnifier");
                 KeyedLambda key = new KeyedLambda(onUpdateCallback, 17, magnifierCreator);
                 Modifier modifierWithKey = ModifierHelpers.composed(composed, Inspectors.none, key);
@@ -903,7 +904,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                     // Let the user pick among the possible brands
                     CardBrand unknownBrand = CardBrand.Unknown;
                     String unknownCode = unknownBrand.code;
-                    ResourceText unknownText = StringResources.resourceText(2131886471);
+                    ResourceText unknownText = StringResources.resourceText(R.string.card_brand_choice_none);
                     int unknownIcon = unknownBrand.icon;
                     OptionItem noChoice = new OptionItem(unknownCode, unknownText, unknownIcon);
                     // A single possible brand is preselected. Otherwise the chosen brand is used,
@@ -937,7 +938,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                         int icon = brand.icon;
                         choices.add(new OptionItem(code, displayName, icon));
                     }
-                    ResourceText dropdownTitle = StringResources.resourceText(2131886472);
+                    ResourceText dropdownTitle = StringResources.resourceText(R.string.card_brand_choice_title);
                     // Without a preselected brand, the Unknown option is shown as selected.
                     OptionItem selected = preselected != null ? preselected : noChoice;
                     // Example: 1 brand gives true and 3 brands give false. An empty list also

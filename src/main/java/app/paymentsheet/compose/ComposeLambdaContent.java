@@ -45,6 +45,8 @@ import app.graphics.ImageSource;
 import app.internal.Intrinsics;
 import app.internal.LambdaImpl;
 
+import app.main.R;
+
 import app.payment.selection.SavedSelection;
 import app.payment.ui.ContentFunction;
 import app.payment.ui.FormState;
@@ -116,7 +118,7 @@ public final class ComposeLambdaContent extends LambdaImpl implements Composable
                     // The flag is true for a SavedSelection or when the source has no current
                     // value. The resource id depends only on whether the sheet is editing.
                     io.sentry.config.a_2.n(sheetState.selection instanceof SavedSelection || sheetState.source.currentValue() == null,
-                            sheetState.editing ? 2131886588 : 2131886590, (BoundCallback) second,
+                            sheetState.editing ? R.string.sheet_header_edit : R.string.sheet_header_add, (BoundCallback) second,
                             (SheetAction) third, composer, 0);
                 } else {
                     // A skipped body must still move past this group's content so the composer's
