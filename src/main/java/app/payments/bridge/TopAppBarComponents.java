@@ -159,17 +159,17 @@ public abstract class TopAppBarComponents {
             W1_2 keyboard = Trackers.rememberTracker(composer);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
-            Object value2 = composer.rememberedValue();
+            Object scopeBlock = composer.rememberedValue();
             // The scope is created once and kept across recompositions, so actions launched from
             // it outlive a single recomposition.
-            if (value2 == empty) {
+            if (scopeBlock == empty) {
                 ScopeContext compositionContext = Composables.createCompositionContext(composer);
                 ScopeHolder coroutineScope = new ScopeHolder(compositionContext);
                 composer.updateRememberedValue(coroutineScope);
-                value2 = coroutineScope;
+                scopeBlock = coroutineScope;
             }
             composer.endGroup(false);
-            Scope scope = ((ScopeHolder) value2).scope;
+            Scope scope = ((ScopeHolder) scopeBlock).scope;
             composer.endGroup(false);
             // The back navigation icon appears only when the listener reports a previous entry and
             // allowBackIcon is true. Otherwise the icon slot is null.
@@ -188,12 +188,12 @@ public abstract class TopAppBarComponents {
             // The elevation modifier lambda is rebuilt when the elevation slot recorded a change
             // (2048) or when nothing has been remembered yet.
             boolean elevationChanged = ($dirty2 & 7168) == 2048;
-            Object value3 = composer.rememberedValue();
-            if (elevationChanged || value3 == empty) {
-                value3 = new ModifierLambda(elevation, 5);
-                composer.updateRememberedValue(value3);
+            Object layerBlock = composer.rememberedValue();
+            if (elevationChanged || layerBlock == empty) {
+                layerBlock = new ModifierLambda(elevation, 5);
+                composer.updateRememberedValue(layerBlock);
             }
-            ComposableValueSlot graphicsLayerBlock = (ComposableValueSlot) value3;
+            ComposableValueSlot graphicsLayerBlock = (ComposableValueSlot) layerBlock;
             composer.endGroup(false);
             Modifier2 elevatedModifier = androidx.compose.ui.graphics.a_2.a(modifier3, graphicsLayerBlock);
             AppBars.topAppBar(io.sentry.config.a_2.v(composer, -894934244, new TitleLambda(3, navigationIconType, hideIcon, showTitle)), elevatedModifier, navigationIcon,
