@@ -13,7 +13,6 @@ import runtime.Anchor;
 import app.compose.lambda.Applier;
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
-import app.compose.lambda.CompositionLocalKey;
 import app.compose.lambda.EffectBlock;
 import app.compose.lambda.EmptyMarker;
 import runtime.KeyedLambda;
@@ -63,10 +62,10 @@ import manage.SpacingDp;
 
 import platform.Inspectors;
 import app.view.LocalProviders;
+import app.main.R;
 
 import animation.AnimationScope;
 import animation.AnimationSpec;
-import animation.AnimationVector;
 
 import scopes.ColumnScope;
 import scopes.RowScope;
@@ -136,9 +135,7 @@ import textres.MandateText;
 import textres.PlainText;
 import textres.ResourceText;
 
-import reflection.PropertyRef;
 
-import semantickeys.SemanticsKeys;
 
 import images.IconImage;
 
@@ -178,7 +175,6 @@ import fonts.FontWeight;
 import textstyle.SpanStyle;
 import textstyle.TextStyle;
 
-import magnifier.MagnifierDefaults;
 import magnifier.MagnifierState;
 
 import common.ImageLocals;
@@ -224,13 +220,12 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Object captured = this.captured;
         EmptyMarker emptyMarker = Markers.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         // Both start null and are set only in some branches. A null here means no preselected
         // brand or no support url.
-        OptionItem itemDefActive = null;
-        String relatedStmtNsAlias = null;
+        OptionItem preselected = null;
+        String supportUrl = null;
         UnitValue unitValue = UnitValue.instance;
         switch (this.kind) {
             case 0: {
@@ -306,7 +301,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     com.google.android.gms.internal.auth.o_2.B((ItemState) captured, composer, 8);
                 }
                 return unitValue;
@@ -319,7 +313,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     RowComponents.render((RowState) captured, composer, 8);
                 }
                 return unitValue;
@@ -458,7 +451,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                         metadataEnabled, selectionChanged, isEditing, canRemove, error, mandate, editingMode);
             }
             case 10: {
-                PaymentSelection paymentDetails = (PaymentSelection) first;
+                PaymentSelection selection = (PaymentSelection) first;
                 PaymentDetails selectedPaymentMethod = (PaymentDetails) second;
                 List paymentOptionsItems = (List) third;
                 Intrinsics.checkNotNullParameter(paymentOptionsItems, "paymentOptionsItems");
@@ -466,7 +459,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 // getClass acts as a null check on the captured builder: a null builder throws
                 // NullPointerException before build runs.
                 builder.getClass();
-                return PaymentOptionsBuilder.build(paymentDetails, selectedPaymentMethod, paymentOptionsItems);
+                return PaymentOptionsBuilder.build(selection, selectedPaymentMethod, paymentOptionsItems);
             }
             case 11: {
                 List paymentMethods = (List) first;
@@ -515,7 +508,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                             androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.a_2.i(modifierCompanion, 4), SpacingDp.width),
                             SpacingDp.height);
-                    PropertyRef[] properties = SemanticsKeys.properties;
                     Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
                     IconImage.render(icon, null, alignment,
                             SemanticsModifier.semantics(sizedModifier, false, new AccessibilityLabel(paymentMethodName, 15)),
@@ -546,7 +538,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 // The group is opened and closed even though nothing is emitted. The captured spec
                 // is returned unchanged every time, and the third argument is ignored.
                 composer.startGroup(438406499);
-                CompositionLocalKey compositionLocalKey = Composables.localKey;
                 composer.endGroup(false);
                 return (AnimationSpec) captured;
             }
@@ -560,7 +551,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 } else {
                     int size = ((Set) captured).size();
                     // The plural form follows the set's size; an empty set asks for the count 0.
-                    String quantityString = ResourceHelpers.resources(composer).getQuantityString(2131755009, size);
+                    String quantityString = ResourceHelpers.resources(composer).getQuantityString(R.plurals.link_accounts_button, size);
                     Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityString(id, count)");
                     TextLabel.render(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
@@ -581,10 +572,10 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                     if (paymentState != null) {
                         ContentItem supportItem = paymentState.supportItem;
                         if (supportItem != null) {
-                            relatedStmtNsAlias = supportItem.url;
+                            supportUrl = supportItem.url;
                         }
                     }
-                    com.google.android.gms.internal.auth.o_2.i(relatedStmtNsAlias,
+                    com.google.android.gms.internal.auth.o_2.i(supportUrl,
                             androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0F, 16, 0.0F, 0.0F, 13),
                             true, composer, 432, 0);
                 }
@@ -612,9 +603,9 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                             if (ordinal != 1) {
                                 throw new NoBranchMatchedException();
                             }
-                            textRes = 2131886354;
+                            textRes = R.string.link_result_failed;
                         } else {
-                            textRes = 2131886357;
+                            textRes = R.string.link_result_connected;
                         }
                         String message = StringResources.stringResource(textRes, composer);
                         composer.startGroup(1649734758);
@@ -648,11 +639,9 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 91) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     // Only the row scope's change bits are forwarded, which lets the captured
                     // content skip itself.
-                    Integer changedBits = intValue & 14;
-                    ((ComposableContent) captured).invoke(rowScope, composer, changedBits);
+                    ((ComposableContent) captured).invoke(rowScope, composer, intValue & 14);
                 }
                 return unitValue;
             }
@@ -664,7 +653,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     TextLabel.render(((ButtonLabel) captured).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -758,14 +746,14 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                     Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
                     Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
                     Intrinsics.checkNotNullParameter(value, "typeface");
-                    TextLayoutCache lambdaBlock = new TextLayoutCache();
-                    cachedTextLayoutBlock = lambdaBlock;
-                    lambdaBlock.layoutDirection = layoutDirection;
-                    lambdaBlock.density = density;
-                    lambdaBlock.fontFamilyResolver = fontFamilyResolver;
-                    lambdaBlock.resolvedStyle = resolvedStyle;
-                    lambdaBlock.typeface = value;
-                    lambdaBlock.minSize = TextStyleResolver.computeMinSize(resolvedStyle, density, fontFamilyResolver);
+                    TextLayoutCache newCache = new TextLayoutCache();
+                    cachedTextLayoutBlock = newCache;
+                    newCache.layoutDirection = layoutDirection;
+                    newCache.density = density;
+                    newCache.fontFamilyResolver = fontFamilyResolver;
+                    newCache.resolvedStyle = resolvedStyle;
+                    newCache.typeface = value;
+                    newCache.minSize = TextStyleResolver.computeMinSize(resolvedStyle, density, fontFamilyResolver);
                     composer.updateRememberedValue(cachedTextLayoutBlock);
                 }
                 composer.endGroup(false);
@@ -829,27 +817,26 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 composer.startGroup(1980580247);
                 Density density = (Density) composer.consume(LocalProviders.density);
                 composer.startGroup(-492369756);
-                Object animatedOffsetBlock = composer.rememberedValue();
+                Object sizeBlock = composer.rememberedValue();
                 // Remembered once, starting with a zero size.
-                if (animatedOffsetBlock == emptyMarker) {
-                    animatedOffsetBlock = Composables.mutableStateOf(new IntSize(0L), EmptyMarker.structuralEquality);
-                    composer.updateRememberedValue(animatedOffsetBlock);
+                if (sizeBlock == emptyMarker) {
+                    sizeBlock = Composables.mutableStateOf(new IntSize(0L), EmptyMarker.structuralEquality);
+                    composer.updateRememberedValue(sizeBlock);
                 }
                 composer.endGroup(false);
-                MutableState currentAnimatedOffsetState = (MutableState) animatedOffsetBlock;
+                MutableState magnifierSize = (MutableState) sizeBlock;
                 MagnifierState magnifierHelper = (MagnifierState) captured;
-                SelectionModifier onUpdateCallback = new SelectionModifier(magnifierHelper, 15, currentAnimatedOffsetState);
+                SelectionModifier onUpdateCallback = new SelectionModifier(magnifierHelper, 15, magnifierSize);
                 composer.startGroup(511388516);
                 // The magnifier creator is rebuilt when the size state or the density changes.
-                boolean changed = composer.changed(currentAnimatedOffsetState) | composer.changed(density);
-                Object cacheKey = composer.rememberedValue();
-                if (changed || cacheKey == emptyMarker) {
-                    cacheKey = new MagnifierLambda(density, currentAnimatedOffsetState, 4);
-                    composer.updateRememberedValue(cacheKey);
+                boolean changed = composer.changed(magnifierSize) | composer.changed(density);
+                Object creatorBlock = composer.rememberedValue();
+                if (changed || creatorBlock == emptyMarker) {
+                    creatorBlock = new MagnifierLambda(density, magnifierSize, 4);
+                    composer.updateRememberedValue(creatorBlock);
                 }
                 composer.endGroup(false);
-                SingleArgFunction magnifierCreator = (SingleArgFunction) cacheKey;
-                AnimationVector onShowMagnifier = MagnifierDefaults.spec;
+                SingleArgFunction magnifierCreator = (SingleArgFunction) creatorBlock;
                 Intrinsics.checkNotNullParameter(magnifierCreator, "platformMagnifier");
                 KeyedLambda key = new KeyedLambda(onUpdateCallback, 17, magnifierCreator);
                 Modifier modifierWithKey = ModifierHelpers.composed(composed, Inspectors.none, key);
@@ -864,7 +851,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     // The resolved text is converted to a plain String before display.
                     TextLabel.render(((TextSource) captured).resolve(0, composer).toString(), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -899,7 +885,6 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalKey compositionLocalKey = Composables.localKey;
                     ComposeThemeKt.render(((FooterState) captured).content, composer, 0);
                 }
                 return unitValue;
@@ -919,7 +904,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                     // Let the user pick among the possible brands
                     CardBrand unknownBrand = CardBrand.Unknown;
                     String unknownCode = unknownBrand.code;
-                    ResourceText unknownText = StringResources.resourceText(2131886471);
+                    ResourceText unknownText = StringResources.resourceText(R.string.card_brand_choice_none);
                     int unknownIcon = unknownBrand.icon;
                     OptionItem noChoice = new OptionItem(unknownCode, unknownText, unknownIcon);
                     // A single possible brand is preselected. Otherwise the chosen brand is used,
@@ -929,7 +914,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                         String code = onlyBrand.code;
                         PlainText displayName = StringResources.plainText(onlyBrand.displayName);
                         int icon = onlyBrand.icon;
-                        itemDefActive = new OptionItem(code, displayName, icon);
+                        preselected = new OptionItem(code, displayName, icon);
                     } else {
                         switch (chosen) {
                             case Unknown:
@@ -938,7 +923,7 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                                 PlainText displayName = StringResources.plainText(chosen.displayName);
                                 String code = chosen.code;
                                 int icon = chosen.icon;
-                                itemDefActive = new OptionItem(code, displayName, icon);
+                                preselected = new OptionItem(code, displayName, icon);
                                 break;
                             }
                         }
@@ -953,13 +938,13 @@ public final class ComposeLambdaBlock extends LambdaImpl implements ComposableCo
                         int icon = brand.icon;
                         choices.add(new OptionItem(code, displayName, icon));
                     }
-                    ResourceText dropdownTitle = StringResources.resourceText(2131886472);
+                    ResourceText dropdownTitle = StringResources.resourceText(R.string.card_brand_choice_title);
                     // Without a preselected brand, the Unknown option is shown as selected.
-                    OptionItem selected = itemDefActive != null ? itemDefActive : noChoice;
+                    OptionItem selected = preselected != null ? preselected : noChoice;
                     // Example: 1 brand gives true and 3 brands give false. An empty list also
                     // gives true, with Unknown selected and no choices.
-                    int singleChoice = brands.size() >= 2 ? 0 : 1;
-                    fieldIcon = new BrandDropdown(dropdownTitle, singleChoice != 0, selected, choices);
+                    boolean singleChoice = brands.size() < 2;
+                    fieldIcon = new BrandDropdown(dropdownTitle, singleChoice, selected, choices);
                 } else {
                     BrandSource brandSource = controller.brandSource;
                     // A brand already selected by the source takes precedence over matching on the
