@@ -10,7 +10,7 @@ import H.h0_2;
 import H.j_2;
 import H.q_2;
 
-import ae.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.hardware.camera2.CameraDevice;
@@ -152,7 +152,7 @@ public abstract class AndroidUtilsKt {
     }
 
     public static final void hideKeyboard(View view) {
-        l.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The keyboard is hidden only if the view accepts focus. Otherwise nothing happens.
         if(view.requestFocus()) {
             InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -163,8 +163,8 @@ public abstract class AndroidUtilsKt {
     }
 
     public static final void removeFragmentFromManager(Fragment fragment, FragmentHostContext context) {
-        l.f(fragment, "<this>");
-        l.f(context, "context");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object hostActivity = context.activity;
         // A host that is not a FragmentActivity is left untouched.
         FragmentActivity fragmentActivity = hostActivity instanceof FragmentActivity ? (FragmentActivity)hostActivity : null;
@@ -186,7 +186,7 @@ public abstract class AndroidUtilsKt {
     }
 
     public static final void postToView(View view) {
-        l.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.post(new ViewPostRunnable(view, 3));
     }
 

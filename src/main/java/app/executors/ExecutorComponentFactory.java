@@ -2,7 +2,7 @@ package app.executors;
 
 import A8.J_2;
 
-import ae.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import h8.a_2;
 import h8.b_2;
@@ -50,22 +50,22 @@ public final class ExecutorComponentFactory implements d_2 {
                 // The lookup key pairs a qualifier class with Executor.class, so each case asks
                 // for a distinct executor binding.
                 Object blockingComponent = componentContainer.f(new p_2(a_2.class, Executor.class));
-                l.e(blockingComponent, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(blockingComponent, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor blockingExecutor = (Executor) blockingComponent;
                 return new Y_2(blockingExecutor);
             case 1:
                 Object lightweightComponent = componentContainer.f(new p_2(c_2.class, Executor.class));
-                l.e(lightweightComponent, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(lightweightComponent, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor lightweightExecutor = (Executor) lightweightComponent;
                 return new Y_2(lightweightExecutor);
             case 2:
                 Object backgroundComponent = componentContainer.f(new p_2(b_2.class, Executor.class));
-                l.e(backgroundComponent, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(backgroundComponent, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor backgroundExecutor = (Executor) backgroundComponent;
                 return new Y_2(backgroundExecutor);
             default:
                 Object uiComponent = componentContainer.f(new p_2(h8.d_2.class, Executor.class));
-                l.e(uiComponent, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(uiComponent, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor uiExecutor = (Executor) uiComponent;
                 return new Y_2(uiExecutor);
         }

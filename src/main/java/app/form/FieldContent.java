@@ -6,6 +6,7 @@ import Ic.T1_2;
 import Ic.r1_2;
 import Ic.t0_2;
 import input.InputStep;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextResource;
 
 /*
@@ -47,7 +48,7 @@ public final class FieldContent extends ae.m_2 implements Zd.f_2 {
         j0.t_2 scope = (j0.t_2) receiver;
         B0.B_2 composer2 = (B0.B_2) composer;
         ((Number) flags).intValue();
-        ae.l.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Md.y_2 unit = Md.y_2.a;
         composer2.Z(-1787610638);
         // The effect block is cached in the composition and rebuilt only when the callback
@@ -89,7 +90,7 @@ public final class FieldContent extends ae.m_2 implements Zd.f_2 {
         g1.i_2 setCompositeKeyHash = g1.j_2.f;
         // The composite key hash is written only on insertion or when it differs from the stored
         // value.
-        if (composer2.M || !ae.l.a(composer2.D(), compositeKeyHash)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.D(), compositeKeyHash)) {
             f6.a_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
         }
         f6.a_2.v(0, modifierUpdate, new N0_2(composer2), composer2, 2058660585);

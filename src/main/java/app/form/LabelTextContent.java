@@ -2,6 +2,7 @@ package app.form;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextResource;
 
 /*
@@ -25,13 +26,13 @@ public final class LabelTextContent extends ae.m_2 implements Zd.f_2 {
                     B0.B_2 composer2 = (B0.B_2) composer;
                     ((Number) flags).intValue();
                     // The receiver must be non-null; the check throws before anything is drawn.
-                    ae.l.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String textValue = null;
                     if (text != null) {
                         // Resolving the text needs a Context taken from the composition, so the
                         // lookup only happens while composing.
                         Resources resources = ((Context) composer2.l(app.view.H_2.b)).getResources();
-                        ae.l.e(resources, "getResources(...)");
+                        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                         textValue = text.resolve(resources);
                     }
                     // A null resource and a null resolution both give an empty string, so the
@@ -50,11 +51,11 @@ public final class LabelTextContent extends ae.m_2 implements Zd.f_2 {
                     j0.t_2 scope = (j0.t_2) receiver;
                     B0.B_2 composer2 = (B0.B_2) composer;
                     ((Number) flags).intValue();
-                    ae.l.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String textValue = null;
                     if (text != null) {
                         Resources resources = ((Context) composer2.l(app.view.H_2.b)).getResources();
-                        ae.l.e(resources, "getResources(...)");
+                        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                         textValue = text.resolve(resources);
                     }
                     String resolved = textValue == null ? "" : textValue;

@@ -8,6 +8,7 @@ import Ic.T_2;
 import Ic.r1_2;
 import Ic.t0_2;
 import input.InputStep;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextResource;
 
 /*
@@ -43,7 +44,7 @@ public final class StatusContent extends ae.m_2 implements Zd.f_2 {
         j0.t_2 scope = (j0.t_2) receiver;
         B0.B_2 composer2 = (B0.B_2) composer;
         ((Number) flags).intValue();
-        ae.l.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         M0.i_2 companion = M0.i_2.c;
         float padding = 16;
         M0.l paddedModifier = androidx.compose.foundation.layout.a_2.m(
@@ -68,7 +69,7 @@ public final class StatusContent extends ae.m_2 implements Zd.f_2 {
         B0.C_2.R(composer2, g1.j_2.e, measurePolicy);
         B0.C_2.R(composer2, g1.j_2.d, localMap);
         g1.i_2 setCompositeKeyHash = g1.j_2.f;
-        if (composer2.M || !ae.l.a(composer2.D(), compositeKeyHash)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.D(), compositeKeyHash)) {
             f6.a_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
         }
         f6.a_2.v(0, modifierUpdate, new N0_2(composer2), composer2, 2058660585);

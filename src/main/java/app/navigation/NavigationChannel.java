@@ -4,7 +4,7 @@ import A0.BinaryMessenger;
 
 import K5.MethodResult;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b8.NavigationCallHandler;
 
@@ -31,7 +31,7 @@ public final class NavigationChannel {
      * This lets callers supply an already built channel instead of creating one on a messenger.
      */
     public NavigationChannel(MethodChannel methodChannel) {
-        Intrinsics.f(methodChannel, "channel");
+        Intrinsics.checkNotNullParameter(methodChannel, "channel");
         this.channel = methodChannel;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.b2_2;
 
 /**
@@ -27,7 +28,7 @@ public final class ButtonContentLambda extends ae.m_2 implements Zd.f_2 {
                 o0.Q rowScope = (o0.Q) scopeArg;
                 B0.B_2 composer = (B0.B_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ae.l.f(rowScope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FinancialConnectionsButton");
                 // skip when the inputs did not change and the composer allows skipping
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
@@ -42,7 +43,7 @@ public final class ButtonContentLambda extends ae.m_2 implements Zd.f_2 {
                 o0.Q rowScope = (o0.Q) scopeArg;
                 B0.B_2 composer = (B0.B_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ae.l.f(rowScope, "$this$FinancialConnectionsButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FinancialConnectionsButton");
                 // Same test as case 0: 0x51 is binary 1010001, so the value passes only with bit 4
                 // set and bits 0 and 6 clear; 16 passes, 17 does not.
                 if ((changed & 0x51) == 16 && composer.B()) {

@@ -11,6 +11,7 @@ import app.payment.ui.x0_2;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot lambda: case 0 lays out the screen content with its bullets and actions,
@@ -69,7 +70,7 @@ public final class ContentSlotLambda extends ae.m_2 implements Zd.f_2 {
                 o0.t_2 columnScope = (o0.t_2) scopeArg;
                 B0.B_2 composer = (B0.B_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ae.l.f(columnScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Layout");
                 // When changed has no bits in 0xe, they are filled from composer.f(columnScope): 4
                 // if it returns true, else 2; changed 0 becomes 4 or 2.
                 int dirty = (changed & 0xe) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed;
@@ -95,7 +96,7 @@ public final class ContentSlotLambda extends ae.m_2 implements Zd.f_2 {
                     composer.t(false);
                     composer.Z(-444132321);
                     for (Ja.y_2 bullet : (List<Ja.y_2>) details.bullets) {
-                        ae.l.f(bullet, "bullet");
+                        Intrinsics.checkNotNullParameter(bullet, "bullet");
                         n1_2 icon = bullet.Y;
                         String iconText;
                         Sa.r_2 iconLabel;
@@ -128,7 +129,7 @@ public final class ContentSlotLambda extends ae.m_2 implements Zd.f_2 {
                 o0.p_2 boxScope = (o0.p_2) scopeArg;
                 B0.B_2 composer = (B0.B_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ae.l.f(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -141,7 +142,7 @@ public final class ContentSlotLambda extends ae.m_2 implements Zd.f_2 {
                 o0.t_2 columnScope = (o0.t_2) scopeArg;
                 B0.B_2 composer = (B0.B_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ae.l.f(columnScope, "$this$RowButton");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$RowButton");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.T();
                 } else {
@@ -171,7 +172,7 @@ public final class ContentSlotLambda extends ae.m_2 implements Zd.f_2 {
                     B0.C_2.R(composer, g1.j_2.e, measurePolicy);
                     B0.C_2.R(composer, g1.j_2.d, localMap);
                     g1.i_2 setCompositeKeyHash = g1.j_2.f;
-                    if (composer.M || !ae.l.a(composer.D(), compositeKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                         f6.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     f6.a_2.v(0, modifierUpdate, new N0_2(composer), composer, 2058660585);

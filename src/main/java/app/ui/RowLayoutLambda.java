@@ -2,6 +2,7 @@ package app.ui;
 
 import B0.N0_2;
 import B0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot lambda: case 0 shows the screen content, case 1 lays out the
@@ -93,7 +94,7 @@ public final class RowLayoutLambda extends ae.m_2 implements Zd.e_2 {
                     g1.i_2 setCompositeKeyHash = g1.j_2.f;
                     // The hash is written when composer.M is true or the stored value differs from
                     // compositeKeyHash.
-                    if (composer.M || !ae.l.a(composer.D(), compositeKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.D(), compositeKeyHash)) {
                         f6.a_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     f6.a_2.v(0, modifierUpdate, new N0_2(composer), composer, 2058660585);

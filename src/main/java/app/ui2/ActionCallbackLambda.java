@@ -14,6 +14,7 @@ import g1.F_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.c0_2;
 import u0.r0_2;
 import u0.s0_2;
@@ -41,7 +42,7 @@ public final class ActionCallbackLambda extends ae.m_2 implements Zd.c_2 {
         switch (kind) {
             case 0: {
                 V_2 scope = (V_2) it;
-                ae.l.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PopupLayout popup = (PopupLayout) owner;
                 // The view is added to the window before updateParameters runs. The returned kind
                 // 1 callback is kept for disposal.
@@ -52,7 +53,7 @@ public final class ActionCallbackLambda extends ae.m_2 implements Zd.c_2 {
             case 1: {
                 // Passes the entries up to this one on and remembers how far they were consumed.
                 U3.j_2 entry = (U3.j_2) it;
-                ae.l.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((ae.r_2) owner).X = true;
                 List childBackStackEntries = (List) registry;
                 int i = childBackStackEntries.indexOf(entry);
@@ -84,7 +85,7 @@ public final class ActionCallbackLambda extends ae.m_2 implements Zd.c_2 {
                     } else {
                         map.put(((U3.j_2) transitionScope.a()).s0, 0.0f);
                     }
-                    if (!ae.l.a(((U3.j_2) transitionScope.c()).s0, ((U3.j_2) transitionScope.a()).s0)) {
+                    if (!Intrinsics.areEqual(((U3.j_2) transitionScope.c()).s0, ((U3.j_2) transitionScope.a()).s0)) {
                         zIndex = ((Boolean) ((V3.i_2) registry).c.getValue()).booleanValue() ? zIndex - 1.0f : zIndex + 1.0f;
                     }
                     map.put(((U3.j_2) transitionScope.c()).s0, zIndex);
@@ -109,7 +110,7 @@ public final class ActionCallbackLambda extends ae.m_2 implements Zd.c_2 {
             }
             default: {
                 F_2 drawScope = (F_2) it;
-                ae.l.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.b();
                 float rawAlpha = ((Number) ((k0.c_2) owner).c()).floatValue();
                 // Alpha is clamped to 0 to 1. At exactly 0, nothing beyond the earlier b() call is

@@ -4,6 +4,7 @@ import e1.M_2;
 import e1.N_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several unrelated one-argument lambdas share this class; kind selects which one runs.
 public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
@@ -22,7 +23,7 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
         switch (kind) {
             case 0: {
                 M_2 scope2 = (M_2) scope;
-                ae.l.f(scope2, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope2, "$this$layout");
                 // Each placeable goes at offset 0,0 in list order, so later children are placed
                 // after earlier ones.
                 int n = items.size();
@@ -33,7 +34,7 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
             }
             case 1: {
                 M_2 scope3 = (M_2) scope;
-                ae.l.f(scope3, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope3, "$this$layout");
                 int last = Nd.n_2.Q(items);
                 if (0 <= last) {
                     int i = 0;
@@ -49,7 +50,7 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
             }
             case 2: {
                 // Hands the same state to each child callback in list order.
-                ae.l.f(scope, "state");
+                Intrinsics.checkNotNullParameter(scope, "state");
                 int n = items.size();
                 for (int i = 0; i < n; i++) {
                     ((Zd.c_2) items.get(i)).invoke(scope);
@@ -58,7 +59,7 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
             }
             case 3: {
                 M_2 scope4 = (M_2) scope;
-                ae.l.f(scope4, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope4, "$this$layout");
                 int n = items.size();
                 for (int i = 0; i < n; i++) {
                     M_2.e(scope4, (N_2) items.get(i), 0, 0);
@@ -73,7 +74,7 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
             }
             case 5: {
                 Kb.p1_2 row = (Kb.p1_2) items.get(((Number) scope).intValue());
-                ae.l.f(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
                 // Only an n1_2 row can supply a suffix. For other rows, or when its payment
                 // details are null, the suffix stays null.
                 Kb.n1_2 n1 = row instanceof Kb.n1_2 ? (Kb.n1_2) row : null;
@@ -85,14 +86,14 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
                 return null;
             }
             case 7: {
-                ae.l.f((M_2) scope, "$this$layout");
+                Intrinsics.checkNotNullParameter((M_2) scope, "$this$layout");
                 int n = items.size();
                 for (int i = 0; i < n; i++) M_2.b((N_2) items.get(i), 0, 0, 0.0f);
                 return unit;
             }
             case 8: {
                 Ja.h2_2 it = (Ja.h2_2) items.get(((Number) scope).intValue());
-                ae.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.Z;
             }
             case 9: {
@@ -109,7 +110,7 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
             }
             case 12: {
                 M_2 scope5 = (M_2) scope;
-                ae.l.f(scope5, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope5, "$this$layout");
                 int n = items.size();
                 for (int i = 0; i < n; i++) {
                     M_2.d(scope5, (N_2) items.get(i), 0, 0);
@@ -117,7 +118,7 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
                 return unit;
             }
             case 13: {
-                ae.l.f((M_2) scope, "$this$layout");
+                Intrinsics.checkNotNullParameter((M_2) scope, "$this$layout");
                 // Unlike the other placement kinds, this one accepts a null list and then places
                 // nothing.
                 if (items != null) {
@@ -131,7 +132,7 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
             }
             case 14: {
                 Ja.PaymentState it = (Ja.PaymentState) items.get(((Number) scope).intValue());
-                ae.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.Y;
             }
             case 15: {
@@ -140,7 +141,7 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
             }
             case 16: {
                 Ja.PaymentState it = (Ja.PaymentState) items.get(((Number) scope).intValue());
-                ae.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.Y;
             }
             case 17: {
@@ -152,7 +153,7 @@ public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
                 return null;
             }
             case 19: {
-                ae.l.f((M_2) scope, "$this$layout");
+                Intrinsics.checkNotNullParameter((M_2) scope, "$this$layout");
                 int n = items.size();
                 for (int i = 0; i < n; i++) M_2.b((N_2) items.get(i), 0, 0, 0.0f);
                 return unit;

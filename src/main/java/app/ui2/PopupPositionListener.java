@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopupPositionListener extends ae.m_2 implements Zd.c_2 {
     public final int kind;
     public final PopupLayout popup;
@@ -10,10 +12,10 @@ public final class PopupPositionListener extends ae.m_2 implements Zd.c_2 {
         switch (kind) {
             case 0: {
                 e1.q_2 childCoordinates = (e1.q_2) coordinates;
-                ae.l.f(childCoordinates, "childCoordinates");
+                Intrinsics.checkNotNullParameter(childCoordinates, "childCoordinates");
                 // The popup follows the parent of the child's coordinates, not the child itself.
                 e1.q_2 parentLayoutCoordinates = childCoordinates.j();
-                ae.l.c(parentLayoutCoordinates);
+                Intrinsics.checkNotNull(parentLayoutCoordinates);
                 popup.updateParentLayoutCoordinates(parentLayoutCoordinates);
                 return Md.y_2.a;
             }

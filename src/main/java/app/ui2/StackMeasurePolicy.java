@@ -7,6 +7,7 @@ import e1.N_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sizes to the largest child and falls back to the constraints when there are no children.
@@ -35,8 +36,8 @@ public final class StackMeasurePolicy implements e1.D {
     public final e1.E_2 c(G_2 g, List ls, long j) {
         switch (kind) {
             case 0: {
-                ae.l.f(g, "$this$Layout");
-                ae.l.f(ls, "measurables");
+                Intrinsics.checkNotNullParameter(g, "$this$Layout");
+                Intrinsics.checkNotNullParameter(ls, "measurables");
                 // Every child is measured with the same constraints j, so each may take the full
                 // space available.
                 ArrayList placeables = new ArrayList(ls.size());
@@ -98,8 +99,8 @@ public final class StackMeasurePolicy implements e1.D {
                 return g.G(maxWidthFinal, maxHeightFinal, Nd.v_2.X, block);
             }
             default: {
-                ae.l.f(g, "$this$Layout");
-                ae.l.f(ls, "measurables");
+                Intrinsics.checkNotNullParameter(g, "$this$Layout");
+                Intrinsics.checkNotNullParameter(ls, "measurables");
                 int n = ls.size();
                 e1.E_2 result;
                 // No children gives a 0x0 layout. One child uses its own size. Several children

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColoredStripe extends ae.m_2 implements Zd.f_2 {
     public final M0.l modifier;
     public final float height;
@@ -17,7 +19,7 @@ public final class ColoredStripe extends ae.m_2 implements Zd.f_2 {
         androidx.compose.foundation.layout.c_2 stripeScope = (androidx.compose.foundation.layout.c_2) obj;
         B0.B_2 composer = (B0.B_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        ae.l.f(stripeScope, "$this$StripeImage");
+        Intrinsics.checkNotNullParameter(stripeScope, "$this$StripeImage");
         // The body is bypassed only when the masked flags equal 16 and B() agrees.
         if ((changedFlags & 0x51) == 16 && composer.B()) {
             composer.T();

@@ -17,6 +17,7 @@ import app.main.R;
 import app.payment.ui.K_2;
 
 import app.view.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selector picks which of five bodies runs. What primary and secondary hold depends entirely
@@ -75,7 +76,7 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                         g1.i_2 setCompoundKey = g1.j_2.f;
                         // The compound key is rewritten only when M is set or the stored value
                         // differs from compoundKey.
-                        if (composer.M || !ae.l.a(composer.D(), compoundKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.D(), compoundKey)) {
                             f6.a_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         f6.a_2.v(0, skippableContent, new N0_2(composer), composer, 2058660585);
@@ -121,7 +122,7 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                         Object key = itemState.a;
                         // Look the key up again when the cached index no longer points at it
                         if (index >= itemCount || !items.d(index).equals(key)) {
-                            ae.l.f(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             // Even after a fresh lookup the key may be gone, and then the lookup
                             // yields -1.
                             index = items.d.b(key);
@@ -151,7 +152,7 @@ public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
                 {
                     W_2 measureScope = (W_2) obj;
                     long constraints = ((A1.a_2) obj2).a;
-                    ae.l.f(measureScope, "$this$null");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$null");
                     q0.v_2 itemScope = new q0.v_2((q0.t_2) primary, measureScope);
                     A1.a_2 wrappedConstraints = new A1.a_2(constraints);
                     // Passes the measure call straight through to the lambda in secondary, with

@@ -14,6 +14,7 @@ import R0.Q;
 
 import java.util.AbstractMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import le.e0_2;
 
 import v9.L_2;
@@ -105,8 +106,8 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                 {
                     va.m_2 state = (va.m_2) obj;
                     Pa.e_2 async = (Pa.e_2) obj2;
-                    ae.l.f(state, "$this$execute");
-                    ae.l.f(async, "async");
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(async, "async");
                     String value = ((G0_2) captured).Y;
                     // Value is passed on only when async is a Pa.b_2. Every other state clears it
                     // to null.
@@ -144,7 +145,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                             int id = view.getId();
                             S.j_2.r(1, "eventType");
                             N5.a_2 emitter = (N5.a_2) ((io.sentry.internal.debugmeta.c_2) emitterHolder.Y).Y;
-                            ae.l.f(emitter, "rctEventEmitter");
+                            Intrinsics.checkNotNullParameter(emitter, "rctEventEmitter");
                             Integer viewId = id;
                             int ordinal = y.r_2.k(1);
                             // Ordinal 0 keeps "onSubmitAction" and ordinal 1 switches to
@@ -163,7 +164,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                             int id = view.getId();
                             S.j_2.r(2, "eventType");
                             N5.a_2 emitter = (N5.a_2) ((io.sentry.internal.debugmeta.c_2) emitterHolder.Y).Y;
-                            ae.l.f(emitter, "rctEventEmitter");
+                            Intrinsics.checkNotNullParameter(emitter, "rctEventEmitter");
                             Integer viewId = id;
                             int ordinal = y.r_2.k(2);
                             if (ordinal != 0) {
@@ -183,8 +184,8 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                 {
                     A1.i_2 parentBounds = (A1.i_2) obj;
                     A1.i_2 menuBounds = (A1.i_2) obj2;
-                    ae.l.f(parentBounds, "parentBounds");
-                    ae.l.f(menuBounds, "menuBounds");
+                    Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
+                    Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
                     // Transform origin of the menu, relative to the overlap with its parent
                     int menuLeft = menuBounds.a;
                     float pivotY = 1.0F;
@@ -248,7 +249,7 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                 {
                     boolean checked = (Boolean) obj;
                     String fieldValue = (String) obj2;
-                    ae.l.f(fieldValue, "fieldValue");
+                    Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
                     Z_2 identifier = ((G_2) captured).a;
                     Nc.a_2 entry = new Nc.a_2(fieldValue, checked);
                     // Returns a single pair keyed by the field's identifier, holding the value and
@@ -259,8 +260,8 @@ public final class EventHandler extends ae.m_2 implements Zd.e_2 {
                 {
                     ub.k_2 brand = (ub.k_2) obj;
                     String fieldValue = (String) obj2;
-                    ae.l.f(brand, "brand");
-                    ae.l.f(fieldValue, "fieldValue");
+                    Intrinsics.checkNotNullParameter(brand, "brand");
+                    Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
                     ue.b_2 validator = ((j0_2) captured).X;
                     int brandValue = brand.a();
                     validator.getClass();

@@ -3,6 +3,7 @@ package app.view;
 import android.view.View;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeSourceHelper {
     public static final AttributeSourceHelper INSTANCE = new AttributeSourceHelper();
@@ -12,9 +13,9 @@ public final class AttributeSourceHelper {
      * level first.
      */
     public final Map<Integer, Integer> getAttributeSourceMap(View view) {
-        ae.l.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Map<Integer, Integer> attributeSourceResourceMap = view.getAttributeSourceResourceMap();
-        ae.l.e(attributeSourceResourceMap, "view.attributeSourceResourceMap");
+        Intrinsics.checkNotNullExpressionValue(attributeSourceResourceMap, "view.attributeSourceResourceMap");
         return attributeSourceResourceMap;
     }
 }

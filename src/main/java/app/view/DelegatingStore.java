@@ -1,6 +1,7 @@
 package app.view;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call goes straight to delegate. Key and value arguments are rejected when null before
@@ -22,19 +23,19 @@ public final class DelegatingStore implements J0.k_2 {
 
     @Override
     public final boolean a(Object value) {
-        ae.l.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return this.delegate.a(value);
     }
 
     @Override
     public final Object c(String key) {
-        ae.l.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.c(key);
     }
 
     @Override
     public final J0.j_2 e(String key, Zd.a_2 fallback) {
-        ae.l.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.e(key, fallback);
     }
 }

@@ -45,6 +45,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -120,7 +121,7 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
     public PlatformBridge(String encodedBinaryString) {
         this.type = 0;
         Parcel parcel = Parcel.obtain();
-        ae.l.e(parcel, "obtain()");
+        Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
         this.target = parcel;
         byte[] decode = Base64.decode(encodedBinaryString, Base64.DEFAULT);
         parcel.unmarshall(decode, 0, decode.length);
@@ -130,7 +131,7 @@ public final class PlatformBridge implements a2.w_2, io.sentry.J0_2, b2.v_2, rd.
 
     public PlatformBridge(p0.w_2 state) {
         this.type = 18;
-        ae.l.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.target = state;
     }
 

@@ -2,7 +2,7 @@ package app.wiring;
 
 import Md.y_2;
 
-import ae.l;
+import kotlin.jvm.internal.Intrinsics;
 import ae.m_2;
 
 /**
@@ -21,7 +21,7 @@ public final class JsonConfigLambda extends m_2 implements Zd.c_2 {
     @Override
     public final Object invoke(Object argument) {
         Ae.g_2 jsonBuilder = (Ae.g_2) argument;
-        l.f(jsonBuilder, "$this$Json");
+        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
         // Sets four flags on the builder to true and changes nothing else.
         jsonBuilder.h = true;
         jsonBuilder.c = true;

@@ -4,7 +4,7 @@ import api.RequestOptions;
 
 import sources.RequestOptionsSource;
 
-import ae.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestOptionsProvider implements RequestOptionsSource {
     public final RequestOptions requestOptions;
@@ -14,7 +14,7 @@ public final class RequestOptionsProvider implements RequestOptionsSource {
      */
     @Override
     public final RequestOptions getRequestOptions(boolean ignored) {
-        l.f(this.requestOptions, "$apiRequestOptions");
+        Intrinsics.checkNotNullParameter(this.requestOptions, "$apiRequestOptions");
         return this.requestOptions;
     }
 

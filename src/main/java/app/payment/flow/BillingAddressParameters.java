@@ -2,6 +2,7 @@ package app.payment.flow;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingAddressParameters implements Parcelable {
     public static final Parcelable.Creator<BillingAddressParameters> CREATOR = new A3.a_2(13);
@@ -11,7 +12,7 @@ public final class BillingAddressParameters implements Parcelable {
     public final boolean isPhoneNumberRequired;
 
     public BillingAddressParameters(boolean isRequired, AddressFormat format, boolean isPhoneNumberRequired) {
-        ae.l.f(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         this.isRequired = isRequired;
         this.format = format;
         this.isPhoneNumberRequired = isPhoneNumberRequired;
@@ -25,7 +26,7 @@ public final class BillingAddressParameters implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        ae.l.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.isRequired ? 1 : 0);
         out.writeString(this.format.name());
         out.writeInt(this.isPhoneNumberRequired ? 1 : 0);

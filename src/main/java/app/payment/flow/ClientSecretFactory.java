@@ -1,5 +1,6 @@
 package app.payment.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import ub.G0_2;
 import ub.H0_2;
 import ub.P1_2;
@@ -12,7 +13,7 @@ public final class ClientSecretFactory extends com.bumptech.glide.d_2 {
 
     public ClientSecretFactory(String clientSecret, ub.p_2 options) {
         super();
-        ae.l.f(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         this.clientSecret = clientSecret;
         // options is stored without the check applied to clientSecret.
         this.options = options;
@@ -28,7 +29,7 @@ public final class ClientSecretFactory extends com.bumptech.glide.d_2 {
 
     @Override
     public final ub.s_2 C(P1_2 createParams, X1_2 extras) {
-        ae.l.f(createParams, "createParams");
+        Intrinsics.checkNotNullParameter(createParams, "createParams");
         return b8.k_2.p(createParams, this.clientSecret, null, null, this.options, extras, 60);
     }
 }

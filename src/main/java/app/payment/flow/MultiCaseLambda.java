@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import oe.m0_2;
 
 import ub.i3_2;
@@ -54,14 +55,14 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
      * under the lock on tracker.g.
      */
     private final Object emitState(Object state) {
-        ae.l.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         J2.m_2 tracker = (J2.m_2) receiver;
         if (!tracker.b) {
             synchronized ((C0.i_2) tracker.g) {
                 K0.u_2 scopeMap = (K0.u_2) tracker.i;
-                ae.l.c(scopeMap);
+                Intrinsics.checkNotNull(scopeMap);
                 Object scope = scopeMap.b;
-                ae.l.c(scope);
+                Intrinsics.checkNotNull(scope);
                 int token = scopeMap.d;
                 C0.a_2 values = scopeMap.c;
                 // The value set is created on first use and registered under scope in scopeMap.f,
@@ -82,14 +83,14 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
         switch (caseIndex) {
             case 0: {
                 Tc.a_2 host = (Tc.a_2) arg;
-                ae.l.f(host, "host");
+                Intrinsics.checkNotNullParameter(host, "host");
                 return new HostLauncher(host);
             }
 
             // Prefers the receiver's own caller e when it is set; the host is only the fallback.
             case 15: {
                 Tc.a_2 host = (Tc.a_2) arg;
-                ae.l.f(host, "host");
+                Intrinsics.checkNotNullParameter(host, "host");
                 h.d_2 activityResultCaller = ((Gb.i_2) receiver).e;
                 return activityResultCaller != null ? new Gb.q_2(activityResultCaller) : new Gb.q_2(host);
             }
@@ -98,14 +99,14 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
             // call.
             case 16: {
                 Tc.a_2 host = (Tc.a_2) arg;
-                ae.l.f(host, "host");
+                Intrinsics.checkNotNullParameter(host, "host");
                 h.d_2 launcher = ((Fb.a_2) ((ad.a_2) receiver).get()).f;
                 return launcher != null ? new HostLauncher(launcher) : new HostLauncher(host);
             }
 
             case 5: {
                 Ba.C_2 state = (Ba.C_2) arg;
-                ae.l.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 Ba.d0_2 navigator = (Ba.d0_2) receiver;
                 fa.v_2 financialConnectionsEventReporter = navigator.i;
                 FinancialConnectionsSessionManifest.Pane pane = navigator.j();
@@ -123,7 +124,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
 
             case 6: {
                 Ae.m_2 node = (Ae.m_2) arg;
-                ae.l.f(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 Be.r_2 writer = (Be.r_2) receiver;
                 writer.P(node, (String) Nd.m_2.U0(writer.a));
                 return Md.y_2.a;
@@ -131,7 +132,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
 
             case 1: {
                 p0.g_2 layoutScope = (p0.g_2) arg;
-                ae.l.f(layoutScope, "$this$LazyLayout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$LazyLayout");
                 n0.f_2.e(layoutScope, null, Aa.b_2.a, 3);
                 Aa.p_2 content = (Aa.p_2) receiver;
                 n0.f_2.e(layoutScope, null, io.sentry.config.a_2.w(4004632, new Aa.j_2(content, 0), true), 3);
@@ -172,14 +173,14 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
             }
 
             case 4: {
-                ae.l.f(arg, "value");
+                Intrinsics.checkNotNullParameter(arg, "value");
                 ((B0.H_2) receiver).w(arg);
                 return Md.y_2.a;
             }
 
             case 7: {
                 FragmentContainerView view = (FragmentContainerView) arg;
-                ae.l.f(view, "container");
+                Intrinsics.checkNotNullParameter(view, "container");
                 androidx.fragment.app.W_2 fragmentManager = (androidx.fragment.app.W_2) receiver;
                 // Removes the fragment in this container only when a manager exists, a fragment is
                 // found and manager.Q() is false.
@@ -194,14 +195,14 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
 
             case 8: {
                 A1.c_2 layout = (A1.c_2) arg;
-                ae.l.f(layout, "it");
+                Intrinsics.checkNotNullParameter(layout, "it");
                 ((androidx.compose.ui.node.a_2) receiver).U(layout);
                 return Md.y_2.a;
             }
 
             case 9: {
                 Ca.i_2 state = (Ca.i_2) arg;
-                ae.l.f(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 Ca.h_2 payload = (Ca.h_2) receiver;
                 return Ca.i_2.a(state, new Pa.c_2(payload), null, 2);
             }
@@ -224,20 +225,20 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
 
             case 12: {
                 Ea.m_2 state = (Ea.m_2) arg;
-                ae.l.f(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return Ea.m_2.a(state, (Ea.k_2) receiver, null, 5);
             }
 
             case 13: {
                 Fa.F_2 it = (Fa.F_2) arg;
-                ae.l.f(it, "$this$setState");
+                Intrinsics.checkNotNullParameter(it, "$this$setState");
                 ka.j_2 params = (ka.j_2) receiver;
                 return Fa.F_2.a(it, null, null, new Pa.a_2(params), 23);
             }
 
             case 14: {
                 Fa.F_2 state = (Fa.F_2) arg;
-                ae.l.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 Fa.B_2 loaded = (Fa.B_2) state.b.a();
                 D0_2 payload = loaded != null ? loaded.c : null;
                 // Launching without a loaded payload fails with IllegalArgumentException before
@@ -253,7 +254,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
                 fa.e_2 launchedEvent = new fa.e_2(date);
                 viewModel.n.a(payload.X, launchedEvent);
                 FinancialConnectionsSessionManifest.Pane pane = Fa.v_2.v;
-                ae.l.f(pane, "pane");
+                Intrinsics.checkNotNullParameter(pane, "pane");
                 fa.n_2.e.getClass();
                 Map map = n0.f_2.n("pane", fa.s_2.a(pane));
                 viewModel.k.b(new fa.m_2("click.prepane.continue", map, true));
@@ -279,16 +280,16 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
                 // A country with no entry in Z falls back to Nd.u_2.X.
                 Iterable iterable = (Iterable) (fields == null ? Nd.u_2.X : fields);
                 for (a1_2 field : (Iterable<a1_2>) iterable) {
-                    ae.l.f(field, "field");
+                    Intrinsics.checkNotNullParameter(field, "field");
                     Ic.r_2 addressType = addressController.c;
-                    ae.l.f(addressType, "addressType");
+                    Intrinsics.checkNotNullParameter(addressType, "addressType");
                     C7.e_2 isPlacesAvailable = addressController.d;
-                    ae.l.f(isPlacesAvailable, "isPlacesAvailable");
+                    Intrinsics.checkNotNullParameter(isPlacesAvailable, "isPlacesAvailable");
                     Ic.Z_2 identifier = field.a();
                     Ic.Z_2.Companion.getClass();
                     // Only a field with identifier B0 whose controller chain ends in a j1_2 config
                     // has its trailing icon updated.
-                    if (ae.l.a(identifier, Ic.Z_2.B0)) {
+                    if (Intrinsics.areEqual(identifier, Ic.Z_2.B0)) {
                         h1_2 simpleField = field instanceof h1_2 ? (h1_2) field : null;
                         r1_2 fieldController = simpleField != null ? simpleField.c : null;
                         l1_2 textController = fieldController instanceof l1_2 ? (l1_2) fieldController : null;
@@ -300,7 +301,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
                             // The icon is set only when placesAddressType.d(countryCode,
                             // isPlacesAvailable) is true; in every other case, including an
                             // address type that is not Gc.c_2, it is cleared to null.
-                            if (ae.l.a(placesAddressType != null ? Boolean.valueOf(placesAddressType.d(countryCode, isPlacesAvailable)) : null, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(placesAddressType != null ? Boolean.valueOf(placesAddressType.d(countryCode, isPlacesAvailable)) : null, Boolean.TRUE)) {
                                 trailingIcon = new v1_2(2131165636, Integer.valueOf(2131886425), true, new A0.a_2(addressType, 12));
                             } else {
                                 trailingIcon = null;
@@ -333,7 +334,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
 
             case 20: {
                 String it = (String) arg;
-                ae.l.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Ic.e0_2 lengthSpec = (Ic.e0_2) receiver;
                 Ic.Z_2 identifier = lengthSpec.a;
                 // Exact length match only: with b.X of 4, "1234" gives true, while "123" or
@@ -351,13 +352,13 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
 
             case 22: {
                 Nc.a_2 formFieldEntry = (Nc.a_2) arg;
-                ae.l.f(formFieldEntry, "formFieldEntry");
+                Intrinsics.checkNotNullParameter(formFieldEntry, "formFieldEntry");
                 Ic.Z_2 identifier = ((e1_2) receiver).a();
                 return Nd.n_2.W(new Md.i_2(identifier, formFieldEntry));
             }
 
             case 23: {
-                ae.l.f(arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 J0.k_2 predicate = ((J0.h_2) receiver).c;
                 // With no predicate, every value is accepted.
                 return predicate != null ? predicate.a(arg) : true;
@@ -368,7 +369,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
 
             case 25: {
                 h.d_2 hostActivityLauncher = (h.d_2) arg;
-                ae.l.f(hostActivityLauncher, "hostActivityLauncher");
+                Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
                 Kb.G_2 factory = (Kb.G_2) receiver;
                 Jb.F_2 launcherFactory = factory.d;
                 // statusBarColor is read once per created launcher; both providers are read on
@@ -386,7 +387,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
 
             case 26: {
                 U3.A_2 navGraph = (U3.A_2) arg;
-                ae.l.f(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 AddressElementActivity activity = (AddressElementActivity) receiver;
                 ce.a_2.w(navGraph, "InputAddress", null, null,
                         io.sentry.config.a_2.w(11906891, new Lb.d_2(activity, 0), true), 126);
@@ -407,7 +408,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
 
             case 27: {
                 String query = (String) arg;
-                ae.l.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 Lb.F_2 viewModel = (Lb.F_2) receiver;
                 // Each query launches its own coroutine in the view model's scope; earlier ones
                 // are not cancelled here.
@@ -423,7 +424,7 @@ public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
             // Same self-reference guard for maps, applied to both key and value.
             default: {
                 Map.Entry entry = (Map.Entry) arg;
-                ae.l.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Nd.e_2 map = (Nd.e_2) receiver;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();

@@ -1,5 +1,6 @@
 package app.payment.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import ub.G0_2;
 import ub.H0_2;
 import ub.P1_2;
@@ -11,7 +12,7 @@ public final class SimpleClientSecretFactory extends com.bumptech.glide.d_2 {
 
     public SimpleClientSecretFactory(String clientSecret) {
         super();
-        ae.l.f(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         this.clientSecret = clientSecret;
     }
 
@@ -25,7 +26,7 @@ public final class SimpleClientSecretFactory extends com.bumptech.glide.d_2 {
 
     @Override
     public final ub.s_2 C(P1_2 createParams, X1_2 extras) {
-        ae.l.f(createParams, "createParams");
+        Intrinsics.checkNotNullParameter(createParams, "createParams");
         return b8.l.r(createParams, this.clientSecret, null, 12);
     }
 }
