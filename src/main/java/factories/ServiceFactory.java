@@ -39,7 +39,7 @@ import app.navigation2.NavigationHandler;
 
 import functions.ComposableValueSlot;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ConstantProviders;
 

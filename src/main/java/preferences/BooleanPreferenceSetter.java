@@ -5,7 +5,7 @@ import coroutines.api.SuspendContinuation;
 import functions.TwoArgFunction;
 import core.UnitValue;
 import results.ResultChecks;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import datastore.MutablePreferenceMap;
 import datastore.PreferenceKey;
 

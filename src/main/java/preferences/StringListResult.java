@@ -1,6 +1,6 @@
 package preferences;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two results are equal when both the string and the type match. The string may be

@@ -61,7 +61,7 @@ import imageheader.EndOfStreamException;
 import inject.InstanceProvider;
 import inject.SingletonProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import load.Encoder;
 import load.Options;

@@ -59,6 +59,7 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -187,12 +188,12 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
             flows.StateStream customPrimaryButtonUiStateFlow, flows.StateStream cvcCompleteFlow,
             functions.ComposableArgSlot callback) {
         mode = 12;
-        checks.Checks.checkParameter(config, "config");
-        checks.Checks.checkParameter(currentScreenFlow, "currentScreenFlow");
-        checks.Checks.checkParameter(buttonsEnabledFlow, "buttonsEnabledFlow");
-        checks.Checks.checkParameter(selectionFlow, "selectionFlow");
-        checks.Checks.checkParameter(customPrimaryButtonUiStateFlow, "customPrimaryButtonUiStateFlow");
-        checks.Checks.checkParameter(cvcCompleteFlow, "cvcCompleteFlow");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(currentScreenFlow, "currentScreenFlow");
+        Intrinsics.checkNotNullParameter(buttonsEnabledFlow, "buttonsEnabledFlow");
+        Intrinsics.checkNotNullParameter(selectionFlow, "selectionFlow");
+        Intrinsics.checkNotNullParameter(customPrimaryButtonUiStateFlow, "customPrimaryButtonUiStateFlow");
+        Intrinsics.checkNotNullParameter(cvcCompleteFlow, "cvcCompleteFlow");
         this.payload = config;
         this.enabled = enabled;
         this.lock = callback;
@@ -213,7 +214,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
     public CompositeHelper(SessionParams params, boolean enabled) {
         mode = 15;
         elementsjson.TimeSource timeSource = elementsjson.TimeSource.INSTANCE;
-        checks.Checks.checkParameter(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.payload = params;
         this.enabled = enabled;
         this.lock = timeSource;
@@ -330,7 +331,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * throws.
      */
     public final boolean containsNode(androidx.compose.ui.node.a_2 node) {
-        checks.Checks.checkParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         boolean contains = ((nodes.NodeTreeSet) lock).contains(node);
         if (enabled && contains != ((Map) ((lazy.LazyValue) payload).getValue()).containsKey(node)) {
             throw new IllegalStateException("Check failed.");
@@ -373,7 +374,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                         ranges.IntSpanIterator rangeIterator = range.iterator();
                         while (rangeIterator.hasMore) {
                             JSONObject paymentMethodObject = paymentMethodsArray.optJSONObject(rangeIterator.nextValue());
-                            checks.Checks.checkExpression(paymentMethodObject, "optJSONObject(...)");
+                            Intrinsics.checkNotNullExpressionValue(paymentMethodObject, "optJSONObject(...)");
                             parsed.add(elementsjson.JsonParsers.parsePaymentMethod(paymentMethodObject));
                         }
                     } else {
@@ -418,12 +419,12 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                                                             break;
                                                         }
                                                         candidate = iterator.next();
-                                                    } while (!checks.Checks.areEqual(((RedisplayOverride) candidate).code, redisplayOverride));
+                                                    } while (!Intrinsics.areEqual(((RedisplayOverride) candidate).code, redisplayOverride));
                                                     RedisplayOverride override = (RedisplayOverride) candidate;
                                                     // Only the exact string "enabled" turns a feature
                                                     // on, and any other value counts as off.
-                                                    boolean saveEnabled = checks.Checks.areEqual(saveFeature, "enabled");
-                                                    boolean removeEnabled = checks.Checks.areEqual(removeFeature, "enabled");
+                                                    boolean saveEnabled = Intrinsics.areEqual(saveFeature, "enabled");
+                                                    boolean removeEnabled = Intrinsics.areEqual(removeFeature, "enabled");
                                                     mobileElement = new elements.EnabledMobileElement(saveEnabled, removeEnabled, override);
                                                 } else {
                                                     mobileElement = null;
@@ -441,7 +442,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                                                 } else {
                                                     JSONObject sheetFeatures = sheetObject.optJSONObject("features");
                                                     if (sheetFeatures != null) {
-                                                        boolean removeEnabled = checks.Checks.areEqual(
+                                                        boolean removeEnabled = Intrinsics.areEqual(
                                                                 sheetFeatures.optString("payment_method_remove"), "enabled");
                                                         customerSheet = new elements.EnabledCustomerSheet(removeEnabled);
                                                     } else {
@@ -481,7 +482,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                     }
                     if (session != null) {
                         String defaultPaymentMethod = customerObject.optString("default_payment_method");
-                        checks.Checks.checkNotNull(defaultPaymentMethod);
+                        Intrinsics.checkNotNull(defaultPaymentMethod);
                         // A blank default id is normalised to null.
                         String defaultId = text.TextChecks.isBlank(defaultPaymentMethod) ? null : defaultPaymentMethod;
                         customer = new elements.CustomerInfo(paymentMethods, defaultId, session);
@@ -498,7 +499,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                 } else {
                     fundingSources = null;
                 }
-                checks.Checks.checkNotNull(countryCode);
+                Intrinsics.checkNotNull(countryCode);
                 SessionParams params = (SessionParams) this.payload;
                 // The intent JSON is the preference entry keyed by the session type, or an empty
                 // object. Top-level fields are then copied in. payment_method_types is replaced
@@ -580,7 +581,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!checks.Checks.areEqual(((LinkModeValue) candidate).value, linkModeName));
+                        } while (!Intrinsics.areEqual(((LinkModeValue) candidate).value, linkModeName));
                         linkMode = (LinkModeValue) candidate;
                     } else {
                         linkMode = null;
@@ -591,12 +592,12 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                         // iteration order.
                         Map booleanFlags = new LinkedHashMap();
                         Iterator<String> keys = linkSettings.keys();
-                        checks.Checks.checkExpression(keys, "keys(...)");
+                        Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                         while (keys.hasNext()) {
                             String key = keys.next();
                             Object value = linkSettings.get(key);
                             if (value instanceof Boolean) {
-                                checks.Checks.checkNotNull(key);
+                                Intrinsics.checkNotNull(key);
                                 booleanFlags.put(key, value);
                             }
                         }
@@ -620,7 +621,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
                     elements.LinkSettings link = new elements.LinkSettings(fundingList, passthroughMode, linkMode, flags, disableSignup);
                     // Google Pay is on unless the preference is exactly "disabled", so a missing
                     // value means enabled.
-                    boolean googlePayEnabled = !checks.Checks.areEqual(googlePayPreference, "disabled");
+                    boolean googlePayEnabled = !Intrinsics.areEqual(googlePayPreference, "disabled");
                     return new elements.ElementsSessionResult(link, specs, externalData, intent, customer, merchantCountry,
                             cardBrandChoice, googlePayEnabled, null);
                 }
@@ -830,7 +831,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
             case 11:
                 {
                     String description = ((nodes.NodeTreeSet) this.lock).toString();
-                    checks.Checks.checkExpression(description, "set.toString()");
+                    Intrinsics.checkNotNullExpressionValue(description, "set.toString()");
                     return description;
                 }
             default:
@@ -1194,7 +1195,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * a different depth throws.
      */
     public final void addNode(androidx.compose.ui.node.a_2 node) {
-        checks.Checks.checkParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         if (!node.B()) {
             throw new IllegalStateException("Check failed.");
         }
@@ -1216,7 +1217,7 @@ public final class CompositeHelper implements imagereader.ImageReaderSource, fut
      * current x0. A node not in the set must have no recorded depth.
      */
     public final boolean removeNode(androidx.compose.ui.node.a_2 node) {
-        checks.Checks.checkParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         if (!node.B()) {
             throw new IllegalStateException("Check failed.");
         }

@@ -56,7 +56,7 @@ import webview.ReplyHandler;
 import webview.ScriptChannel;
 import webview.ScriptChannelApi;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import messaging.ChannelCodec;
 import messaging.MessageTransport;
 import collections.Lists;
@@ -411,7 +411,7 @@ public final class TaskRunnable implements Runnable {
                 ScriptChannelApi api = channel.api;
                 api.getClass();
                 final String messageArg = (String) payload;
-                NullChecks.checkParameter(messageArg, "messageArg");
+                Intrinsics.checkNotNullParameter(messageArg, "messageArg");
                 ProxyRegistrar registrar = api.registrar;
                 registrar.getClass();
                 ChannelCodec codec = registrar.codec();
@@ -427,8 +427,8 @@ public final class TaskRunnable implements Runnable {
                 // logging is handed to CrashShield instead of propagating.
                 if (!CrashShield.isBlocked(LoginLogger.class)) {
                     try {
-                        NullChecks.checkParameter(logger, "this$0");
-                        NullChecks.checkParameter(bundle, "$bundle");
+                        Intrinsics.checkNotNullParameter(logger, "this$0");
+                        Intrinsics.checkNotNullParameter(bundle, "$bundle");
                         logger.eventLogger.logEvent("fb_mobile_login_heartbeat", bundle);
                     } catch (Throwable th) {
                         CrashShield.handleThrowable(th, LoginLogger.class);

@@ -18,7 +18,7 @@ import functions.ComposableLambda;
 import functions.ComposableValueSlot;
 import holders.ComposeStateHolder;
 import images.ImageLoader;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaImpl;
 import items.ItemHandler;
 import lambdas.AppBarAction;

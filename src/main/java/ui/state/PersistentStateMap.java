@@ -9,7 +9,7 @@ import collections.TrieNode;
 
 import mutation.MutationState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.util.Map$_CC;
 

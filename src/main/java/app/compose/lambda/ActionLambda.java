@@ -116,7 +116,7 @@ import requests.RequestCodeOffset;
 
 import richtext.AnnotatedText;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaImpl;
 import runtime.ObjectRef;
 

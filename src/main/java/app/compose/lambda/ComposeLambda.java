@@ -2,6 +2,7 @@ package app.compose.lambda;
 
 import icons.Icon;
 
+import kotlin.jvm.internal.Intrinsics;
 import paymentsheet.AddressLauncherState;
 
 import android.graphics.Typeface;
@@ -57,9 +58,9 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      NodeApplier applier = (NodeApplier) arg1;
      SlotWriter slots = (SlotWriter) arg2;
      RememberTracker tracker = (RememberTracker) arg3;
-     internal.Checks.checkParameterNotNull(applier, "applier");
-     internal.Checks.checkParameterNotNull(slots, "<anonymous parameter 1>");
-     internal.Checks.checkParameterNotNull(tracker, "<anonymous parameter 2>");
+     Intrinsics.checkNotNullParameter(applier, "applier");
+     Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+     Intrinsics.checkNotNullParameter(tracker, "<anonymous parameter 2>");
      // Runs the captured two-argument function on the applier's current node, with the second
      // capture as its other argument.
      Object current = applier.current();
@@ -71,9 +72,9 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      NodeApplier applier = (NodeApplier) arg1;
      SlotWriter slots = (SlotWriter) arg2;
      RememberTracker tracker = (RememberTracker) arg3;
-     internal.Checks.checkParameterNotNull(applier, "<anonymous parameter 0>");
-     internal.Checks.checkParameterNotNull(slots, "<anonymous parameter 1>");
-     internal.Checks.checkParameterNotNull(tracker, "<anonymous parameter 2>");
+     Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+     Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+     Intrinsics.checkNotNullParameter(tracker, "<anonymous parameter 2>");
      // Passes on the composition held by the captured composer, not the composer itself.
      CompositionHandle composition = ((SlotComposer) secondValue).composition;
      ((functions.OneArgFunction) firstValue).invoke(composition);
@@ -84,16 +85,16 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      NodeApplier applier = (NodeApplier) arg1;
      SlotWriter slots = (SlotWriter) arg2;
      RememberTracker tracker = (RememberTracker) arg3;
-     internal.Checks.checkParameterNotNull(applier, "<anonymous parameter 0>");
-     internal.Checks.checkParameterNotNull(slots, "slots");
-     internal.Checks.checkParameterNotNull(tracker, "<anonymous parameter 2>");
+     Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+     Intrinsics.checkNotNullParameter(slots, "slots");
+     Intrinsics.checkNotNullParameter(tracker, "<anonymous parameter 2>");
      // moveFrom has to stay between beginInsert and endInsert; both calls are paired around it.
      slots.beginInsert();
      Anchor anchor = (Anchor) secondValue;
      // Throws NullPointerException on a null anchor before the table is touched.
      anchor.getClass();
      SlotTable table = (SlotTable) firstValue;
-     internal.Checks.checkParameterNotNull(table, "slots");
+     Intrinsics.checkNotNullParameter(table, "slots");
      // The anchor is resolved to an index in the source table at call time, so earlier edits to
      // that table are reflected.
      slots.moveFrom(table, table.anchorIndex(anchor));
@@ -105,7 +106,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      animation.VisibilityScope scope = (animation.VisibilityScope) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
      widgets.WidgetContent.show((actions.ActionModel) firstValue, (layouts.LayoutConfig) secondValue, composer, 56);
      return unit;
     }
@@ -114,7 +115,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      layout.LayoutScope scope = (layout.LayoutScope) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      int changedFlags = ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(scope, "$this$InputAddressScreen");
+     Intrinsics.checkNotNullParameter(scope, "$this$InputAddressScreen");
      // Skips only when the masked flags equal 16 and the composer allows skipping; for example,
      // flags 0x10 mask to 16 and skip, while 0x11 masks to 17 and recomposes. The same test recurs
      // in the later cases.
@@ -131,7 +132,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      String value = (String) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      int changedFlags = ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(value, "it");
+     Intrinsics.checkNotNullParameter(value, "it");
      if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd();
      } else {
@@ -148,7 +149,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      layout.ContentPadding padding = (layout.ContentPadding) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      int changedFlags = ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(padding, "it");
+     Intrinsics.checkNotNullParameter(padding, "it");
      if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd();
      } else {
@@ -164,7 +165,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      animation.VisibilityScope scope = (animation.VisibilityScope) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
      payments.ProcessingState processingState = payments.ProcessingState.Complete;
      screens.ScreenParts.resultBanner((AddressLauncherState) firstValue, processingState, null, (indication.StyleSpec) secondValue, composer, 56);
      return unit;
@@ -174,7 +175,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      animation.VisibilityScope scope = (animation.VisibilityScope) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
      modifier.AlignmentValue alignment = modifier.Alignments.OVERLAY_ALIGNMENT;
      // The overlay is drawn in the theme background colour at alpha 0.9 over a rectangle shape.
      modifier.UiModifier overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.h(((units.DpValue) ((WritableState) firstValue)
@@ -205,7 +206,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      node.KeyHashSetter keySetter = node.NodeSetters.SET_KEY_HASH;
      // The key hash setter runs only when inserting or when the remembered hash differs, so an
      // unchanged recomposition skips it.
-     if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       composeutil.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keySetter);
      }
      content.invoke(new NodeUpdater(composer), composer, 0);
@@ -220,7 +221,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      layout.ButtonRowScope scope = (layout.ButtonRowScope) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      int changedFlags = ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(scope, "$this$SavedPaymentMethodRowButton");
+     Intrinsics.checkNotNullParameter(scope, "$this$SavedPaymentMethodRowButton");
      if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd();
      } else {
@@ -235,7 +236,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      modifier.UiModifier receiver = (modifier.UiModifier) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(receiver, "$this$composed");
+     Intrinsics.checkNotNullParameter(receiver, "$this$composed");
      composer.startReplaceableGroup(-843180607);
      composer.startReplaceableGroup(773894976);
      composer.startReplaceableGroup(-492369756);
@@ -274,7 +275,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      modifier.UiModifier receiver = (modifier.UiModifier) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(receiver, "$this$composed");
+     Intrinsics.checkNotNullParameter(receiver, "$this$composed");
      composer.startReplaceableGroup(-353972293);
      indication.IndicationFactory indicationFactory = (indication.IndicationFactory) firstValue;
      // A null factory falls back to the default indication.
@@ -297,7 +298,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      lazy.ItemScope scope = (lazy.ItemScope) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      int changedFlags = ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(scope, "$this$item");
+     Intrinsics.checkNotNullParameter(scope, "$this$item");
      if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd();
      } else {
@@ -329,7 +330,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      modifier.UiModifier receiver = (modifier.UiModifier) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(receiver, "$this$composed");
+     Intrinsics.checkNotNullParameter(receiver, "$this$composed");
      composer.startReplaceableGroup(-102778667);
      composer.startReplaceableGroup(773894976);
      composer.startReplaceableGroup(-492369756);
@@ -378,7 +379,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      layout.LayoutScope scope = (layout.LayoutScope) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      int changedFlags = ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(scope, "$this$Layout");
+     Intrinsics.checkNotNullParameter(scope, "$this$Layout");
      if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd();
      } else {
@@ -404,7 +405,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
       ComposeRuntime.applySetter(composer, node.NodeSetters.SET_MEASURE_POLICY, policy);
       ComposeRuntime.applySetter(composer, node.NodeSetters.SET_LOCALS, locals);
       node.KeyHashSetter keySetter = node.NodeSetters.SET_KEY_HASH;
-      if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
        composeutil.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keySetter);
       }
       composeutil.GroupHelpers.invokeContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -435,7 +436,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      lazy.ItemScope scope = (lazy.ItemScope) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      int changedFlags = ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(scope, "$this$item");
+     Intrinsics.checkNotNullParameter(scope, "$this$item");
      if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd();
      } else {
@@ -449,7 +450,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      lazy.ItemScope scope = (lazy.ItemScope) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      int changedFlags = ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(scope, "$this$item");
+     Intrinsics.checkNotNullParameter(scope, "$this$item");
      if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd();
      } else {
@@ -463,7 +464,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      modifier.UiModifier receiver = (modifier.UiModifier) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(receiver, "$this$composed");
+     Intrinsics.checkNotNullParameter(receiver, "$this$composed");
      composer.startReplaceableGroup(759876635);
      composer.startReplaceableGroup(-1589795249);
      composer.startReplaceableGroup(-492369756);
@@ -512,7 +513,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      functions.TwoArgFunction children = (functions.TwoArgFunction) arg1;
      SlotComposer composer = (SlotComposer) arg2;
      int changedFlags = ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(children, "children");
+     Intrinsics.checkNotNullParameter(children, "children");
      // When the caller left the children bits unset, they are filled from an instance check: 4 if
      // children changed, 2 if not.
      if ((changedFlags & 0xe) == 0) {
@@ -524,7 +525,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
       composer.skipToGroupEnd();
      } else {
       // This compares two nulls, so visible is always true and duration is 150.
-      boolean visible = internal.Checks.areEqual(null, null);
+      boolean visible = Intrinsics.areEqual((Object) null, (Object) null);
       int delay = 75;
       int duration;
       if (visible) {
@@ -588,7 +589,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
       ComposeRuntime.applySetter(composer, node.NodeSetters.SET_MEASURE_POLICY, policy);
       ComposeRuntime.applySetter(composer, node.NodeSetters.SET_LOCALS, locals);
       node.KeyHashSetter keySetter = node.NodeSetters.SET_KEY_HASH;
-      if (composer.inserting || !internal.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
        composeutil.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, keySetter);
       }
       content.invoke(new NodeUpdater(composer), composer, 0);
@@ -609,7 +610,7 @@ public final class ComposeLambda extends internal.LambdaBase implements function
      text.SpanStyleSpec spanStyle = (text.SpanStyleSpec) arg1;
      int start = ((Number) arg2).intValue();
      int end = ((Number) arg3).intValue();
-     internal.Checks.checkParameterNotNull(spanStyle, "spanStyle");
+     Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
      fonts.FontWeightValue weight = spanStyle.fontWeight;
      // An unset weight falls back to NORMAL, an unset style to 0 and unset synthesis to 1 before
      // the resolver is called.

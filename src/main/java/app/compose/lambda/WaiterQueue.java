@@ -14,7 +14,7 @@ import functions.Action;
 import functions.ComposableLambda;
 import functions.ComposableValueSlot;
 import results.ResultSupport;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 import util.Helpers;
 

@@ -3,7 +3,7 @@ package app.payment.ui;
 import core.UnitValue;
 import functions.ComposableContent;
 import graphics.TextUnitHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaImpl;
 import layouts.ColumnScope;
 import material.ColorSchemeProvider;

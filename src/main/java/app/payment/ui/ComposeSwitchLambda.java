@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaImpl;
 import app.compose.lambda.Composer;
 import app.compose.lambda.Composables;

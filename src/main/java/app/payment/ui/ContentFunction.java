@@ -3,7 +3,7 @@ package app.payment.ui;
 import animation.AnimatedContentTransitionScope;
 import core.UnitValue;
 import functions.ComposableValueSlot;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaImpl;
 import semantics.RoleValue;
 import semantics.SemanticsHelpers;

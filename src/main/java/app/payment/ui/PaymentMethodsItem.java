@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.ComposableLambda4;
 import functions.ComposableValueSlot;
 import app.ui.compose.DispatchLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaImpl;
 import java.util.List;
 import lazy.LazyItemScope;

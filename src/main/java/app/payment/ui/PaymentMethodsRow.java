@@ -3,7 +3,7 @@ package app.payment.ui;
 import app.ui.flow.ThemeProvider;
 import core.UnitValue;
 import functions.ComposableValueSlot;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaImpl;
 import java.util.List;
 import app.ui2.PlacementBlock;

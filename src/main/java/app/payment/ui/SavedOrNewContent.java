@@ -6,7 +6,7 @@ import core.UnitValue;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda4;
 import helpers.ComposerUtilsKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaImpl;
 import layouts.BoxAlignMeasure;
 import measure.MeasurePolicy;

@@ -14,7 +14,7 @@ import app.ui.compose.ComposableContentHolder;
 import handlers.MessageResource;
 import helpers.ComposerUtilsKt;
 import images.ResourceResolver;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaImpl;
 import layouts.Arrangement;
 import layouts.BoxMeasurePolicies;

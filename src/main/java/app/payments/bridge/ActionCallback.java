@@ -16,7 +16,7 @@ import functions.ComposableValueSlot;
 import input.InputCommand;
 import input.InputSession;
 import keys.KeyRegistry;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaImpl;
 
 import textfield.TextFieldState;

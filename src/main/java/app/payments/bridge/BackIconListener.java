@@ -4,7 +4,7 @@ import app.compose.lambda.MutableState;
 import navigation.AddressSheetState;
 import navigation.Destination;
 import screens.SearchManageAddressesScreen;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the back-icon state in step with navigation. After a destination change, the state is true

@@ -33,7 +33,7 @@ import navigation.BackStackEntry;
 import navstate.ComposeNavigator;
 import observers.LifecycleWatcher;
 import paint.PainterHolder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.Task;
 import viewcompat.ViewCompatHelper;
 import viewcompat.ViewInsets;

@@ -11,7 +11,7 @@ import functions.ComposableValueSlot;
 import icons.Icon;
 import icons.IconState;
 import navigationflow.NavigationHandler;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LambdaImpl;
 
 import textfield.HandleIcons;

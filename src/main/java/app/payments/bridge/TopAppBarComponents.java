@@ -53,7 +53,7 @@ import node.NodeAppliers;
 import node.NodeBlock;
 import node.NodeUpdateBlock;
 import painters.Painters;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import theme.Colors;
 import theme.NavigationIconType;

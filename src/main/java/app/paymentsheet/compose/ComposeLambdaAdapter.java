@@ -42,7 +42,7 @@ import app.functions.ComposableValueSlot;
 
 import app.icons.IconAsset;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LambdaImpl;
 
 import app.items.ItemHeader;

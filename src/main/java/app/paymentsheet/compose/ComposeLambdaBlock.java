@@ -4,7 +4,7 @@ import functions.ComposableArgSlot;
 import functions.ComposableContent;
 import functions.SingleArgFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaImpl;
 
 import core.UnitValue;

@@ -42,7 +42,7 @@ import app.functions.ComposableValueSlot;
 
 import app.graphics.ImageSource;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.LambdaImpl;
 
 import app.main.R;

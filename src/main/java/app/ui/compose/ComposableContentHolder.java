@@ -24,7 +24,7 @@ import fields.TextFieldConfig;
 import fields.TextFieldState;
 import focus.FocusTarget;
 import gesture.ValueTarget;
-import internals.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -127,7 +127,7 @@ public final class ComposableContentHolder extends LambdaImpl implements Composa
                     NodeUpdateBlock setKeyHash = NodeAppliers.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtilsKt.updateIfChanged(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Emits the row content through the materialized modifier. The group opened
@@ -165,7 +165,7 @@ public final class ComposableContentHolder extends LambdaImpl implements Composa
                         }
                         Composables.applySetter(composer, setMeasurePolicy, innerRowPolicy);
                         Composables.applySetter(composer, setLocalMap, innerLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposerUtilsKt.updateIfChanged(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposerUtilsKt.emitContent(0, innerMaterialized, new ComposeNodeInit(composer), composer,
@@ -281,7 +281,7 @@ public final class ComposableContentHolder extends LambdaImpl implements Composa
                     FieldConfig fieldConfig = fieldArgs.element.config;
                     // Mode 7 is used when the key in action equals this field's key, and mode 6
                     // otherwise.
-                    int mode = Checks.areEqual((FieldKeys) actionValue, fieldArgs.key) ? 7 : 6;
+                    int mode = Intrinsics.areEqual((FieldKeys) actionValue, fieldArgs.key) ? 7 : 6;
                     FieldContent.renderTextField(fieldConfig, visible, mode, null, null, 0, 0, null, composer, 8,
                             248);
                 }

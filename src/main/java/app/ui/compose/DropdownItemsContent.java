@@ -7,7 +7,7 @@ import app.compose.lambda.ComposerCore;
 import app.compose.lambda.MutableValue;
 import app.compose.lambda.ValueHolder;
 import collections.CollectionSupport;
-import internals.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import layout.MenuScope;
 
@@ -41,7 +41,7 @@ public final class DropdownItemsContent extends LambdaImpl implements Composable
         MenuScope menuScope = (MenuScope) scope;
         ComposerCore composer = (ComposerCore) composerArg;
         int intValue = ((Number) changed).intValue();
-        Checks.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Rows are skipped only when the changed flags, masked with 81, equal 16 and the composer
         // allows skipping. Otherwise every row is re-emitted.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {

@@ -8,7 +8,7 @@ import continuation.Resumable;
 import coroutine.SuspendBlock;
 import focus.FocusController;
 import function.ComposableBody;
-import internals.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import tasks.TaskScope;
 
@@ -63,7 +63,7 @@ public final class EnabledEffectLambda extends SuspendBlock implements Composabl
         Results.throwOnFailure(result);
         TextFieldStyle textFieldStyle = FieldContent.defaultStyle;
         // Moves the focus on only when the field state matches and the field is enabled.
-        if (Checks.areEqual((FieldState) stateHolder.getValue(), EmptyResult.INSTANCE)) {
+        if (Intrinsics.areEqual((FieldState) stateHolder.getValue(), EmptyResult.INSTANCE)) {
             if (((Boolean) enabledState.getValue()).booleanValue()) {
                 com.google.android.gms.internal.auth.o_2.g0(controller, index);
             }

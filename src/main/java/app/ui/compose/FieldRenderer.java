@@ -9,7 +9,7 @@ import flows.DefaultValues;
 import flows.Result;
 import flows.ResultHolder;
 import java.util.Set;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.Modifier2;
 import stateutil.StateUtils;
 

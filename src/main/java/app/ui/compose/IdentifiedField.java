@@ -4,7 +4,7 @@ import app.payment.flow.MultiCaseLambda;
 import collections.EmptyArgs;
 import errors.ErrorMessage;
 import flows.Result;
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stateutil.StateUtils;
 
 public final class IdentifiedField implements FieldDescriptor {

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import internals.LambdaImpl;
 import function.ComposableValueSlot;
-import internals.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import focus.FocusController;
 import receivers.Receiver;
@@ -38,12 +38,12 @@ public final class ListInsertLambda extends LambdaImpl implements ComposableValu
         switch (variant) {
             case 0:
                 Receiver receiver = (Receiver) value;
-                Checks.checkNotNullParameter(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 com.google.android.gms.internal.auth.o_2.g0((FocusController) elements, index);
                 return UnitValue.INSTANCE;
             default:
                 List list = (List) value;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Returns the Boolean from addAll. The index must lie in 0..size, or List throws
                 // IndexOutOfBoundsException.
                 return list.addAll(index, (Collection) elements);

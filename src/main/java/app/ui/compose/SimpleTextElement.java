@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isFocusable is always true for this element.
@@ -13,7 +13,7 @@ public final class SimpleTextElement extends FieldElement {
     public SimpleTextElement(FieldKeys fieldKeys, ControllerImpl controller) {
         super(fieldKeys);
         // Only the identifier is checked for null; the controller is stored unchecked.
-        Intrinsics.checkParameter(fieldKeys, "identifier");
+        Intrinsics.checkNotNullParameter(fieldKeys, "identifier");
         this.identifier = fieldKeys;
         this.controller = controller;
         this.isFocusable = true;

@@ -4,7 +4,7 @@ import internals.LambdaImpl;
 import function.ComposableBody;
 import app.compose.lambda.ComposerCore;
 import common.ThemedSurface;
-import internals.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import labels.Labels;
 import lang.UnitValue;
 import viewmodel.CardWidgetViewModel;
@@ -44,22 +44,22 @@ public final class TextComposable extends LambdaImpl implements ComposableBody {
                 androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
                 CardWidgetViewModel cardWidgetViewModel = (CardWidgetViewModel) second;
                 // Both arguments must be non-null; the checks throw before setText is called.
-                Checks.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
-                Checks.checkNotNullParameter(cardWidgetViewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(cardWidgetViewModel, "viewModel");
                 cardWidgetViewModel.setText(str);
                 return unitValue;
             case 2:
                 androidx.lifecycle.G_2 owner2 = (androidx.lifecycle.G_2) first;
                 CardWidgetViewModel cardWidgetViewModel2 = (CardWidgetViewModel) second;
-                Checks.checkNotNullParameter(owner2, "$this$doWithCardWidgetViewModel");
-                Checks.checkNotNullParameter(cardWidgetViewModel2, "viewModel");
+                Intrinsics.checkNotNullParameter(owner2, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(cardWidgetViewModel2, "viewModel");
                 cardWidgetViewModel2.setText(str);
                 return unitValue;
             case 3:
                 androidx.lifecycle.G_2 owner3 = (androidx.lifecycle.G_2) first;
                 CardWidgetViewModel cardWidgetViewModel3 = (CardWidgetViewModel) second;
-                Checks.checkNotNullParameter(owner3, "$this$doWithCardWidgetViewModel");
-                Checks.checkNotNullParameter(cardWidgetViewModel3, "viewModel");
+                Intrinsics.checkNotNullParameter(owner3, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(cardWidgetViewModel3, "viewModel");
                 cardWidgetViewModel3.setText(str);
                 return unitValue;
             case 4:

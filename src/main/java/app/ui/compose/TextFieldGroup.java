@@ -8,7 +8,7 @@ import fieldui.TextFieldRenderer;
 import flow.Flow;
 import flow.StateFlow;
 import helpers.FlowUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.lambda.Composer;
 import runtime.ScopeUpdate;
 import state.DerivedStateFlow;
@@ -68,8 +68,8 @@ public final class TextFieldGroup implements StateHolder, ComposableField {
                          FieldKeys identifier, int nextFocus, int previousFocus, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameter(field, "field");
-                Intrinsics.checkParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(field, "field");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 composer.startGroup(791653481);
                 // The mask keeps bits 1–3 of changed, adds 576, and moves bits 13–15 down to
                 // 10–12; e.g. changed 8198 gives 6 | 576 | 1024 = 1606.
@@ -82,8 +82,8 @@ public final class TextFieldGroup implements StateHolder, ComposableField {
                 return;
 
             default:
-                Intrinsics.checkParameter(field, "field");
-                Intrinsics.checkParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(field, "field");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 composer.startGroup(-55811811);
                 ErrorRenderer.renderErrors(enabled, this, errors, identifier, composer,
                         (changed & 14) | 576 | ((changed >> 3) & 7168));

@@ -16,7 +16,7 @@ import gestures.Orientation;
 import input.KeyEventWrapper;
 import input.KeyEvents;
 import keys.KeyTypes;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaImpl;
 import layout.LayoutDensity;
 import layout.MeasurePolicy;
@@ -93,7 +93,7 @@ public final class UiLambda extends LambdaImpl implements UnaryFunction {
         switch (this.variant) {
             case 0: {
                 KeyEvent event = ((KeyEventWrapper) obj).nativeEvent;
-                Intrinsics.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 int index = this.number;
                 Boolean handled;
                 // Backspace (key code 67) in an empty field edits the previous field
@@ -114,7 +114,7 @@ public final class UiLambda extends LambdaImpl implements UnaryFunction {
             }
             case 1:
                 TextInput textInput = (TextInput) obj;
-                Intrinsics.checkParameter(textInput, "it");
+                Intrinsics.checkNotNullParameter(textInput, "it");
                 Object inserted = this.payload;
                 // Non-blank text has at least one character, so substring(1) below cannot throw;
                 // e.g. payload "a" and text "ab" insert "b".
@@ -122,7 +122,7 @@ public final class UiLambda extends LambdaImpl implements UnaryFunction {
                     inserted = textInput.content.text;
                 } else {
                     String substring = textInput.content.text.substring(1);
-                    Intrinsics.checkExpression(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     inserted = substring;
                 }
                 // Moves focus once for each step of the count the editor returns
@@ -134,7 +134,7 @@ public final class UiLambda extends LambdaImpl implements UnaryFunction {
                 return UnitValue.value;
             case 2:
                 Context context = (Context) obj;
-                Intrinsics.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 PayButton payButton = new PayButton(context, null);
                 WrapperAdapter wrapperAdapter = ButtonOptions.p();
                 int theme = ((ButtonTheme) this.scope).value;
@@ -149,7 +149,7 @@ public final class UiLambda extends LambdaImpl implements UnaryFunction {
                 return payButton;
             case 3:
                 MeasureScope measureScope = (MeasureScope) obj;
-                Intrinsics.checkParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
                 RowItem rowItem = (RowItem) this.model;
                 // The provider may return null, and then a null text value goes into placement.
                 TextLayoutState layoutState = (TextLayoutState) rowItem.layoutProvider.invoke();
@@ -162,7 +162,7 @@ public final class UiLambda extends LambdaImpl implements UnaryFunction {
                 return UnitValue.value;
             default:
                 MeasureScope measureScope2 = (MeasureScope) obj;
-                Intrinsics.checkParameter(measureScope2, "$this$layout");
+                Intrinsics.checkNotNullParameter(measureScope2, "$this$layout");
                 ColumnItem columnItem = (ColumnItem) this.model;
                 int offset = columnItem.offset;
                 TextLayoutState layoutState2 = (TextLayoutState) columnItem.layoutProvider.invoke();

@@ -8,7 +8,7 @@ import callbacks.ComposableArgSlot;
 import callbacks.ComposableValueSlot;
 import core.UnitValue;
 import flow.ComposeFlowKt;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.LambdaImpl;
 import input.PointerEvent;
 import layout.Layouts;
@@ -47,7 +47,7 @@ public final class MagnifierLambda extends LambdaImpl implements ComposableValue
         switch (this.kind) {
             case 0:
                 PointerEvent it = (PointerEvent) obj;
-                Intrinsics.checkNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The mask keeps the low 32 bits of the packed position before the int cast, so
                 // 0x0000000A00000014 gives 20. Kinds 0 and 2 store the result as Dp.
                 float dpX = this.density.toDp((int) (it.position() & 4294967295L));
@@ -61,7 +61,7 @@ public final class MagnifierLambda extends LambdaImpl implements ComposableValue
                 break;
             case 2:
                 PointerEvent it2 = (PointerEvent) obj;
-                Intrinsics.checkNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 float dpX2 = this.density.toDp((int) (it2.position() & 4294967295L));
                 this.state.setValue(new Dp(dpX2));
                 break;
@@ -78,7 +78,7 @@ public final class MagnifierLambda extends LambdaImpl implements ComposableValue
                 break;
             default:
                 ComposableArgSlot center = (ComposableArgSlot) obj;
-                Intrinsics.checkNotNull(center, "center");
+                Intrinsics.checkNotNullParameter(center, "center");
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 MagnifierStyle magnifierStyle = MagnifierStyle.Default;
                 Wrapper wrapper = new Wrapper(center, 6);
@@ -86,7 +86,7 @@ public final class MagnifierLambda extends LambdaImpl implements ComposableValue
                 // kinds 0 to 2 fill with Dp.
                 MagnifierLambda magnifierLambda = new MagnifierLambda(this.density, this.state, 3);
                 MagnifierCenter magnifierCenter = MagnifierCenter.DEFAULT;
-                Intrinsics.checkNotNull(magnifierStyle, "style");
+                Intrinsics.checkNotNullParameter(magnifierStyle, "style");
                 MagnifierPositionInRoot magnifierPositionInRoot = MagnifierPositionInRoot.INSTANCE;
                 int sdkInt = Build.VERSION.SDK_INT;
                 Modifier magnifier;

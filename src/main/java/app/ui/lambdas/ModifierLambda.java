@@ -8,7 +8,7 @@ import buttons.ButtonState;
 import callbacks.ComposableValueSlot;
 import core.UnitValue;
 import effects.Disposer;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.LambdaImpl;
 import graphics.GraphicsLayerScope;
 import magnifier.SemanticsKeys;
@@ -41,56 +41,56 @@ public final class ModifierLambda extends LambdaImpl implements ComposableValueS
         switch (this.kind) {
             case 0:
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNull(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Both axes get the same scale factor.
                 scope.scaleX = ((Number) this.state.getValue()).floatValue();
                 scope.scaleY = ((Number) this.state.getValue()).floatValue();
                 return UnitValue.INSTANCE;
             case 1:
                 Density density = (Density) obj;
-                Intrinsics.checkNotNull(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 long packedValue = ((IntOffset) this.state.getValue()).packedValue;
                 // The offset is taken straight from state. The density receiver is only
                 // null-checked.
                 return new IntOffset(packedValue);
             case 2:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNull(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsProperties.setTestTag(semantics, (String) this.state.getValue());
                 return UnitValue.INSTANCE;
             case 3:
                 SheetValue it = (SheetValue) obj;
-                Intrinsics.checkNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 3 and 4 ignore the sheet value and return the negated state. A null state
                 // value throws on unboxing.
                 return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue());
             case 4:
                 SheetValue it2 = (SheetValue) obj;
-                Intrinsics.checkNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue());
             case 5:
                 GraphicsLayerScope scope2 = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNull(scope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope2, "$this$graphicsLayer");
                 float dp = ((Dp) this.state.getValue()).value;
                 // Pixels are density times dp, so 4 dp at density 2.5 gives 10.
                 scope2.shadowElevation = scope2.density() * dp;
                 return UnitValue.INSTANCE;
             case 6:
                 SheetValue proposedValue = (SheetValue) obj;
-                Intrinsics.checkNotNull(proposedValue, "proposedValue");
+                Intrinsics.checkNotNullParameter(proposedValue, "proposedValue");
                 // Refuses only a move to Hidden while the status is Active. Any other target is
                 // allowed.
                 return Boolean.valueOf(proposedValue != SheetValue.Hidden || ((ValueState) this.state.getValue()).status != Status.Active);
             case 7:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNull(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Kind 7 needs a MutableState. Any other State fails this cast only when invoked,
                 // not at construction.
                 MutableState capturedState = (MutableState) this.state;
                 return new Disposer(capturedState, 4);
             case 8:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNull(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsProperties.setRole(semantics2, 0);
                 ButtonState buttonState = (ButtonState) this.state.getValue();
                 // A missing button state is treated as disabled.
@@ -100,18 +100,18 @@ public final class ModifierLambda extends LambdaImpl implements ComposableValueS
                 return UnitValue.INSTANCE;
             case 9:
                 GraphicsLayerScope scope3 = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNull(scope3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope3, "$this$graphicsLayer");
                 // Kinds 9 and 10 do the same thing.
                 scope3.alpha = ((Number) this.state.getValue()).floatValue();
                 return UnitValue.INSTANCE;
             case 10:
                 GraphicsLayerScope scope4 = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNull(scope4, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope4, "$this$graphicsLayer");
                 scope4.alpha = ((Number) this.state.getValue()).floatValue();
                 return UnitValue.INSTANCE;
             case 11:
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNull(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 semantics3.set(SemanticsKeys.OnClick, new ActionLambda(this.state, 1));
                 return UnitValue.INSTANCE;
             case 12:

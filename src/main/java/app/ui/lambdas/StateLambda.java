@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import callbacks.ComposableValueSlot;
 import core.UnitValue;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.LambdaImpl;
 import results.Failure;
 import semantics.SemanticsHelper;
@@ -36,21 +36,21 @@ public final class StateLambda extends LambdaImpl implements ComposableValueSlot
             // argument fails on the cast first.
             case 1:
                 String name = (String) obj;
-                Intrinsics.checkNotNull(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 return UnitValue.INSTANCE;
             case 2:
                 String name2 = (String) obj;
-                Intrinsics.checkNotNull(name2, "it");
+                Intrinsics.checkNotNullParameter(name2, "it");
                 return UnitValue.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNull(it, "$this$semantics");
+                Intrinsics.checkNotNullParameter(it, "$this$semantics");
                 SemanticsHelper.clearSemantics(it);
                 return UnitValue.INSTANCE;
             // Reached for kind 4 and for any other kind value.
             default:
                 ScreenState state = (ScreenState) obj;
-                Intrinsics.checkNotNull(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return ScreenState.copy$default(state, null, new Failure(null), 1);
         }
     }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Intrinsics under another name: the members of jvm.Intrinsics.
-package app.internal;
-
-public final class Intrinsics extends jvm.Intrinsics {
-    private Intrinsics() {}
-}
