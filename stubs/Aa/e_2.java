@@ -1,7 +1,9 @@
 // Stand-in for a merged click lambda under a short name (kind 24): runs the callback it wraps.
 package Aa;
 
-public final class e_2 extends ae.m_2 implements Zd.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda<Object> implements Zd.a_2 {
     public final Zd.a_2 callback;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose's recomposer completion handler under its short name: marks the recomposer shut down.
 package B0;
 
-public final class g_2 extends ae.m_2 implements Zd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda<Object> implements Zd.c_2 {
     public final Object target;
     public final Object cause;
 

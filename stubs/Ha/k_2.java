@@ -2,7 +2,9 @@
 // button's label): records its text.
 package Ha;
 
-public final class k_2 extends ae.m_2 implements Zd.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class k_2 extends Lambda<Object> implements Zd.f_2 {
     public final String text;
     public final int kind;
 

@@ -2,7 +2,9 @@
 // invoked on a draw record (a list), it adds its colour.
 package Hd;
 
-public final class k_2 extends ae.m_2 implements Zd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class k_2 extends Lambda<Object> implements Zd.c_2 {
     public final long color;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for a merged predicate of Compose animation: kind 0 is "the state equals this child's state".
 package animation;
 
-public final class ComposeKt extends ae.m_2 implements functions.ComposableValueSlot {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeKt extends Lambda<Object> implements functions.ComposableValueSlot {
     public final Object state;
 
     public ComposeKt(Object state, int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for a merged onDispose of Compose foundation: kind 21 cancels a press still held (emits its Cancel to the source) and clears it.
 package animationcore;
 
-public final class DisposeCallback extends ae.m_2 implements functions.OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class DisposeCallback extends Lambda<Object> implements functions.OneArgFunction {
     private final app.compose.lambda.WritableState pressState;
     private final interaction.InteractionSource source;
 

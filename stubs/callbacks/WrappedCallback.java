@@ -1,7 +1,9 @@
 // Stand-in for a merged callback: kind 17 hands the clicked offset to the wrapped action.
 package callbacks;
 
-public final class WrappedCallback extends ae.m_2 implements functions.OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class WrappedCallback extends Lambda<Object> implements functions.OneArgFunction {
     private final actions.ClickAction action;
 
     public WrappedCallback(int kind, actions.ClickAction action) {

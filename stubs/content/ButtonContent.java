@@ -1,7 +1,9 @@
 // Stand-in for the payment library's button-label lambdas under a short name (renderer): shows the label.
 package content;
 
-public final class ButtonContent extends ae.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final boolean enabled;

@@ -1,7 +1,9 @@
 // Stand-in for a merged reader lambda: kind 7 reads an animation's current value.
 package derived;
 
-public final class StateReader extends ae.m_2 implements functions.NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateReader extends Lambda<Object> implements functions.NoArgFunction {
     private final animationcore.AnimationStateHolder state;
 
     public StateReader(animationcore.AnimationStateHolder state, int kind) {

@@ -2,7 +2,9 @@
 // padding values as receiver.
 package material;
 
-public final class ContentSlot extends ae.m_2 implements Zd.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentSlot extends Lambda<Object> implements Zd.e_2 {
     public final foundation.PaddingValues padding;
     public final lambdas.ContentLambda content;
     public final int changed;

@@ -1,7 +1,9 @@
 // Stand-in for a merged semantics block of Compose Material: kind 1 marks a polite live region.
 package material;
 
-public final class SemanticsBlock extends ae.m_2 implements functions.OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class SemanticsBlock extends Lambda<Object> implements functions.OneArgFunction {
     public final int kind;
 
     public SemanticsBlock(int kind, int arity) {

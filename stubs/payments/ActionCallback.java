@@ -1,7 +1,9 @@
 // Stand-in for a merged callback of the payment SDK: kind 3 hands the pressed saved payment method to the selection.
 package payments;
 
-public final class ActionCallback extends ae.m_2 implements functions.OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionCallback extends Lambda<Object> implements functions.OneArgFunction {
     private final savedpayments.SelectedOption option;
 
     public ActionCallback(savedpayments.SelectedOption option, int kind) {

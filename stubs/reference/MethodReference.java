@@ -3,8 +3,9 @@
 package reference;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Lambda;
 
-public final class MethodReference extends ae.m_2 implements Zd.a_2 {
+public final class MethodReference extends Lambda<Object> implements Zd.a_2 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -2,7 +2,9 @@
 // was given.
 package slots;
 
-public class SlotLambda extends lambdas.LambdaImpl implements functions.ComposableLambda {
+import kotlin.jvm.internal.Lambda;
+
+public class SlotLambda extends Lambda<Object> implements functions.ComposableLambda {
     public final Object content;
     public final int changed;
     public final int kind;

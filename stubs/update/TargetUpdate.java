@@ -1,7 +1,9 @@
 // Stand-in for the suspend block that animates a value to its target: the value lands there.
 package update;
 
-public final class TargetUpdate extends ae.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class TargetUpdate extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final gesture.ValueTarget target;
     public final float value;
 

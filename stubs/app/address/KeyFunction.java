@@ -1,7 +1,9 @@
 // Stand-in for a Kotlin lambda of the payment SDK: kind 1 the publishable key, 2 the account id of the application's payment configuration.
 package app.address;
 
-public final class KeyFunction extends ae.m_2 implements Zd.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyFunction extends Lambda<Object> implements Zd.a_2 {
     private final android.app.Application application;
     private final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's placement lambda of an empty Box: places nothing.
 package app.ui2;
 
-public final class EmptyBoxPlacement extends ae.m_2 implements Zd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyBoxPlacement extends Lambda<Object> implements Zd.c_2 {
     public static final EmptyBoxPlacement INSTANCE = new EmptyBoxPlacement();
 
     private EmptyBoxPlacement() {

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's Box placement lambda: places its one placeable at 0,0.
 package app.ui2;
 
-public final class PlaceableLambda extends ae.m_2 implements Zd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceableLambda extends Lambda<Object> implements Zd.c_2 {
     public final e1.N_2 placeable;
     public final int kind;
 

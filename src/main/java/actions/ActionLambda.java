@@ -1,12 +1,13 @@
 package actions;
 
 import app.compose.lambda.State;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A semantics action: kind 1 runs the click function the state holds and reports it handled;
  * kind 23 is a confirm button's click.
  */
-public final class ActionLambda extends functions.LambdaImpl implements callbacks.ComposableArgSlot, function.ComposableArgSlot {
+public final class ActionLambda extends Lambda<Object> implements callbacks.ComposableArgSlot, function.ComposableArgSlot {
     public final State state;
     public final int kind;
 

@@ -2,7 +2,9 @@
 // in place of its picture, recorded with its description.
 package app.compose.lambda;
 
-public final class LambdaContent extends ae.m_2 implements Zd.f_2, app.functions.ComposableContent {
+import kotlin.jvm.internal.Lambda;
+
+public final class LambdaContent extends Lambda<Object> implements Zd.f_2, app.functions.ComposableContent {
     public final painting.ImageSource icon;
     public final app.ui4.SettingsStyle colors;
     public final String contentDescription;

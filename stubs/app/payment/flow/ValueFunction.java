@@ -1,7 +1,9 @@
 // Stand-in for a Kotlin lambda of the payment SDK: hands back the value it captured.
 package app.payment.flow;
 
-public final class ValueFunction extends ae.m_2 implements Zd.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueFunction extends Lambda<Object> implements Zd.a_2 {
     private final Object value;
 
     public ValueFunction(Object value, int kind) {

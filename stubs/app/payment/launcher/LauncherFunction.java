@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's view-model graph classes: each holds what it was built from.
 package app.payment.launcher;
 
-public final class LauncherFunction extends ae.m_2 implements Zd.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LauncherFunction extends Lambda<Object> implements Zd.a_2 {
     public final Object factory;
     public final int kind;
 

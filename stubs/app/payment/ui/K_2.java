@@ -2,7 +2,9 @@
 // item's DisposableEffect): on dispose the item's cached content is dropped.
 package app.payment.ui;
 
-public final class K_2 extends ae.m_2 implements Zd.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class K_2 extends Lambda<Object> implements Zd.c_2 {
     public final q0.s_2 itemState;
     public final int kind;
 

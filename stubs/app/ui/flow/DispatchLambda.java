@@ -2,7 +2,9 @@
 // fills a navigation's pop-up options from its target.
 package app.ui.flow;
 
-public final class DispatchLambda extends support.LambdaImpl implements functions.ComposableValueSlot {
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatchLambda extends Lambda<Object> implements functions.ComposableValueSlot {
     private final kotlin.jvm.functions.Function1<Object, Object> body;
 
     /** Kind 7: fills a navigation's pop-up options from its target (inclusive). */

@@ -7,6 +7,7 @@ import Ic.r1_2;
 import Ic.t0_2;
 import input.InputStep;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.TextResource;
 
 /*
@@ -14,7 +15,7 @@ import text.TextResource;
  * callback as an effect, then shows dividers around the field for the
  * current mode, the optional supporting text and the animated label row.
  */
-public final class FieldContent extends ae.m_2 implements Zd.f_2 {
+public final class FieldContent extends Lambda<Object> implements Zd.f_2 {
     public final r1_2 alternateField;
     public final Zd.a_2 onFieldsShown;
     public final boolean isRemainingStep;

@@ -3,13 +3,14 @@ package app.form;
 import Ic.r1_2;
 import Ic.t0_2;
 import input.InputStep;
+import kotlin.jvm.internal.Lambda;
 import text.TextResource;
 
 /*
  * Restart lambda that recomposes the form fields with the captured
  * arguments and change flags.
  */
-public final class FieldRecomposeWrapper extends ae.m_2 implements Zd.e_2 {
+public final class FieldRecomposeWrapper extends Lambda<Object> implements Zd.e_2 {
     public final InputStep inputStep;
     public final r1_2 supportingField;
     public final boolean isFocused;

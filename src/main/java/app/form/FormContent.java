@@ -3,13 +3,14 @@ package app.form;
 import Ic.r1_2;
 import Ic.t0_2;
 import input.InputStep;
+import kotlin.jvm.internal.Lambda;
 import text.TextResource;
 
 /*
  * Form body: the field for the current visibility mode, followed by the
  * animated label row and the animated field column.
  */
-public final class FormContent extends ae.m_2 implements Zd.e_2 {
+public final class FormContent extends Lambda<Object> implements Zd.e_2 {
     public final boolean primaryFirst;
     
     public final boolean isError;

@@ -3,13 +3,14 @@ package app.form;
 import android.content.Context;
 import android.content.res.Resources;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.TextResource;
 
 /*
  * AnimatedVisibility body that shows {@link #text} full width, or an empty
  * string when there is none. Both modes render the same content.
  */
-public final class LabelTextContent extends ae.m_2 implements Zd.f_2 {
+public final class LabelTextContent extends Lambda<Object> implements Zd.f_2 {
     public final int mode;
     public final TextResource text;
     public LabelTextContent(TextResource textResource, int mode) {

@@ -9,13 +9,14 @@ import Ic.r1_2;
 import Ic.t0_2;
 import input.InputStep;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.TextResource;
 
 /*
  * AnimatedVisibility body: a padded column with the form fields, driven by
  * the status and flag states, followed by the remaining-fields section.
  */
-public final class StatusContent extends ae.m_2 implements Zd.f_2 {
+public final class StatusContent extends Lambda<Object> implements Zd.f_2 {
     public final InputStep inputStep;
     public final k0_2 validState;
     public final r1_2 alternateField;

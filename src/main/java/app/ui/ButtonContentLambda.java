@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.b2_2;
 
 /**
  * Content of a financial connections button: case 0 shows the primary label of the
  * content details, any other case the secondary label.
  */
-public final class ButtonContentLambda extends ae.m_2 implements Zd.f_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements Zd.f_2 {
 
     public final int caseIndex;
     public final ContentState state;

@@ -4,13 +4,14 @@ import B0.F0_2;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
 import zc.x1_2;
 
 /**
  * Restart lambda of several composables: calls the composable selected by
  * {@code caseIndex} again with the captured arguments and updated changed flags.
  */
-public final class ContentLambda extends ae.m_2 implements Zd.e_2 {
+public final class ContentLambda extends Lambda<Object> implements Zd.e_2 {
 
     public final int caseIndex;
     public final Object first;

@@ -12,12 +12,13 @@ import app.payment.ui.x0_2;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot lambda: case 0 lays out the screen content with its bullets and actions,
  * case 1 fills a badged box, any other case fills a row button.
  */
-public final class ContentSlotLambda extends ae.m_2 implements Zd.f_2 {
+public final class ContentSlotLambda extends Lambda<Object> implements Zd.f_2 {
 
     public final int caseIndex;
     public final Object first;

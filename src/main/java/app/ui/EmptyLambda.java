@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function that does nothing and returns Unit.
  */
-public final class EmptyLambda extends ae.m_2 implements Zd.a_2 {
+public final class EmptyLambda extends Lambda<Object> implements Zd.a_2 {
 
     /**
      * One shared instance; arity 0 matches invoke, which takes no arguments.

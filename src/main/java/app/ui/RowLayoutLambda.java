@@ -3,12 +3,13 @@ package app.ui;
 import B0.N0_2;
 import B0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot lambda: case 0 shows the screen content, case 1 lays out the
  * captured content in a column.
  */
-public final class RowLayoutLambda extends ae.m_2 implements Zd.e_2 {
+public final class RowLayoutLambda extends Lambda<Object> implements Zd.e_2 {
 
     public final int caseIndex;
     public final Object first;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls the section composable again with the captured arguments
  * and updated changed flags.
  */
-public final class SectionLambda extends ae.m_2 implements Zd.e_2 {
+public final class SectionLambda extends Lambda<Object> implements Zd.e_2 {
 
     public final boolean firstFlag;
     public final ContentState state;

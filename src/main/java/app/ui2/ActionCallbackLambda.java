@@ -15,11 +15,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u0.c0_2;
 import u0.r0_2;
 import u0.s0_2;
 
-public final class ActionCallbackLambda extends ae.m_2 implements Zd.c_2 {
+public final class ActionCallbackLambda extends Lambda<Object> implements Zd.c_2 {
     public final int kind;
     public final Object owner;
     public final Object registry;

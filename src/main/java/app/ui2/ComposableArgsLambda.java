@@ -1,11 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import l0.B0_2;
 
 import x0.c2_2;
 import x0.s1_2;
 
-public final class ComposableArgsLambda extends ae.m_2 implements Zd.e_2 {
+public final class ComposableArgsLambda extends Lambda<Object> implements Zd.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class ComposableContentLambda extends ae.m_2 implements Zd.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableContentLambda extends Lambda<Object> implements Zd.e_2 {
     public final int kind;
     public final Zd.e_2 content;
     public final M0.l modifier;

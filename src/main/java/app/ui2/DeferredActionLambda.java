@@ -1,8 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import oe.k0_2;
 
-public final class DeferredActionLambda extends ae.m_2 implements Zd.a_2 {
+public final class DeferredActionLambda extends Lambda<Object> implements Zd.a_2 {
     public final int kind;
     public final Object owner;
     public final Object state1;

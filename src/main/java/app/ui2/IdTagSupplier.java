@@ -1,8 +1,9 @@
 package app.ui2;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdTagSupplier extends ae.m_2 implements Zd.a_2 {
+public final class IdTagSupplier extends Lambda<Object> implements Zd.a_2 {
     public static final IdTagSupplier RANDOM_ID = new IdTagSupplier(0, 0);
     public static final IdTagSupplier DEFAULT_TAG = new IdTagSupplier(0, 1);
     public static final IdTagSupplier RANDOM_ID_ALT = new IdTagSupplier(0, 2);

@@ -5,9 +5,10 @@ import e1.N_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Several unrelated one-argument lambdas share this class; kind selects which one runs.
-public final class PlacementBlock extends ae.m_2 implements Zd.c_2 {
+public final class PlacementBlock extends Lambda<Object> implements Zd.c_2 {
     public final int kind;
     public final List items;
     public PlacementBlock(int kind, List items) { super(1); this.kind = kind; this.items = items; }

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupPositionListener extends ae.m_2 implements Zd.c_2 {
+public final class PopupPositionListener extends Lambda<Object> implements Zd.c_2 {
     public final int kind;
     public final PopupLayout popup;
     public PopupPositionListener(PopupLayout popup, int kind) { super(1); this.kind = kind; this.popup = popup; }

@@ -1,8 +1,9 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColoredStripe extends ae.m_2 implements Zd.f_2 {
+public final class ColoredStripe extends Lambda<Object> implements Zd.f_2 {
     public final M0.l modifier;
     public final float height;
     public final long color;

@@ -18,12 +18,13 @@ import app.payment.ui.K_2;
 
 import app.view.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The selector picks which of five bodies runs. What primary and secondary hold depends entirely
  * on that selector.
  */
-public final class ComposableLambdaContent extends ae.m_2 implements Zd.e_2 {
+public final class ComposableLambdaContent extends Lambda<Object> implements Zd.e_2 {
     public final int selector;
     public final Object primary;
     public final Object secondary;

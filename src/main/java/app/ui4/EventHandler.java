@@ -15,6 +15,7 @@ import R0.Q;
 import java.util.AbstractMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import le.e0_2;
 
 import v9.L_2;
@@ -22,7 +23,7 @@ import v9.L_2;
 import zc.G_2;
 import zc.j0_2;
 
-public final class EventHandler extends ae.m_2 implements Zd.e_2 {
+public final class EventHandler extends Lambda<Object> implements Zd.e_2 {
     public final int selector;
     public final Object captured;
 

@@ -1,8 +1,9 @@
 package app.ui4;
 
 import B0.h0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityProvider extends ae.m_2 implements Zd.a_2 {
+public final class VisibilityProvider extends Lambda<Object> implements Zd.a_2 {
     public final boolean visible;
     public final boolean enabled;
 

@@ -3,12 +3,12 @@ package app.wiring;
 import Md.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ae.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke casts its argument to Ae.g_2. Any other type throws ClassCastException.
  */
-public final class JsonConfigLambda extends m_2 implements Zd.c_2 {
+public final class JsonConfigLambda extends Lambda<Object> implements Zd.c_2 {
     /**
      * A shared instance; invoke keeps no state between calls.
      */

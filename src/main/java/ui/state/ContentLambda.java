@@ -19,7 +19,7 @@ import functions.ComposableValueSlot;
 import holders.ComposeStateHolder;
 import images.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import items.ItemHandler;
 import lambdas.AppBarAction;
 import app.paymentsheet.compose.AppBarLambda;
@@ -50,7 +50,7 @@ import visibility.SwitchKt;
 /**
  * Composable lambda; {@link #kind} selects the content it invokes.
  */
-public final class ContentLambda extends LambdaImpl implements ComposableLambda {
+public final class ContentLambda extends Lambda<Object> implements ComposableLambda {
     /**
      * The five Object slots and flags have a different meaning in each kind; each case casts them
      * to its own types.

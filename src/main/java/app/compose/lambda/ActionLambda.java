@@ -117,7 +117,7 @@ import requests.RequestCodeOffset;
 import richtext.AnnotatedText;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 
 import scrolling.ViewRequester;
@@ -167,7 +167,7 @@ import java.util.concurrent.CancellationException;
  * One function object serves many unrelated callbacks. caseId picks the body run by invoke, and
  * owner and arg hold that body's two captured values, whose types are fixed per case.
  */
-public final class ActionLambda extends LambdaImpl implements ComposableValueSlot {
+public final class ActionLambda extends Lambda<Object> implements ComposableValueSlot {
     public final int caseId;
 
     public final Object arg;

@@ -3,6 +3,7 @@ package app.compose.lambda;
 import icons.Icon;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import paymentsheet.AddressLauncherState;
 
 import android.graphics.Typeface;
@@ -14,7 +15,7 @@ import material.AlphaAnimation;
 import material.ScaleAnimation;
 
 // Three-argument lambda whose body is chosen by kind; each case is one lambda with its two captured values.
-public final class ComposeLambda extends internal.LambdaBase implements functions.ThreeArgFunction {
+public final class ComposeLambda extends Lambda<Object> implements functions.ThreeArgFunction {
  /**
   * Selects the body in invoke; 0 to 18 name fixed cases, and any other value, negatives included,
   * runs the span-styling default.

@@ -33,12 +33,13 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import oe.m0_2;
 
 import ub.i3_2;
 
 // Shared one-argument lambda; caseIndex selects which body runs.
-public final class MultiCaseLambda extends ae.m_2 implements Zd.c_2 {
+public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
 
     public final int caseIndex;
 

@@ -4,7 +4,7 @@ import core.UnitValue;
 import functions.ComposableContent;
 import graphics.TextUnitHolder;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layouts.ColumnScope;
 import material.ColorSchemeProvider;
 import material.ColorValue;
@@ -19,7 +19,7 @@ import theme.TextStyles;
  * Label content for two buttons, chosen by kind. Kind 0 is the save TextButton; any other value is
  * the continue Button.
  */
-public final class ButtonContent extends LambdaImpl implements ComposableContent {
+public final class ButtonContent extends Lambda<Object> implements ComposableContent {
     public final int kind;
     public static final ButtonContent TEXT_BUTTON_KIND = new ButtonContent(3, 0);
     public static final ButtonContent BUTTON_KIND = new ButtonContent(3, 1);

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import sheet.PaymentState;
 import base.UnitValue;
 import states.DetailsState;
@@ -9,7 +9,7 @@ import functions.ComposableArgSlot;
 import functions.ComposableValueSlot;
 
 // Function0 that passes the binding's details to the callback; caseId 2 wraps them in a DetailsState first.
-public final class CallbackInvokeLambda extends LambdaImpl
+public final class CallbackInvokeLambda extends Lambda<Object>
         implements ComposableArgSlot {
 
     /**

@@ -4,7 +4,7 @@ import brands.CardBrand;
 import core.UnitValue;
 import functions.ComposableLambda;
 import images.ResourceResolver;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import material.Icons;
 import res.StringResources;
@@ -17,7 +17,7 @@ import values.TextValue;
  * Preview content. Kind 0 renders a card form with fixed sample data; any other kind renders the
  * Cartes Bancaires icon.
  */
-public final class CardPreviewContent extends LambdaImpl implements ComposableLambda {
+public final class CardPreviewContent extends Lambda<Object> implements ComposableLambda {
     public final int kind;
     public static final CardPreviewContent PREVIEW_FIRST = new CardPreviewContent(2, 0);
     public static final CardPreviewContent PREVIEW_SECOND = new CardPreviewContent(2, 1);

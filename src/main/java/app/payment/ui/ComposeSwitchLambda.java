@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.Composer;
 import app.compose.lambda.Composables;
 import app.compose.lambda.ProvidedValue;
@@ -57,7 +57,7 @@ import java.util.List;
 
 // Composable lambda whose body is chosen by caseId; first and second are the
 // captured arguments and flags the captured changed flags.
-public final class ComposeSwitchLambda extends LambdaImpl
+public final class ComposeSwitchLambda extends Lambda<Object>
         implements ComposableLambda {
 
     /**

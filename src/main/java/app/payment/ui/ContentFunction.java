@@ -4,7 +4,7 @@ import animation.AnimatedContentTransitionScope;
 import core.UnitValue;
 import functions.ComposableValueSlot;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import semantics.RoleValue;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsKeys;
@@ -14,7 +14,7 @@ import semantics.SemanticsScope;
 /**
  * Single-argument functions selected by kind. Kinds 5 and above all reach the default branch.
  */
-public final class ContentFunction extends LambdaImpl implements ComposableValueSlot {
+public final class ContentFunction extends Lambda<Object> implements ComposableValueSlot {
     public final int kind;
     public static final ContentFunction ON_ITEM_CLICK = new ContentFunction(1, 0);
     public static final ContentFunction ON_TEXT_CHANGE = new ContentFunction(1, 1);

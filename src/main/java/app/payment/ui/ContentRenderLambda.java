@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.Composer;
 import app.compose.lambda.Composables;
 import app.core.TextFormatter;
@@ -14,7 +14,7 @@ import text.TextArgs;
 import functions.ComposableLambda;
 
 // Composable lambda that re-invokes TextFormatter.formatAll with the captured arguments.
-public final class ContentRenderLambda extends LambdaImpl
+public final class ContentRenderLambda extends Lambda<Object>
         implements ComposableLambda {
 
     /**

@@ -1,14 +1,14 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import base.UnitValue;
 import states.ResultState;
 import details.PaymentDetails;
 import functions.ComposableValueSlot;
 
 // Function1 that wraps its argument in an event chosen by caseId and posts it to the handler.
-public final class EventForwardLambda extends LambdaImpl
+public final class EventForwardLambda extends Lambda<Object>
         implements ComposableValueSlot {
 
     /**

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.PlacementBlock;
 import sheet.PaymentOptionItem;
 import base.UnitValue;
@@ -12,7 +12,7 @@ import lazy.LazyRowScope;
 import java.util.List;
 
 // Registers one lazy row item per entry, each rendered by SelectableItemContent.
-public final class LazyRowItemsContent extends LambdaImpl
+public final class LazyRowItemsContent extends Lambda<Object>
         implements ComposableValueSlot {
 
     /**

@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda;
 import app.ui.compose.DispatchLambda;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
 import sections.SectionHeader;
@@ -15,7 +15,7 @@ import ui.Modifier2;
  * Holds every argument of one SectionHeader.show call so the same call can be replayed later with
  * a Composer. Arity 2 is (Composer, Integer).
  */
-public final class PaymentItemContent extends LambdaImpl implements ComposableLambda {
+public final class PaymentItemContent extends Lambda<Object> implements ComposableLambda {
     public final float elevation;
     public final int index;
     public final String label;

@@ -6,7 +6,7 @@ import functions.ComposableLambda4;
 import functions.ComposableValueSlot;
 import app.ui.compose.DispatchLambda;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lazy.LazyItemScope;
 import methods.PaymentMethodItem;
@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
  * Draws one entry of a lazy row of payment methods. The item index picks both the method and its
  * selection state.
  */
-public final class PaymentMethodsItem extends LambdaImpl implements ComposableLambda4 {
+public final class PaymentMethodsItem extends Lambda<Object> implements ComposableLambda4 {
     public final List methods;
     public final int selectedIndex;
     public final float itemWidth;

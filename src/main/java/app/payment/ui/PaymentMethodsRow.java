@@ -4,7 +4,7 @@ import app.ui.flow.ThemeProvider;
 import core.UnitValue;
 import functions.ComposableValueSlot;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.ui2.PlacementBlock;
 import lazy.LazyListScope;
@@ -12,7 +12,7 @@ import lazy.LazyListScope;
 /**
  * LazyRow content that adds one item per payment method.
  */
-public final class PaymentMethodsRow extends LambdaImpl implements ComposableValueSlot {
+public final class PaymentMethodsRow extends Lambda<Object> implements ComposableValueSlot {
     public final List methods;
     public final int selectedIndex;
     public final float itemWidth;

@@ -7,7 +7,7 @@ import functions.ComposableArgSlot;
 import functions.ComposableLambda4;
 import helpers.ComposerUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layouts.BoxAlignMeasure;
 import measure.MeasurePolicy;
 import node.ComposeNode;
@@ -29,7 +29,7 @@ import util.LayoutNodeFactory;
  * AnimatedContent body that shows either the action content or a title. The Boolean target state
  * chooses which.
  */
-public final class SavedOrNewContent extends LambdaImpl implements ComposableLambda4 {
+public final class SavedOrNewContent extends Lambda<Object> implements ComposableLambda4 {
     public final ComposableArgSlot onAction;
     public final SavedMethod savedMethod;
     public final String title;

@@ -15,7 +15,7 @@ import handlers.MessageResource;
 import helpers.ComposerUtilsKt;
 import images.ResourceResolver;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangement;
 import layouts.BoxMeasurePolicies;
 import layouts.ColumnMeasure;
@@ -65,7 +65,7 @@ import util.LayoutNodeFactory;
  * and a SelectCallback. Any other kind takes a TextResource and two ComposableArgSlot actions. A
  * mismatch throws ClassCastException at invoke, not at construction.
  */
-public final class SectionContent extends LambdaImpl implements ComposableContent {
+public final class SectionContent extends Lambda<Object> implements ComposableContent {
     public final int contentKind;
     public final Object content;
     public final Object state;

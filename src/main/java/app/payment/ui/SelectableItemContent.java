@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.Composer;
 import app.ui3.AppUtils;
 import sheet.PaymentOptionItem;
@@ -18,7 +18,7 @@ import functions.LazyItemContent;
 import java.util.List;
 
 // Item content for the lazy row: renders the payment option at the given index.
-public final class SelectableItemContent extends LambdaImpl
+public final class SelectableItemContent extends Lambda<Object>
         implements LazyItemContent {
 
     public final List items;

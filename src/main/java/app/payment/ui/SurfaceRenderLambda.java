@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.Composer;
 import app.compose.lambda.Composables;
 import app.ui3.AppUtils;
@@ -11,7 +11,7 @@ import functions.ComposableLambda;
 import functions.ComposableValueSlot;
 
 // Composable lambda that re-invokes AppUtils.savedCardItem with the captured arguments.
-public final class SurfaceRenderLambda extends LambdaImpl
+public final class SurfaceRenderLambda extends Lambda<Object>
         implements ComposableLambda {
 
     /**

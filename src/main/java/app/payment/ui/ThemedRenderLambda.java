@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import lambdas.FunctionRef;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.Composer;
 import app.compose.lambda.Composables;
 import app.core.TextFormatter;
@@ -28,7 +28,7 @@ import styles.ItemStyle;
 
 // Composable lambda whose body, chosen by caseId, re-invokes one of three
 // screen functions with the captured arguments.
-public final class ThemedRenderLambda extends LambdaImpl
+public final class ThemedRenderLambda extends Lambda<Object>
         implements ComposableLambda {
 
     /**

@@ -17,7 +17,7 @@ import input.InputCommand;
 import input.InputSession;
 import keys.KeyRegistry;
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import textfield.TextFieldState;
 
@@ -29,7 +29,7 @@ import material.DrawerValue;
  * A no-argument action whose behaviour depends on kind. The view and callback fields hold
  * different types per kind, and the casts fail if the object was built with others.
  */
-public final class ActionCallback extends LambdaImpl implements ComposableArgSlot {
+public final class ActionCallback extends Lambda<Object> implements ComposableArgSlot {
 
     public final int kind;
 

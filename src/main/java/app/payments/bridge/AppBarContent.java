@@ -5,7 +5,7 @@ import app.compose.lambda.Composer;
 import app.payment.ui.TitleBar;
 import core.UnitValue;
 import functions.ComposableLambda;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import theme.NavigationIconType;
 
 /**
@@ -13,7 +13,7 @@ import theme.NavigationIconType;
  * and 1 replays TitleBar.render. The content field holds a NavigationIconType for kind 0 and a
  * String for kind 1. The casts in invoke fail if a constructor is paired with the other kind.
  */
-public final class AppBarContent extends LambdaImpl implements ComposableLambda {
+public final class AppBarContent extends Lambda<Object> implements ComposableLambda {
     public final int kind;
     public final Object content;
     public final boolean hideIcon;

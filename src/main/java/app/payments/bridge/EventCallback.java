@@ -12,7 +12,7 @@ import icons.Icon;
 import icons.IconState;
 import navigationflow.NavigationHandler;
 import kotlin.jvm.internal.Intrinsics;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import textfield.HandleIcons;
 
@@ -20,7 +20,7 @@ import textfield.HandleIcons;
  * A no-argument callback selected by kind: 0 debounces a click, 1 updates icon state, and 2 routes
  * either to a navigation handler or to error handling.
  */
-public final class EventCallback extends LambdaImpl implements ComposableArgSlot {
+public final class EventCallback extends Lambda<Object> implements ComposableArgSlot {
 
     public final int kind;
 

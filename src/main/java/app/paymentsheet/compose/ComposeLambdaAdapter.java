@@ -43,7 +43,7 @@ import app.functions.ComposableValueSlot;
 import app.icons.IconAsset;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.items.ItemHeader;
 import app.items.ItemRow;
@@ -95,7 +95,7 @@ import com.google.android.gms.internal.measurement.W1_2;
  * composable. Most cases call it again with the stored arguments and flags rebuilt from intArg,
  * always returning UnitValue.INSTANCE.
  */
-public final class ComposeLambdaAdapter extends LambdaImpl implements ComposableLambda {
+public final class ComposeLambdaAdapter extends Lambda<Object> implements ComposableLambda {
     public final int variant;
     public final int intArg;
     public final Object first;

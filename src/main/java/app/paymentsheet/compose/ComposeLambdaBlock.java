@@ -5,7 +5,7 @@ import functions.ComposableContent;
 import functions.SingleArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitValue;
 
@@ -208,7 +208,7 @@ import java.util.Set;
  * branch, or a ClassCastException is thrown. Every kind above 27 falls through to the card-brand
  * icon branch.
  */
-public final class ComposeLambdaBlock extends LambdaImpl implements ComposableContent {
+public final class ComposeLambdaBlock extends Lambda<Object> implements ComposableContent {
     public final int kind;
     public final Object captured;
 

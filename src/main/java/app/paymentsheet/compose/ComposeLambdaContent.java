@@ -43,7 +43,7 @@ import app.functions.ComposableValueSlot;
 import app.graphics.ImageSource;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.R;
 
@@ -84,7 +84,7 @@ import java.util.Map;
  * first, second and third hold that body's captured values. A value of the wrong type for its
  * variant fails with ClassCastException only when invoked.
  */
-public final class ComposeLambdaContent extends LambdaImpl implements ComposableLambda {
+public final class ComposeLambdaContent extends Lambda<Object> implements ComposableLambda {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import core.UnitValue;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda;
 import functions.ComposableValueSlot;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier2;
 import text.TextUnitHolder;
 
@@ -20,7 +20,7 @@ import text.TextUnitHolder;
  * and 2 the action bar. content, value and options change type per kind, so a cast is only valid
  * for the constructor that set that kind.
  */
-public final class ActionLambda extends LambdaImpl implements ComposableLambda {
+public final class ActionLambda extends Lambda<Object> implements ComposableLambda {
     public final int kind;
 
     public final Object content;

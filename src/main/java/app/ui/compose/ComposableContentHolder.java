@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
-import internals.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import function.ComposableBody;
 import function.ComposableArgSlot;
 import function.ComposableValueSlot;
@@ -58,7 +58,7 @@ import widgets.OutlinedField;
  * floats and returns Boolean. All other variants take a composer and changed flags and return
  * Unit.
  */
-public final class ComposableContentHolder extends LambdaImpl implements ComposableBody {
+public final class ComposableContentHolder extends Lambda<Object> implements ComposableBody {
     public final int variant;
     public final Object content;
     public final Object action;

@@ -6,14 +6,14 @@ import callbacks.Callback;
 import com.google.android.gms.internal.auth.o_2;
 import core.UnitValue;
 import functions.ComposableLambda;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier2;
 
 /**
  * Captures the arguments needed to call o_2.u again. Unlike ContentLambda kind 0, it passes
  * trailingContent and defaultFlags instead of null, 64 and 128.
  */
-public final class ComposableWrapper extends LambdaImpl implements ComposableLambda {
+public final class ComposableWrapper extends Lambda<Object> implements ComposableLambda {
 
     public final InputState inputState;
 

@@ -9,7 +9,7 @@ import config.BridgeConfig;
 import core.UnitValue;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier2;
 import sheets.PaymentSheets;
 
@@ -18,7 +18,7 @@ import sheets.PaymentSheets;
  * kind 0. content, state and callback hold different types per kind, so each cast in invoke2 only
  * holds for the constructor that set kind.
  */
-public final class ContentLambda extends LambdaImpl implements ComposableLambda {
+public final class ContentLambda extends Lambda<Object> implements ComposableLambda {
     public final int kind;
 
     public final boolean flag;

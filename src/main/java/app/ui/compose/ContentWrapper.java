@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import internals.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import function.ComposableBody;
 import app.compose.lambda.ComposerCore;
 import app.compose.lambda.Composables;
@@ -10,7 +10,7 @@ import modifier.Modifier2;
 /**
  * Restart lambda that calls Dropdown again with the arguments captured at construction.
  */
-public final class ContentWrapper extends LambdaImpl implements ComposableBody {
+public final class ContentWrapper extends Lambda<Object> implements ComposableBody {
     public final DropdownState model;
     public final boolean enabled;
     public final Modifier2 modifier;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
-import internals.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import function.ComposableContent;
 import app.compose.lambda.ComposerCore;
 import app.compose.lambda.MutableValue;
@@ -15,7 +15,7 @@ import layout.MenuScope;
  * Menu content lambda with arity 3 (scope, composer, changed flags) that emits one row per item,
  * in list order.
  */
-public final class DropdownItemsContent extends LambdaImpl implements ComposableContent {
+public final class DropdownItemsContent extends Lambda<Object> implements ComposableContent {
     public final List items;
     public final long itemWidth;
     public final ValueHolder selectedIndex;

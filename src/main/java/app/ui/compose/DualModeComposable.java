@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import internals.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import function.ComposableBody;
 import function.ComposableArgSlot;
 import app.compose.lambda.ComposerCore;
@@ -13,7 +13,7 @@ import rows.ActionRow;
  * Variant 0 renders a dropdown item row again and variant 1 an action row. label holds either a
  * String or a ComposableArgSlot, and onClick holds either the click slot or an ActionCallback.
  */
-public final class DualModeComposable extends LambdaImpl implements ComposableBody {
+public final class DualModeComposable extends Lambda<Object> implements ComposableBody {
     public final int variant;
     public final boolean enabled;
     public final Object label;

@@ -5,7 +5,7 @@ import app.compose.lambda.Composer;
 import app.compose.lambda.CompositionValue;
 import core.UnitValue;
 import functions.ComposableLambda;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier2;
 import rendering.ContentRenderer;
 
@@ -13,7 +13,7 @@ import rendering.ContentRenderer;
  * content holds a CompositionValue for kind 0 and a Modifier2 for kind 1. Casts match only the
  * constructor that set kind.
  */
-public final class DurationLambda extends LambdaImpl implements ComposableLambda {
+public final class DurationLambda extends Lambda<Object> implements ComposableLambda {
     public final int kind;
 
     public final Object content;

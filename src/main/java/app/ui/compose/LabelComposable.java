@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import internals.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import function.ComposableBody;
 import app.compose.lambda.ComposerCore;
 import app.compose.lambda.Composables;
@@ -9,7 +9,7 @@ import lang.UnitValue;
 /**
  * Restart lambda that calls LabelContent again with the captured text, width and flags.
  */
-public final class LabelComposable extends LambdaImpl implements ComposableBody {
+public final class LabelComposable extends Lambda<Object> implements ComposableBody {
     public final String text;
     public final long width;
     public final boolean checked;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.Collection;
 import java.util.List;
-import internals.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import function.ComposableValueSlot;
 import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
@@ -14,7 +14,7 @@ import receivers.Receiver;
  * controller and index. Variant 1 inserts the stored collection into the list it receives. The
  * elements field holds whichever type that variant expects.
  */
-public final class ListInsertLambda extends LambdaImpl implements ComposableValueSlot {
+public final class ListInsertLambda extends Lambda<Object> implements ComposableValueSlot {
     public final int variant;
     public final int index;
     public final Object elements;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import internals.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import function.ComposableBody;
 import function.ComposableValueSlot;
 import app.compose.lambda.ComposerCore;
@@ -17,7 +17,7 @@ import steps.InputStep;
  * 1 calls ThemedSurface.render again. modifier, tint and onClick hold different types per variant,
  * and the casts in invoke depend on that.
  */
-public final class ModifiedComposable extends LambdaImpl implements ComposableBody {
+public final class ModifiedComposable extends Lambda<Object> implements ComposableBody {
     public final int variant;
     public final boolean enabled;
     public final FunctionMarker onClick;

@@ -3,12 +3,13 @@ package app.ui.compose;
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of TextFieldGroup.render (kind 0 the field group, 5 its error): renders the group
  * again with the saved arguments.
  */
-public final class RenderBlock extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RenderBlock extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TextFieldGroup group;
     public final boolean enabled;
     public final FieldData field;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.auth.o_2;
 import core.UnitValue;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentPadding;
 import layout.PaddingValues;
 import modifiers.Modifier2;
@@ -19,7 +19,7 @@ import ui.state.UiState;
  * 1. state holds a ComposableLambda or a PaddingValues, and interaction holds a Callback or a
  * UiState.
  */
-public final class SlotContentLambda extends LambdaImpl implements ComposableLambda {
+public final class SlotContentLambda extends Lambda<Object> implements ComposableLambda {
     public final int kind;
 
     public final Object content;

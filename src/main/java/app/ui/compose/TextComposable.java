@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import internals.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import function.ComposableBody;
 import app.compose.lambda.ComposerCore;
 import common.ThemedSurface;
@@ -13,7 +13,7 @@ import viewmodel.CardWidgetViewModel;
  * One class for six lambdas, chosen by variant. Variants 0, 4 and the default render text through
  * the composer. Variants 1 to 3 set the text on a CardWidgetViewModel.
  */
-public final class TextComposable extends LambdaImpl implements ComposableBody {
+public final class TextComposable extends Lambda<Object> implements ComposableBody {
     public final int variant;
     public final String text;
 

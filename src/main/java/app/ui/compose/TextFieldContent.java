@@ -3,7 +3,7 @@ package app.ui.compose;
 import core.UnitValue;
 import focus.Callbacks;
 import functions.BinaryFunction;
-import lang.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
 import style.TextStyle;
@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Captures every argument of a composable call so it can be repeated with a new composer.
  */
-public final class TextFieldContent extends LambdaImpl implements BinaryFunction {
+public final class TextFieldContent extends Lambda<Object> implements BinaryFunction {
     public final boolean $enabled;
     public final int $flags;
     public final float $horizontalPadding;

@@ -17,7 +17,7 @@ import input.KeyEventWrapper;
 import input.KeyEvents;
 import keys.KeyTypes;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutDensity;
 import layout.MeasurePolicy;
 import layout.MeasureScope;
@@ -40,7 +40,7 @@ import textfield.TextLayoutState;
  * One lambda type with several bodies; variant 0 handles keys, 1 handles text input, 2 builds a
  * pay button, 3 places a row, and any other value places a column.
  */
-public final class UiLambda extends LambdaImpl implements UnaryFunction {
+public final class UiLambda extends Lambda<Object> implements UnaryFunction {
     // selects which body invoke runs
     public final int variant;
     public final int number;

@@ -7,7 +7,7 @@ import callbacks.ComposablePairSlot;
 import core.UnitValue;
 import events.Callback;
 import flow.ComposeFlowKt;
-import functions.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import handlers.NavigationHandler;
 import modifier.Modifier;
 
@@ -15,7 +15,7 @@ import modifier.Modifier;
  * kind is fixed by the constructor used, and each kind casts content differently. Kind 1 needs a
  * NavigationHandler and kind 2 a Callback.
  */
-public final class ComposableLambda extends LambdaImpl implements ComposablePairSlot {
+public final class ComposableLambda extends Lambda<Object> implements ComposablePairSlot {
     public final ComposableArgSlot content;
     public final boolean enabled;
     public final int flags;

@@ -10,7 +10,7 @@ import errors.ErrorViews;
 import fields.FieldConfig;
 import app.ui.compose.FieldKeys;
 import forms.FormField;
-import functions.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import handlers.NavigationHandler;
 import java.util.List;
 import java.util.Set;
@@ -32,7 +32,7 @@ import units.Dp;
  * One class covers eight composable calls. kind picks the call and decides how first, second,
  * third and lambda are cast, so wrong argument types fail only when invoked, not when built.
  */
-public final class ComposableWrapperLambda extends LambdaImpl implements ComposablePairSlot {
+public final class ComposableWrapperLambda extends Lambda<Object> implements ComposablePairSlot {
     public final boolean enabled;
     public final int flags;
     public final Object first;

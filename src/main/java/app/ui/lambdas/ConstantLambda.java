@@ -2,13 +2,13 @@ package app.ui.lambdas;
 
 import callbacks.ComposableArgSlot;
 import core.UnitValue;
-import functions.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a constant picked by kind: kind 0 gives false and any other kind gives unit. The first
- * constructor argument goes to LambdaImpl.
+ * constructor argument goes to Lambda.
  */
-public final class ConstantLambda extends LambdaImpl implements ComposableArgSlot {
+public final class ConstantLambda extends Lambda<Object> implements ComposableArgSlot {
     public final int kind;
     public static final ConstantLambda FALSE_VALUE = new ConstantLambda(0, 0);
     public static final ConstantLambda UNIT_VALUE = new ConstantLambda(0, 1);

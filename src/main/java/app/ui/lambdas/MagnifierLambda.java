@@ -9,7 +9,7 @@ import callbacks.ComposableValueSlot;
 import core.UnitValue;
 import flow.ComposeFlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import functions.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import input.PointerEvent;
 import layout.Layouts;
 import magnifier.MagnifierApi28;
@@ -30,7 +30,7 @@ import wrappers.Wrapper;
  * kind picks the branch. Kinds 0 to 3 write to state and return unit, while the default returns a
  * Modifier.
  */
-public final class MagnifierLambda extends LambdaImpl implements ComposableValueSlot {
+public final class MagnifierLambda extends Lambda<Object> implements ComposableValueSlot {
     public final int kind;
     public final Density density;
     public final MutableState state;

@@ -9,7 +9,7 @@ import callbacks.ComposableValueSlot;
 import core.UnitValue;
 import effects.Disposer;
 import kotlin.jvm.internal.Intrinsics;
-import functions.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import graphics.GraphicsLayerScope;
 import magnifier.SemanticsKeys;
 import motion.Velocity;
@@ -26,7 +26,7 @@ import units.IntOffset;
  * kind picks the branch. state is read on every call rather than at construction, so each call
  * sees the current value.
  */
-public final class ModifierLambda extends LambdaImpl implements ComposableValueSlot {
+public final class ModifierLambda extends Lambda<Object> implements ComposableValueSlot {
     public final int kind;
     public final State state;
 

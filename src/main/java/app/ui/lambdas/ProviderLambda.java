@@ -3,9 +3,9 @@ package app.ui.lambdas;
 import app.compose.lambda.Composables;
 import app.compose.lambda.EmptyMarker;
 import callbacks.ComposableArgSlot;
-import functions.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderLambda extends LambdaImpl implements ComposableArgSlot {
+public final class ProviderLambda extends Lambda<Object> implements ComposableArgSlot {
     public final boolean enabled;
     public final int kind;
 

@@ -3,16 +3,16 @@ package app.ui.lambdas;
 import callbacks.ComposableValueSlot;
 import core.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
-import functions.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import results.Failure;
 import semantics.SemanticsHelper;
 import semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves several small functions. kind picks the branch in invoke, and the first
- * constructor argument goes to LambdaImpl.
+ * constructor argument goes to Lambda.
  */
-public final class StateLambda extends LambdaImpl implements ComposableValueSlot {
+public final class StateLambda extends Lambda<Object> implements ComposableValueSlot {
     public final int kind;
     public static final StateLambda QUARTER = new StateLambda(1, 0);
     public static final StateLambda STRING_UNIT_A = new StateLambda(1, 1);

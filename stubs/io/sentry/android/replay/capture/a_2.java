@@ -1,7 +1,9 @@
 // Stand-in for the text-input service's lazy input connection, which the optimiser placed in this package: kind 16 a BaseInputConnection on the service's view; kind 21, a snackbar host's animation finish, drops the items that are no longer current.
 package io.sentry.android.replay.capture;
 
-public final class a_2 extends ae.m_2 implements Zd.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class a_2 extends Lambda<Object> implements Zd.a_2 {
     private final app.payments.di.AddressElementComponent session;
     private final material.HostState hostState;
 

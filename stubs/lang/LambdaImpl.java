@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's lambda base class under another name; joined to ae.m_2.
-package lang;
-
-public abstract class LambdaImpl extends ae.m_2 {
-    public LambdaImpl(int arity) {
-        super(arity);
-    }
-}
