@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's address and form-field classes under their short names: the members the app's lambdas call. A click lambda over its owner.
 package A0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class a_2 extends Lambda<Object> implements Zd.a_2 {
@@ -13,6 +14,6 @@ public final class a_2 extends Lambda<Object> implements Zd.a_2 {
 
     @Override
     public Object invoke() {
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

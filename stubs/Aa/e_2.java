@@ -1,6 +1,7 @@
 // Stand-in for a merged click lambda under a short name (kind 24): runs the callback it wraps.
 package Aa;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class e_2 extends Lambda<Object> implements Zd.a_2 {
@@ -16,6 +17,6 @@ public final class e_2 extends Lambda<Object> implements Zd.a_2 {
     @Override
     public Object invoke() {
         callback.invoke();
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

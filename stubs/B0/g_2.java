@@ -1,6 +1,7 @@
 // Stand-in for Compose's recomposer completion handler under its short name: marks the recomposer shut down.
 package B0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class g_2 extends Lambda<Object> implements Zd.c_2 {
@@ -16,6 +17,6 @@ public final class g_2 extends Lambda<Object> implements Zd.c_2 {
     @Override
     public Object invoke(Object throwable) {
         ((J0_2) target).q.l(B0_2.ShutDown);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // bank-connection screen's footer, which records itself; a kind no reader shows throws.
 package B0;
 
+import kotlin.Unit;
+
 public final class p_2 implements Zd.f_2 {
     public final Object state;
     public final int kind;
@@ -19,6 +21,6 @@ public final class p_2 implements Zd.f_2 {
             throw new IllegalStateException("kind " + kind);
         }
         ((B_2) composer).emit("footer", null);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // button's label): records its text.
 package Ha;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class k_2 extends Lambda<Object> implements Zd.f_2 {
@@ -17,6 +18,6 @@ public final class k_2 extends Lambda<Object> implements Zd.f_2 {
     @Override
     public Object H(Object scope, Object composer, Object changed) {
         ((app.compose.lambda.Composer) composer).emit("text", text);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

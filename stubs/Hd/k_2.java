@@ -2,6 +2,7 @@
 // invoked on a draw record (a list), it adds its colour.
 package Hd;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class k_2 extends Lambda<Object> implements Zd.c_2 {
@@ -18,6 +19,6 @@ public final class k_2 extends Lambda<Object> implements Zd.c_2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object drawScope) {
         ((java.util.List<Object>) drawScope).add(color);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

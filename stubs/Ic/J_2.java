@@ -2,6 +2,8 @@
 // captured state true (the sign-up fields were shown); a kind no reader shows throws.
 package Ic;
 
+import kotlin.Unit;
+
 public final class J_2 implements Zd.a_2 {
     public final Object captured;
     public final int kind;
@@ -17,6 +19,6 @@ public final class J_2 implements Zd.a_2 {
             throw new IllegalStateException("kind " + kind);
         }
         ((B0.k0_2) captured).setValue(true);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

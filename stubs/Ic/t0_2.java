@@ -2,6 +2,8 @@
 // a form-field controller (r1_2), as the sign-up form hands it to its fields.
 package Ic;
 
+import kotlin.Unit;
+
 public class t0_2 implements r1_2 {
     public String X;
     /** Also a form-field label: Y whether it is optional. */
@@ -20,7 +22,7 @@ public class t0_2 implements r1_2 {
         return text -> {
             X = (String) text;
             app.compose.lambda.Composer.stateChanged();
-            return Md.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,6 +6,7 @@ package Lb;
 
 import com.bumptech.glide.NavHostHelpers;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import kotlin.Unit;
 
 public class d_2 implements Zd.g_2 {
     public com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity;
@@ -26,6 +27,6 @@ public class d_2 implements Zd.g_2 {
         } else {
             c.emit("autocomplete", ((U3.j_2) entry).Y.route).action = new app.payment.flow.MultiCaseLambda(c.remember(F_2::new), 27);
         }
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // rebuilt: the view model keeps the query).
 package Lb;
 
+import kotlin.Unit;
+
 public class y_2 implements Zd.e_2 {
     public Lb.F_2 viewModel;
     public String query;
@@ -17,6 +19,6 @@ public class y_2 implements Zd.e_2 {
     @Override
     public Object I(Object scope, Object completion) {
         viewModel.queries.add(query);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

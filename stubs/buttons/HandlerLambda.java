@@ -3,6 +3,7 @@
 // controller (no keyboard here) is kept.
 package buttons;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -31,6 +32,6 @@ public final class HandlerLambda implements kotlin.jvm.functions.Function0<Objec
             }
             return kotlin.Unit.INSTANCE;
         });
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's toggle callback (kind 11) on the value it was remembered for.
 package composition;
 
+import kotlin.Unit;
+
 public final class CompositionLambda implements functions.ComposableArgSlot {
     public final Object value;
     public final int kind;
@@ -12,6 +14,6 @@ public final class CompositionLambda implements functions.ComposableArgSlot {
 
     @Override
     public Object invoke() {
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the payment library's button-label lambdas under a short name (renderer): shows the label.
 package content;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ButtonContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class ButtonContent extends Lambda<Object> implements kotlin.jvm.fu
     @Override
     public Object invoke(Object composer, Object changed) {
         ((app.compose.lambda.Composer) composer).emit("text", label);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@
 // that composes nothing.
 package layoutnode;
 
+import kotlin.Unit;
+
 public final class LayoutNodeFactory {
     private LayoutNodeFactory() {}
 
     public static composable.ComposableBlock materializerOf(ui.Modifier2 modifier) {
-        return (updater, composer, changed) -> core.UnitValue.INSTANCE;
+        return (updater, composer, changed) -> Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package reference;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class MethodReference extends Lambda<Object> implements Zd.a_2 {
@@ -25,7 +26,7 @@ public final class MethodReference extends Lambda<Object> implements Zd.a_2 {
             if (method.getName().equals(name) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(receiver)) {
                 try {
                     method.invoke(null, receiver);
-                    return Md.y_2.a;
+                    return Unit.INSTANCE;
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

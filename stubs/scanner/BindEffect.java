@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's camera binding effect (a device, not rebuilt).
 package scanner;
 
+import kotlin.Unit;
+
 public final class BindEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScanController controller;
 
@@ -10,6 +12,6 @@ public final class BindEffect implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

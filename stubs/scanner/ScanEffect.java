@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's camera start effect: no camera device here, so no handle is set.
 package scanner;
 
+import kotlin.Unit;
+
 public final class ScanEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ScanController controller;
 
@@ -10,6 +12,6 @@ public final class ScanEffect implements kotlin.jvm.functions.Function1<Object, 
 
     @Override
     public Object invoke(Object cameraState) {
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's semantics properties: each key sets its value on a semantics receiver.
 package semantics;
 
+import kotlin.Unit;
+
 public final class SemanticsProperties {
     public static final Key ROLE = new Key("Role");
 
@@ -15,7 +17,7 @@ public final class SemanticsProperties {
     }
 
     public static void setDisabled(SemanticsScope scope) {
-        scope.properties.put("Disabled", Md.y_2.a);
+        scope.properties.put("Disabled", Unit.INSTANCE);
     }
 
     public static final class Key {

@@ -1,6 +1,8 @@
 // Stand-in for the payment sheet's top-bar callbacks (0 back, 1 edit) on its controller.
 package sheet;
 
+import kotlin.Unit;
+
 public final class SheetCallback implements Zd.a_2 {
     public final SheetController controller;
     public final int kind;
@@ -13,6 +15,6 @@ public final class SheetCallback implements Zd.a_2 {
     @Override
     public Object invoke() {
         controller.events.add(kind == 0 ? "back" : "edit");
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the suspend block that animates a value to its target: the value lands there.
 package update;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TargetUpdate extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,6 +17,6 @@ public final class TargetUpdate extends Lambda<Object> implements kotlin.jvm.fun
     @Override
     public Object invoke(Object scope, Object continuation) {
         target.animateTo(value);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

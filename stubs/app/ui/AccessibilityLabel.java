@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's semantics block (kind 15): sets the content description.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AccessibilityLabel implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String name;
     public final int kind;
@@ -13,6 +15,6 @@ public final class AccessibilityLabel implements kotlin.jvm.functions.Function1<
     @Override
     public Object invoke(Object semantics) {
         ((semantic.SemanticsModifier) semantics).contentDescription = name;
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

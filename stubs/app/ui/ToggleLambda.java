@@ -2,6 +2,8 @@
 // focus (kind 1).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleLambda implements app.functions.ComposableValueSlot {
     public final app.compose.lambda.MutableState state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class ToggleLambda implements app.functions.ComposableValueSlot {
     @Override
     public Object invoke(Object focusState) {
         state.setValue(focusState);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

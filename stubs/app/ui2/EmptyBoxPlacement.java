@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's placement lambda of an empty Box: places nothing.
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class EmptyBoxPlacement extends Lambda<Object> implements Zd.c_2 {
@@ -12,6 +13,6 @@ public final class EmptyBoxPlacement extends Lambda<Object> implements Zd.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's Box placement lambda: places its one placeable at 0,0.
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaceableLambda extends Lambda<Object> implements Zd.c_2 {
@@ -16,6 +17,6 @@ public final class PlaceableLambda extends Lambda<Object> implements Zd.c_2 {
     @Override
     public Object invoke(Object scope) {
         e1.M_2.d((e1.M_2) scope, placeable, 0, 0);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import app.compose.lambda.State;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +33,7 @@ public final class ActionLambda extends Lambda<Object> implements callbacks.Comp
     public Object invoke() {
         if (kind == 23) {
             onClick.invoke();
-            return Md.y_2.a;
+            return Unit.INSTANCE;
         }
         ((kotlin.jvm.functions.Function0<?>) state.getValue()).invoke();
         return Boolean.TRUE;

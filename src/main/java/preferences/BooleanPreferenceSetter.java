@@ -3,7 +3,7 @@ package preferences;
 import coroutines.impl.SuspendBlock;
 import coroutines.api.SuspendContinuation;
 import functions.TwoArgFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import results.ResultChecks;
 import kotlin.jvm.internal.Intrinsics;
 import datastore.MutablePreferenceMap;
@@ -28,7 +28,7 @@ public final class BooleanPreferenceSetter extends SuspendBlock implements TwoAr
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns Unit. The body never suspends.
         BooleanPreferenceSetter setter = (BooleanPreferenceSetter) create((SuspendContinuation) obj2, (MutablePreferenceMap) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         setter.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -50,6 +50,6 @@ public final class BooleanPreferenceSetter extends SuspendBlock implements TwoAr
         // A null key throws here, before the write.
         Intrinsics.checkNotNullParameter(key, "key");
         preferenceMap.set(key, this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package preferences;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.api.SuspendContinuation;
 import coroutines.state.CoroutineState;
 import datastore.MutablePreferenceMap;
@@ -37,6 +37,6 @@ public final class StoreReader {
         } else {
             ResultChecks.throwOnFailure(continuation.result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

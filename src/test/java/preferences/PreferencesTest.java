@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.ui.StoreWriter;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.api.SuspendContinuation;
 import coroutines.state.CoroutineState;
 import datastore.PreferenceKey;
@@ -46,7 +46,7 @@ public class PreferencesTest {
         PreferenceStore store = new PreferenceStore();
         StoreWriter writer = new StoreWriter(store);
         Caller caller = new Caller();
-        assertSame(UnitValue.INSTANCE, writer.emit(new BooleanPreferenceSetter(new PreferenceKey("flag"), true, null), caller));
+        assertSame(Unit.INSTANCE, writer.emit(new BooleanPreferenceSetter(new PreferenceKey("flag"), true, null), caller));
         writer.emit(new LongPreferenceSetter(new PreferenceKey("count"), 1L << 40, null), caller);
         writer.emit(new DoublePreferenceSetter(new PreferenceKey("ratio"), 0.25, null), caller);
         assertEquals(true, read(store, "flag"));
@@ -75,11 +75,11 @@ public class PreferencesTest {
         Caller caller = new Caller();
         PreferenceStore store = new PreferenceStore();
         assertSame(CoroutineState.COROUTINE_SUSPENDED, new StoreReader(new PreferenceKey("flag"), suspending).emit(store.data(), caller));
-        parked[0].resumeWith(UnitValue.INSTANCE);
+        parked[0].resumeWith(Unit.INSTANCE);
         IllegalStateException failure = new IllegalStateException("downstream failed");
         new StoreReader(new PreferenceKey("flag"), suspending).emit(store.data(), caller);
         parked[0].resumeWith(kotlin.ResultKt.createFailure(failure));
-        assertEquals(UnitValue.INSTANCE, caller.results.get(0));
+        assertEquals(Unit.INSTANCE, caller.results.get(0));
         assertSame(failure, ((kotlin.Result.Failure) caller.results.get(1)).exception);
     }
 }

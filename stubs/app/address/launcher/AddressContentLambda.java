@@ -7,6 +7,7 @@ package app.address.launcher;
 import app.compose.lambda.Composer;
 import app.payments.bridge.TopAppBarComponents;
 import app.resources.LocalContext;
+import kotlin.Unit;
 
 public final class AddressContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.address.sheet.AddressSheetState navController;
@@ -29,11 +30,11 @@ public final class AddressContentLambda implements kotlin.jvm.functions.Function
         TopAppBarComponents.TopAppBar(new topbar.TopBarState(false, false, true, theme.NavigationIconType.Close, false, false, false),
                 () -> {
                     navigator.dismiss(addressflow.AddressLauncherResult.CANCELED);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, c, 0);
         c.locals.put(LocalContext.current, outer);
         com.bumptech.glide.NavHostBuilders.navHost(navController, "InputAddress", null, null, null, null, null, null, null,
                 new app.payment.flow.MultiCaseLambda(activity, 26), c, 0);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

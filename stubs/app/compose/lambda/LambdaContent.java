@@ -2,6 +2,7 @@
 // in place of its picture, recorded with its description.
 package app.compose.lambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class LambdaContent extends Lambda<Object> implements Zd.f_2, app.functions.ComposableContent {
@@ -21,6 +22,6 @@ public final class LambdaContent extends Lambda<Object> implements Zd.f_2, app.f
     @Override
     public Object H(Object scope, Object composer, Object changed) {
         ((Composer) composer).emit("icon", contentDescription).icon = icon.id;
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

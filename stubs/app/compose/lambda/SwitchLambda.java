@@ -2,6 +2,8 @@
 // records itself.
 package app.compose.lambda;
 
+import kotlin.Unit;
+
 public final class SwitchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object state;
     public final int kind;
@@ -16,6 +18,6 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).emit("trailingIcon", null);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // (the canceled result).
 package app.paymentsheet.compose;
 
+import kotlin.Unit;
+
 public class BoundCallback implements app.functions.ComposableArgSlot {
     public final int arity;
     public final Object receiver;
@@ -25,6 +27,6 @@ public class BoundCallback implements app.functions.ComposableArgSlot {
     @Override
     public Object invoke() {
         ((app.address.AddressNavigator) receiver).dismiss(addressflow.AddressLauncherResult.CANCELED);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

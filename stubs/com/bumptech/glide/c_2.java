@@ -8,6 +8,7 @@
 // Also a label (b), a navigation icon slot (a) and a titled content slot (g).
 package com.bumptech.glide;
 
+import kotlin.Unit;
 import units.LayoutDir;
 
 public abstract class c_2 {
@@ -51,7 +52,7 @@ public abstract class c_2 {
             boolean filled = (Boolean) new app.form.BlankStringCheck(2, null).I(field.X, null);
             step.setValue(filled ? input.InputStep.InputtingRemainingFields : input.InputStep.InputtingPrimaryField);
             form.update(field.X, alternate.X, supporting.X);
-            return Md.y_2.a;
+            return Unit.INSTANCE;
         }, java.util.Arrays.asList(field.X, alternate.X, supporting.X));
         text.TextResource label = resources -> resources.getString(app.main.R.string.sign_up_label);
         L.g_2.h(true, null, null, null, null, io.sentry.config.a_2.v(c, 0, new app.form.StatusContent(supporting, field, alternate,

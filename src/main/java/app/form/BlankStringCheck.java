@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.Unit;
+
 /*
  * Suspend predicate that is true when the string is neither null nor blank.
  */
@@ -8,7 +10,7 @@ public final class BlankStringCheck extends Sd.j_2 implements Zd.e_2 {
     public BlankStringCheck(int arity, Qd.e_2 completion) { super(arity, completion); }
     @Override public final Object I(Object p1, Object p2) {
         // Each call builds a fresh copy bound to the string and runs it at once.
-        return ((BlankStringCheck) b((Qd.e_2) p2, (String) p1)).h(Md.y_2.a);
+        return ((BlankStringCheck) b((Qd.e_2) p2, (String) p1)).h(Unit.INSTANCE);
     }
     @Override
     public final Qd.e_2 b(Qd.e_2 completion, Object value) {

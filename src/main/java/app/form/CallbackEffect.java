@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.Unit;
+
 /*
  * Effect block that runs the callback once when it is launched.
  */
@@ -13,8 +15,8 @@ public final class CallbackEffect extends Sd.j_2 implements Zd.e_2 {
     }
     @Override
     public final Object I(Object p1, Object p2) {
-        ((CallbackEffect) b((Qd.e_2) p2, (le.C_2) p1)).h(Md.y_2.a);
-        return Md.y_2.a;
+        ((CallbackEffect) b((Qd.e_2) p2, (le.C_2) p1)).h(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
     @Override
     public final Qd.e_2 b(Qd.e_2 completion, Object value) {
@@ -26,6 +28,6 @@ public final class CallbackEffect extends Sd.j_2 implements Zd.e_2 {
         // There is no suspension point, so the callback runs on the first step and the block
         // completes.
         callback.invoke();
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

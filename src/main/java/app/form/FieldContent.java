@@ -6,6 +6,7 @@ import Ic.T1_2;
 import Ic.r1_2;
 import Ic.t0_2;
 import input.InputStep;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.TextResource;
@@ -50,7 +51,7 @@ public final class FieldContent extends Lambda<Object> implements Zd.f_2 {
         B0.B_2 composer2 = (B0.B_2) composer;
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         composer2.Z(-1787610638);
         // The effect block is cached in the composition and rebuilt only when the callback
         // changes.

@@ -3,6 +3,7 @@ package app.form;
 import Ic.r1_2;
 import Ic.t0_2;
 import input.InputStep;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import text.TextResource;
 
@@ -60,6 +61,6 @@ public final class FieldRecomposeWrapper extends Lambda<Object> implements Zd.e_
         // OR-ing 1 into the first mask forces the restarted call to recompose instead of skipping.
         // The other masks pass through as captured.
         com.google.android.gms.internal.auth.o_2.l(errorCode, supportingField, fieldState, alternateField, inputStep, primaryFirst, isFocused, isRequired, textResource, isError, onFieldsShown, modifier, primaryRequester, supportingRequester, alternateRequester, (B0.B_2) composer, B0.C_2.U(changed | 1), B0.C_2.U(changed1), changed2);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.form;
 import Ic.r1_2;
 import Ic.t0_2;
 import input.InputStep;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import text.TextResource;
 
@@ -90,6 +91,6 @@ public final class FormContent extends Lambda<Object> implements Zd.e_2 {
                     io.sentry.config.a_2.v(buildFormComposer, -333430484, new FieldContent(onFieldsShown, primaryFirst, isFocused, alternateField, this.inputStep, isRemainingStep, alternateRequester, fieldState, primaryRequester, supportingField, supportingRequester, textResource)),
                     buildFormComposer, 196608, 30);
         }
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

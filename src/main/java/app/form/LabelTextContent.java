@@ -2,6 +2,7 @@ package app.form;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.TextResource;
@@ -45,7 +46,7 @@ public final class LabelTextContent extends Lambda<Object> implements Zd.f_2 {
                             androidx.compose.foundation.layout.d_2.e(M0.i_2.c, 1f),
                             null,
                             composer2, 48);
-                    return Md.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class LabelTextContent extends Lambda<Object> implements Zd.f_2 {
                             androidx.compose.foundation.layout.d_2.e(M0.i_2.c, 1f),
                             null,
                             composer2, 48);
-                    return Md.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

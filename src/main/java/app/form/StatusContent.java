@@ -8,6 +8,7 @@ import Ic.T_2;
 import Ic.r1_2;
 import Ic.t0_2;
 import input.InputStep;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import text.TextResource;
@@ -107,6 +108,6 @@ public final class StatusContent extends Lambda<Object> implements Zd.f_2 {
         // InputtingRemainingFields step.
         L.g_2.g(columnScope, this.inputStep == InputStep.InputtingRemainingFields, null, null, null, null, StatusComposables.remainingFieldsContent, composer2, 1572870);
         f6.a_2.w(composer2, false, true, false, false);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

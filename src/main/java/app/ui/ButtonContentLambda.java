@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import x0.b2_2;
@@ -22,7 +23,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Zd.f_2 
 
     @Override
     public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         ContentState state = this.state;
         switch (caseIndex) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that calls {@code a()} on the captured object once when started.
  */
@@ -16,7 +18,7 @@ public final class CollectLambda extends Sd.j_2 implements Zd.e_2 {
     public final Object I(Object scope, Object continuationArg) {
         le.C_2 coroutineScope = (le.C_2) scope;
         CollectLambda collectLambda = (CollectLambda) b((Qd.e_2) continuationArg, coroutineScope);
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         collectLambda.h(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class CollectLambda extends Sd.j_2 implements Zd.e_2 {
         l5.h_2.U(result);
         // No suspension point follows, so h returns Unit after one call to requester.a().
         requester.a();
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

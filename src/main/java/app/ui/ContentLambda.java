@@ -4,6 +4,7 @@ import B0.F0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import zc.x1_2;
 
@@ -95,7 +96,7 @@ public final class ContentLambda extends Lambda<Object> implements Zd.e_2 {
                 Aa.l onFirst = (Aa.l) this.third;
                 Aa.m_2 onSecond = (Aa.m_2) this.fourth;
                 L.g_2.H((ContentState) first, action, firstFlag, secondFlag, onFirst, onSecond, composer, changed);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B0.B_2 composer = (B0.B_2) composerArg;
@@ -105,7 +106,7 @@ public final class ContentLambda extends Lambda<Object> implements Zd.e_2 {
                 F0_2 firstState = (F0_2) this.third;
                 F0_2 secondState = (F0_2) this.fourth;
                 android.support.v4.media.session.a_2.c((M0.l) first, firstFlag, secondFlag, onChange, firstState, secondState, composer, changed);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B0.B_2 composer = (B0.B_2) composerArg;
@@ -114,7 +115,7 @@ public final class ContentLambda extends Lambda<Object> implements Zd.e_2 {
                 x1_2 textSpec = (x1_2) this.fourth;
                 Zd.a_2 callback = (Zd.a_2) this.third;
                 L.g_2.a(firstFlag, secondFlag, (String) first, (String) this.second, textSpec, callback, composer, changed);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B0.B_2 composer = (B0.B_2) composerArg;
@@ -125,7 +126,7 @@ public final class ContentLambda extends Lambda<Object> implements Zd.e_2 {
                 // secondFlag reaches l5.f_2.c as the fourth argument, after parameters, matching
                 // the constructor order.
                 l5.f_2.c(firstFlag, (Tb.e_2) first, parameters, flag, (Zd.a_2) this.third, (M0.l) this.fourth, composer, changed);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B0.B_2 composer = (B0.B_2) composerArg;
@@ -134,7 +135,7 @@ public final class ContentLambda extends Lambda<Object> implements Zd.e_2 {
                 ActionState action = (ActionState) this.second;
                 Aa.l onFirst = (Aa.l) this.third;
                 ce.a_2.p((String) first, action, firstFlag, secondFlag, onFirst, (Set) this.fourth, composer, changed);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

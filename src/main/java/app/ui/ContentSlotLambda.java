@@ -11,6 +11,7 @@ import app.payment.ui.x0_2;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +61,7 @@ public final class ContentSlotLambda extends Lambda<Object> implements Zd.f_2 {
     @Override
     public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
         M0.i_2 companion = M0.i_2.c;
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;

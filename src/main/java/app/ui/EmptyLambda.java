@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ public final class EmptyLambda extends Lambda<Object> implements Zd.a_2 {
 
     @Override
     public final Object invoke() {
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyLambda(int arity) {

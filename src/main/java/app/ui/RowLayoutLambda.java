@@ -2,6 +2,7 @@ package app.ui;
 
 import B0.N0_2;
 import B0.v0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,7 +58,7 @@ public final class RowLayoutLambda extends Lambda<Object> implements Zd.e_2 {
                     // Passes the fixed value 8 rather than the incoming flags.
                     L.g_2.H((ContentState) first, action, firstFlag, secondFlag, onFirst, onSecond, composer, 8);
                 }
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B0.B_2 composer = (B0.B_2) composerArg;
@@ -105,7 +106,7 @@ public final class RowLayoutLambda extends Lambda<Object> implements Zd.e_2 {
                     ((Zd.f_2) this.content).H(columnScope, composer, changed);
                     f6.a_2.w(composer, false, true, false, false);
                 }
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

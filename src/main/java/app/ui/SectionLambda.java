@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -45,6 +46,6 @@ public final class SectionLambda extends Lambda<Object> implements Zd.e_2 {
         // Arguments follow the constructor order; reorder both together, since several neighbours
         // are booleans and a swap still compiles.
         L.g_2.u(firstFlag, state, secondFlag, status, thirdFlag, action, onFirst, onSecond, composer, changed);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.api.SuspendContinuation;
 import coroutines.state.CoroutineState;
 import datastore.PreferenceStore;
@@ -35,6 +35,6 @@ public final class StoreWriter {
         } else {
             ResultChecks.throwOnFailure(continuation.result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.view.z0_2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that passes the text of the captured screen state to the handler,
@@ -23,7 +24,7 @@ public final class SuspendActionLambda extends Sd.j_2 implements Zd.e_2 {
     public final Object I(Object scope, Object continuationArg) {
         le.C_2 coroutineScope = (le.C_2) scope;
         SuspendActionLambda suspendLambda = (SuspendActionLambda) b((Qd.e_2) continuationArg, coroutineScope);
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.h(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class SuspendActionLambda extends Sd.j_2 implements Zd.e_2 {
         // Navigation always happens, after any clipboard write.
         ScreenEvent event = ScreenEvent.DEFAULT;
         navigator.navigate(event);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import g1.F_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u0.c0_2;
@@ -38,7 +39,7 @@ public final class ActionCallbackLambda extends Lambda<Object> implements Zd.c_2
 
     @Override
     public final Object invoke(Object it) {
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         float zIndex = 0.0f;
         switch (kind) {
             case 0: {

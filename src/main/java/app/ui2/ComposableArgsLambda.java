@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import l0.B0_2;
 
@@ -27,7 +28,7 @@ public final class ComposableArgsLambda extends Lambda<Object> implements Zd.e_2
     public final Object I(Object o1, Object o2) {
         B0.B_2 composer = (B0.B_2) o1;
         ((Number) o2).intValue();
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int mask = B0.C_2.U(changed | 1);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableContentLambda extends Lambda<Object> implements Zd.e_2 {
@@ -19,7 +20,7 @@ public final class ComposableContentLambda extends Lambda<Object> implements Zd.
     public final Object I(Object o, Object o1) {
         B0.B_2 composer = (B0.B_2) o;
         int callFlags = ((Number) o1).intValue();
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // The changed flags are passed on with their lowest bit set.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import oe.k0_2;
 
@@ -20,7 +21,7 @@ public final class DeferredActionLambda extends Lambda<Object> implements Zd.a_2
         switch (kind) {
             case 0: {
                 ((PopupLayout) owner).updateParameters((Zd.a_2) state1, (PopupProperties) state2, (String) state3, (A1.k_2) state4);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // All four values are read in order on each call, not when the lambda is built.

@@ -4,6 +4,7 @@ import e1.M_2;
 import e1.N_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ public final class PlacementBlock extends Lambda<Object> implements Zd.c_2 {
      */
     @Override
     public final Object invoke(Object scope) {
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         String suffix = null;
         switch (kind) {
             case 0: {

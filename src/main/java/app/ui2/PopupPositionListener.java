@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,13 +19,13 @@ public final class PopupPositionListener extends Lambda<Object> implements Zd.c_
                 e1.q_2 parentLayoutCoordinates = childCoordinates.j();
                 Intrinsics.checkNotNull(parentLayoutCoordinates);
                 popup.updateParentLayoutCoordinates(parentLayoutCoordinates);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The content size is stored before updatePosition, so the new position uses it.
                 popup.setPopupContentSize(new A1.j_2(((A1.j_2) coordinates).a));
                 popup.updatePosition();
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,6 +44,6 @@ public final class ColoredStripe extends Lambda<Object> implements Zd.f_2 {
             composer.t(false);
             n5.d_2.d(paddedModifier, onDraw, composer, 6);
         }
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.main.R;
 import app.payment.ui.K_2;
 
 import app.view.Z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +41,7 @@ public final class ComposableLambdaContent extends Lambda<Object> implements Zd.
     public final Object I(Object obj, Object obj2) {
         boolean itemPresent = true;
         M0.i_2 modifier = M0.i_2.c;
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 {

@@ -14,6 +14,7 @@ import R0.Q;
 
 import java.util.AbstractMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import le.e0_2;
@@ -36,7 +37,7 @@ public final class EventHandler extends Lambda<Object> implements Zd.e_2 {
     @Override
     public final Object I(Object obj, Object obj2) {
         Object emittingParent = null;
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 {

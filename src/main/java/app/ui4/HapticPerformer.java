@@ -3,6 +3,7 @@ package app.ui4;
 import android.os.Build;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import kotlin.Unit;
 
 public final class HapticPerformer extends Sd.j_2 implements Zd.e_2 {
     public final View view;
@@ -16,7 +17,7 @@ public final class HapticPerformer extends Sd.j_2 implements Zd.e_2 {
     public final Object I(Object scope, Object continuation) {
         le.C_2 coroutineScope = (le.C_2) scope;
         HapticPerformer performer = (HapticPerformer) b((Qd.e_2) continuation, coroutineScope);
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         performer.h(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class HapticPerformer extends Sd.j_2 implements Zd.e_2 {
         if (Build.VERSION.SDK_INT >= 30) {
             view.performHapticFeedback(HapticFeedbackConstants.REJECT);
         }
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

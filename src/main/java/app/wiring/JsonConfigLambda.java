@@ -1,6 +1,6 @@
 package app.wiring;
 
-import Md.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class JsonConfigLambda extends Lambda<Object> implements Zd.c_2 {
         jsonBuilder.c = true;
         jsonBuilder.d = true;
         jsonBuilder.a = true;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

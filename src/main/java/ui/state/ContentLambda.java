@@ -10,7 +10,7 @@ import animation.SourceState;
 import animation.Transition;
 import animation.TransitionSpec;
 import colors.ColorProvider;
-import core.UnitValue;
+import kotlin.Unit;
 import focus.FocusHolder;
 import functions.ComposableContent;
 import functions.ComposableFunction;
@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableLam
     public final int kind;
 
     /**
-     * Takes the composer and the caller's changed bits and returns UnitValue. Only kind 2 reads
+     * Takes the composer and the caller's changed bits and returns Unit. Only kind 2 reads
      * the caller's bits; every other kind builds the bits it passes on from the stored flags.
      */
     @Override
@@ -88,7 +88,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableLam
                     c,
                     Composables.updateChangedFlags(flags) | 1
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer c = (Composer) composer;
@@ -113,7 +113,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableLam
                     c,
                     next
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) composer;
@@ -193,7 +193,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableLam
                     // Reuses the previous output when nothing relevant changed.
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer c = (Composer) composer;
@@ -210,7 +210,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableLam
                     c,
                     next
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer c = (Composer) composer;
@@ -234,7 +234,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableLam
                     c,
                     next
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer c = (Composer) composer;
@@ -259,7 +259,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableLam
                     c,
                     next
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer c = (Composer) composer;
@@ -285,7 +285,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableLam
                         c,
                     next
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -108,8 +109,8 @@ public class FirstFilesTest {
         assertNotEquals(IdTagSupplier.RANDOM_ID_ALT.invoke(), IdTagSupplier.RANDOM_ID_ALT.invoke());
         assertEquals("DEFAULT_TEST_TAG", IdTagSupplier.DEFAULT_TAG.invoke());
         assertEquals(Boolean.FALSE, ConstantLambda.FALSE_VALUE.invoke());
-        assertSame(core.UnitValue.INSTANCE, ConstantLambda.UNIT_VALUE.invoke());
-        assertSame(Md.y_2.a, EmptyLambda.EMPTY.invoke());
+        assertSame(Unit.INSTANCE, ConstantLambda.UNIT_VALUE.invoke());
+        assertSame(Unit.INSTANCE, EmptyLambda.EMPTY.invoke());
         assertEquals(0, EmptyMaps.EMPTY.size);
     }
 

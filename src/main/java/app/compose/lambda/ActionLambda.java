@@ -48,7 +48,7 @@ import checkout.CheckboxModel;
 
 import config.ConfigProvider;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.Scope;
@@ -212,7 +212,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
             resultHolder.getClass();
             resultHolder.updateState(null, shutDown);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -227,7 +227,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
         synchronized (lock) {
             registry.waiters.remove(waiter);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                     }
                     waiters.remove((FrameAwaiter) awaiter);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return onRelease(obj);
             case 2:
@@ -269,7 +269,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                 if (collector != null) {
                     collector.add(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Inflater preference: the fragment's cached Y0, then fragment.A(null), which is
             // cached back into Y0 for later calls, then the context's inflater. A null fragment
             // goes straight to the context.
@@ -302,7 +302,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                 Modifier2 modifier = (Modifier2) obj;
                 Intrinsics.checkNotNullParameter(modifier, "it");
                 ((androidx.compose.ui.node.a_2) this.owner).X(modifier.then((Modifier2) this.arg));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The provider is set before updatePosition so the position is computed with the new
             // provider. The returned disposable does nothing when disposed.
             case 6:
@@ -351,7 +351,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
             case 9:
                 long packedSize = ((PackedSize) obj).packedValue;
                 Launcher.launch((Scope) this.owner, null, 0, new AlphaCoroutine((ProviderValue) this.arg, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // A launcher held by the lazy holder takes priority. Without one, starting falls back
             // to the host context with the given config. The lazy value is read on every call.
             case 10:
@@ -371,7 +371,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                 } else {
                     ((FragmentActivity) this.arg).finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The incoming number is only unboxed. The index used comes from the state holder's
             // current value.
             case 12:
@@ -385,7 +385,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                 if (focusState.isFocused()) {
                     Launcher.launch((Scope) this.owner, null, 0, new FocusScrollBlock((ViewRequester) this.arg, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The focused flow is updated only when focus differs from the last value seen, so
             // repeated events with the same focus emit nothing.
             case 14:
@@ -401,7 +401,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                 // The last-seen value is written on every event so the next comparison uses the
                 // latest focus.
                 focusedState.setValue(changedFocus.isFocused());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The incoming Boolean is ignored. The flow receives the negation of the state's
             // current value: state true publishes false. The state itself is not written here.
             case 15:
@@ -410,7 +410,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                 ResultHolder checkedFlow = ((ToggleModel) this.owner).checked;
                 checkedFlow.getClass();
                 checkedFlow.updateState(null, toggled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The autofill kind's name is reported before the value change, and only when the
             // controller has a kind.
             case 16:
@@ -422,7 +422,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                     ((ComposableValueSlot) this.arg).invoke(autofillKind.name());
                 }
                 fieldController.onValueChange(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The same edge detection as the focus tracker case: the controller hears about focus
             // only when it changes, and the last-seen value is always refreshed.
             case 17:
@@ -433,7 +433,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                     ((FieldController) this.arg).onFocusChanged(fieldFocus.isFocused());
                 }
                 wasFocused.setValue(fieldFocus.isFocused());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The same toggle rule as the checked flow above. The flow receives the negation of
             // the current state.
             case 18:
@@ -442,12 +442,12 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                 ResultHolder checkboxFlow = ((CheckboxModel) this.owner).checked;
                 checkboxFlow.getClass();
                 checkboxFlow.updateState(null, unchecked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Places the content at the origin, using the node's z index.
             case 19:
                 Intrinsics.checkNotNullParameter((PlacementScope) obj, "$this$layout");
                 PlacementScope.place((Placeable) this.owner, 0, 0, ((ZIndexNode) this.arg).zIndex);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String body = (String) obj;
                 Intrinsics.checkNotNullParameter(body, "body");
@@ -497,7 +497,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                 }
                 // The final flag is the inverse of live mode, so it is true outside live mode.
                 cvcLauncher.delegate.launch(new CvcRecollectionArgs(lastFour, recollectionData.brand, appearance, !liveMode), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Nothing is reported until the node has a bounding box and an autofill instance is
             // present. Autofill is assumed to be a PlatformAutofill.
             case 25:
@@ -534,26 +534,26 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Start and end are both the tapped offset, so only URL annotations covering that one
             // position are returned. The list passed on may be empty.
             case 26:
                 int offset = ((Number) obj).intValue();
                 List annotations = ((AnnotatedText) this.arg).annotationsFor("URL", offset, offset);
                 ((ComposableValueSlot) this.owner).invoke(annotations);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Places the content at the origin with the node's layer block applied.
             case 27:
                 PlacementScope placementScope = (PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 PlacementScope.placeWithLayer(placementScope, (Placeable) this.owner, 0, 0, ((LayerBlockNode) this.arg).layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The same as the previous case, using the graphics layer node's block.
             case 28:
                 PlacementScope layerPlacementScope = (PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(layerPlacementScope, "$this$layout");
                 PlacementScope.placeWithLayer(layerPlacementScope, (Placeable) this.owner, 0, 0, ((GraphicsLayerNode) this.arg).layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Copies singleTop. A pop-up target resolves to a route: PopUpToCurrent uses the route
             // in arg, and PopUpToRoute uses its own. Any other target type throws.
             default:
@@ -591,7 +591,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableValu
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.compose.lambda;
 
 import app.payments.bridge.TopAppBarComponents;
+import kotlin.Unit;
 
 /** The top bar's actions slot (kind 2): the action icon button running onAction. */
 public final class ActionsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,6 +20,6 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         TopAppBarComponents.CloseButton(scope, keyboard, onAction, (Composer) composer, 0);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

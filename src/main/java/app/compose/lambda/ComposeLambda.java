@@ -2,6 +2,7 @@ package app.compose.lambda;
 
 import icons.Icon;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import paymentsheet.AddressLauncherState;
@@ -50,7 +51,7 @@ public final class ComposeLambda extends Lambda<Object> implements functions.Thr
   // filled yet.
   EmptyMarker empty = ComposerDefaults.EMPTY;
   int defaultStyle = 0;
-  base.UnitValue unit = base.UnitValue.INSTANCE;
+  Unit unit = Unit.INSTANCE;
   Object firstValue = firstCapture;
   Object secondValue = secondCapture;
   switch (kind) {

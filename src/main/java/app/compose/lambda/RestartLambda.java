@@ -1,6 +1,7 @@
 package app.compose.lambda;
 
 import app.payments.bridge.TopAppBarComponents;
+import kotlin.Unit;
 
 /** Restart block of TopAppBarComponents.TopAppBar (kind 10): composes it again with its arguments. */
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,6 +20,6 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         TopAppBarComponents.TopAppBar(state, onAction, (Composer) composer, Composables.updateChangedFlags(this.changed | 1));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.payment.flow;
 
+import kotlin.Unit;
+
 // Coroutine body that reports a failure to the launcher created for the host.
 public final class ErrorDispatchLambda extends Sd.j_2 implements Zd.e_2 {
 
@@ -23,7 +25,7 @@ public final class ErrorDispatchLambda extends Sd.j_2 implements Zd.e_2 {
         // b ignores the scope value and returns a fresh copy bound to completion; that copy is the
         // one that runs.
         ErrorDispatchLambda lambda = (ErrorDispatchLambda) b((Qd.e_2) completion, coroutineScope);
-        Md.y_2 unit = Md.y_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.h(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class ErrorDispatchLambda extends Sd.j_2 implements Zd.e_2 {
         M9.g_2 error = com.bumptech.glide.c_2.p(this.cause);
         // The failure carries the converted error and the caller's mode unchanged.
         launcher.a(new LaunchFailure(error, this.mode));
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import oe.m0_2;
@@ -76,7 +77,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
                 scopeMap.c(state, token, scope, values);
             }
         }
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -117,10 +118,10 @@ public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
                 // A missing account and one with X false both take the Pa.G_2.d path.
                 if (account == null || !account.X) {
                     Pa.G_2.d(navigator, new Ba.Z_2(navigator, null, 0), Ba.E_2.q0);
-                    return Md.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 navigator.n.c();
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -128,7 +129,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
                 Intrinsics.checkNotNullParameter(node, "node");
                 Be.r_2 writer = (Be.r_2) receiver;
                 writer.P(node, (String) Nd.m_2.U0(writer.a));
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -137,14 +138,14 @@ public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
                 n0.f_2.e(layoutScope, null, Aa.b_2.a, 3);
                 Aa.p_2 content = (Aa.p_2) receiver;
                 n0.f_2.e(layoutScope, null, io.sentry.config.a_2.w(4004632, new Aa.j_2(content, 0), true), 3);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 Throwable cause = (Throwable) arg;
                 // The cause is ignored; the frame callback is removed however the job ended.
                 B0.O_2.Y.removeFrameCallback((Choreographer.FrameCallback) receiver);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -170,13 +171,13 @@ public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
                         stateFlow.m(null, B0_2.ShutDown);
                     }
                 }
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 Intrinsics.checkNotNullParameter(arg, "value");
                 ((B0.H_2) receiver).w(arg);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -191,14 +192,14 @@ public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
                     transaction.g(fragment);
                     transaction.d(false);
                 }
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 A1.c_2 layout = (A1.c_2) arg;
                 Intrinsics.checkNotNullParameter(layout, "it");
                 ((androidx.compose.ui.node.a_2) receiver).U(layout);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -260,7 +261,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
                 Map map = n0.f_2.n("pane", fa.s_2.a(pane));
                 viewModel.k.b(new fa.m_2("click.prepane.continue", map, true));
                 Fa.v_2.k(viewModel, payload);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -348,7 +349,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
             case 21: {
                 Throwable it = (Throwable) arg;
                 ((P0.l) receiver).a();
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -404,7 +405,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
                 U3.f_2 argument = new U3.f_2(resolvedType, nullable);
                 ce.a_2.w(navGraph, "Autocomplete?country={country}", Nd.n_2.W(new U3.e_2("country", argument)), null,
                         io.sentry.config.a_2.w(1704615618, new Lb.d_2(activity, 1), true), 124);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -414,7 +415,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Zd.c_2 {
                 // Each query launches its own coroutine in the view model's scope; earlier ones
                 // are not cancelled here.
                 le.D.v(n0_2.j(viewModel), null, 0, new Lb.y_2(viewModel, query, null), 3);
-                return Md.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 28:

@@ -1,5 +1,7 @@
 package app.payment.flow;
 
+import kotlin.Unit;
+
 /**
  * Runs the payment session's requests against the payment API: create, fetch, load and submit
  * answer with their outcome (a value, or the failure as a Result failure); launch confirms the
@@ -76,7 +78,7 @@ public final class PaymentSessionHandler {
             return new ErrorDispatchLambda(this, target, failure, mode, null).I(scope, completion);
         }
         ((Tc.x_2) launcherFactory.invoke(state.host)).a(outcome);
-        return Md.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static boolean resumed(int label) {

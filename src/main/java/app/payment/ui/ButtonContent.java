@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableContent;
 import graphics.TextUnitHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class ButtonContent extends Lambda<Object> implements ComposableCon
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope scope = (ColumnScope) obj;
@@ -66,7 +66,7 @@ public final class ButtonContent extends Lambda<Object> implements ComposableCon
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

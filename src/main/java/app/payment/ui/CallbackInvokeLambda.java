@@ -3,7 +3,7 @@ package app.payment.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sheet.PaymentState;
-import base.UnitValue;
+import kotlin.Unit;
 import states.DetailsState;
 import functions.ComposableArgSlot;
 import functions.ComposableValueSlot;
@@ -48,14 +48,14 @@ public final class CallbackInvokeLambda extends Lambda<Object>
             callback.invoke(
                 binding.details
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 1:
             {
             callback.invoke(
                 binding.details
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         default:
             {
@@ -69,7 +69,7 @@ public final class CallbackInvokeLambda extends Lambda<Object>
                     6
                 )
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         }
     }

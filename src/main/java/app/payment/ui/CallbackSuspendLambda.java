@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import continuations.SuspendLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda;
@@ -27,7 +27,7 @@ public final class CallbackSuspendLambda extends SuspendLambda implements Compos
         // Each call works on a fresh instance from create, so this instance keeps no per-run
         // state.
         CallbackSuspendLambda coroutine = (CallbackSuspendLambda) create((Continuation) obj2, coroutineScope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -42,6 +42,6 @@ public final class CallbackSuspendLambda extends SuspendLambda implements Compos
         // A failed result is rethrown here, before the callback runs.
         ResultKt.throwOnFailure(obj);
         ((ComposableArgSlot) this.callbackState.getValue()).invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

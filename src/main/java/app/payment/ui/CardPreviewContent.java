@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import brands.CardBrand;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import images.ResourceResolver;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class CardPreviewContent extends Lambda<Object> implements Composab
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (this.kind == 0) {
             Composer composer = (Composer) obj;
             int iIntValue = ((Number) obj2).intValue();

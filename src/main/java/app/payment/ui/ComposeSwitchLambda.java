@@ -19,7 +19,7 @@ import lists.ListLayout;
 import composeflow.ComposeFlowKt;
 import buttons.ButtonBar;
 import modifiers.Modifier2;
-import base.UnitValue;
+import kotlin.Unit;
 import dialogs.DialogState;
 import dialogs.PaymentOption;
 import sheetconfig.SheetConfig;
@@ -91,7 +91,7 @@ public final class ComposeSwitchLambda extends Lambda<Object>
 
     /**
      * In every case but 8, a is the Composer and b the incoming changed int. Case 8 takes a
-     * SubcomposeScope and Constraints, and returns the measure result instead of UnitValue.
+     * SubcomposeScope and Constraints, and returns the measure result instead of Unit.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -101,7 +101,7 @@ public final class ComposeSwitchLambda extends Lambda<Object>
         // Only the skip checks in cases 7, 16, 21, 22 and 23 read $changed. The other branches
         // work from the captured flags alone.
         int $changed;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         Object x = first, y = second;
         int f = flags;
         switch (caseId) {
@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda extends Lambda<Object>
             // This instance becomes the second captured argument of the nested case 7 lambda, so y
             // in case 7 is this object.
             final c_2 scrollableState = new c_2(constraints, scope);
-            // The slot key is the UnitValue singleton, so every measure pass subcomposes under the
+            // The slot key is the Unit singleton, so every measure pass subcomposes under the
             // same key. The nested content is a case 7 lambda carrying y and the same flags.
             final List list = scope.subcompose(
                 u,
@@ -238,7 +238,7 @@ public final class ComposeSwitchLambda extends Lambda<Object>
                     7
                 ), true)
             );
-            // This case alone returns the measure result rather than UnitValue.
+            // This case alone returns the measure result rather than Unit.
             return ((MeasurePolicy) x).measure(
                 scope,
                 list,

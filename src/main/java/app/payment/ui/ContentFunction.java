@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import animation.AnimatedContentTransitionScope;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableValueSlot;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class ContentFunction extends Lambda<Object> implements ComposableV
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             // The click and text callbacks only check their argument for null and do nothing else.
             case 0:

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.lambda.Composer;
 import app.compose.lambda.Composables;
 import app.core.TextFormatter;
-import base.UnitValue;
+import kotlin.Unit;
 import forms.PaymentFormState;
 import states.ConfigState;
 import sheetconfig.SheetConfig;
@@ -58,6 +58,6 @@ public final class ContentRenderLambda extends Lambda<Object>
         // Bit 0 is forced on before updateChangedFlags, so a captured value of 6 goes in as 7.
         final int $dirty = Composables.updateChangedFlags(changed | 1);
         TextFormatter.formatAll(owner, state, config, params, extra, colors, shape, $composer, $dirty);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import base.UnitValue;
+import kotlin.Unit;
 import states.ResultState;
 import details.PaymentDetails;
 import functions.ComposableValueSlot;
@@ -37,7 +37,7 @@ public final class EventForwardLambda extends Lambda<Object>
         case 0:
             {
             handler.post(new ResultEvent((ResultState) a));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 1:
             {
@@ -46,14 +46,14 @@ public final class EventForwardLambda extends Lambda<Object>
             // posted.
             Intrinsics.checkNotNullParameter(details, "it");
             handler.post(new PaymentSelectedEvent(details));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         default:
             {
             final PaymentDetails details = (PaymentDetails) a;
             Intrinsics.checkNotNullParameter(details, "it");
             handler.post(new PaymentDetailsEvent(details));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         }
     }

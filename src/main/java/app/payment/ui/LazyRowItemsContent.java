@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui2.PlacementBlock;
 import sheet.PaymentOptionItem;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ComposableArgSlot;
 import functions.ComposableValueSlot;
 import lazy.LazyRowScope;
@@ -76,6 +76,6 @@ public final class LazyRowItemsContent extends Lambda<Object>
         // Every item shares a single SelectableItemContent, which captures the same list and
         // settings. The per-item difference comes only from the index it receives.
         lazyRowScope.items(count, key, contentType, io.sentry.config.a_2.w(-632812321, new SelectableItemContent(it, enabled, multiSelect, selectedItem, elevation, leading, label, trailing, badge), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.ui.flow.ThemeProvider;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda;
 import app.ui.compose.DispatchLambda;
@@ -54,6 +54,6 @@ public final class PaymentItemContent extends Lambda<Object> implements Composab
         // Bit 0 is forced on before updateChangedFlags. For example, stored flags of 6 go in as 7.
         int updateChangedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
         SectionHeader.show(this.elevation, this.index, this.label, this.paymentMethod, this.description, this.isSelected, this.isEnabled, this.isExpanded, this.modifier, (DispatchLambda) this.onClick, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.ui.flow.ThemeProvider;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableLambda4;
 import functions.ComposableValueSlot;
 import app.ui.compose.DispatchLambda;
@@ -87,6 +87,6 @@ public final class PaymentMethodsItem extends Lambda<Object> implements Composab
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

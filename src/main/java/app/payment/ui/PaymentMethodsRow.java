@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.ui.flow.ThemeProvider;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableValueSlot;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,6 +40,6 @@ public final class PaymentMethodsRow extends Lambda<Object> implements Composabl
         // The item count is methods.size(), so an empty list adds no items and each index stays
         // inside the list. No key is given, and the same list also goes in as brandList.
         items.items(list.size(), null, new PlacementBlock(4, list), io.sentry.config.a_2.w(-1091073711, new PaymentMethodsItem(list, this.selectedIndex, this.itemWidth, this.paymentMethodsPadding, this.isEnabled, this.onSelect, list), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.Unit;
+
 /** Handles a result item off the main thread: the item's value becomes the state's value. */
 public final class ResultCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final states.ResultItem item;
@@ -13,6 +15,6 @@ public final class ResultCollector implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.setValue(item.value);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

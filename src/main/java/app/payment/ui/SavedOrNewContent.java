@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import animation.AnimatedContentScope;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda4;
 import helpers.ComposerUtilsKt;
@@ -103,6 +103,6 @@ public final class SavedOrNewContent extends Lambda<Object> implements Composabl
             composer.endGroup(false);
         }
         ComposerUtilsKt.endNode(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import buttons.ButtonVariant;
 import buttons.PaymentButtons;
 import cards.CardSelection;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import defaults.PaymentDefaults;
 import form.PaymentFormState;
 import functions.ComposableArgSlot;
@@ -116,7 +116,7 @@ public final class SectionContent extends Lambda<Object> implements ComposableCo
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.DEFAULT;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.contentKind) {
             case 0: {
                 ColumnScope scope = (ColumnScope) obj;

@@ -7,7 +7,7 @@ import app.ui3.AppUtils;
 import sheet.PaymentOptionItem;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
-import base.UnitValue;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import views.ViewModifiers;
 import clickables.ClickableModifiers;
@@ -93,6 +93,6 @@ public final class SelectableItemContent extends Lambda<Object>
             AppUtils.paymentOptionDispatch(item, elevation, itemEnabled, multiSelect, isSelected, leading, label, trailing, badge, modifier, $composer, 0);
             $composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.compose.lambda.MutableState;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
-import base.UnitValue;
+import kotlin.Unit;
 import coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import states.ResultItem;
@@ -42,22 +42,22 @@ public final class StateUpdateCollector implements FlowCollector {
             if (primaryButton != null) {
                 primaryButton.c(it);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 1:
             {
             final ResultItem item = (ResultItem) value;
             final Dispatcher main = DispatcherHolder.main;
             // When withContext suspends, COROUTINE_SUSPENDED is passed up so the collector
-            // suspends too; otherwise the emission completes with UnitValue.
+            // suspends too; otherwise the emission completes with Unit.
             final Object withContext = Coroutines.withContext(Dispatchers.IO, new ResultCollector(item, state, null), continuation);
-            return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+            return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
             }
         default:
             {
             // The emitted value must be a non-null Boolean, or the unboxing fails.
             state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         }
     }

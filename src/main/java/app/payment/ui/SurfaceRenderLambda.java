@@ -6,7 +6,7 @@ import app.compose.lambda.Composables;
 import app.ui3.AppUtils;
 import sheet.PaymentState;
 import modifiers.Modifier2;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import functions.ComposableValueSlot;
 
@@ -88,7 +88,7 @@ public final class SurfaceRenderLambda extends Lambda<Object>
                 $composer,
                 $dirty
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         default:
             {
@@ -107,7 +107,7 @@ public final class SurfaceRenderLambda extends Lambda<Object>
                 $composer,
                 $dirty
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         }
     }

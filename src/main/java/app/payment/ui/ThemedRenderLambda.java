@@ -9,7 +9,7 @@ import app.paymentsheet.compose.AppBarLambda;
 import appbar.PaymentSheetState;
 import app.resources.Text;
 import app.ui.ActionState;
-import base.UnitValue;
+import kotlin.Unit;
 import modifiers.Modifier2;
 import forms.PaymentFormState;
 import states.ConfigState;
@@ -116,7 +116,7 @@ public final class ThemedRenderLambda extends Lambda<Object>
             // the same in all three cases.
             final int $dirty = Composables.updateChangedFlags(changed | 1);
             TextFormatter.formatAllWithTheme(((TextArgs) host), ((PaymentFormState) theme), ((FormConfig) sheet), ((FormData) actions), ((PaymentFormState) palette), ((SheetConfig) shape), (ConfigState) focus, (Modifier2) modifier, $composer, $dirty);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 1:
             {
@@ -134,7 +134,7 @@ public final class ThemedRenderLambda extends Lambda<Object>
             final NavigationHandler navigationHandler = (NavigationHandler) focus;
             final PaymentCallback trailingListener = (PaymentCallback) modifier;
             ComposeUtils.actionSheet(navigationState, listener, state, content, closeIcon, actionDescription, navigationHandler, trailingListener, $composer, $dirty);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         default:
             {
@@ -152,7 +152,7 @@ public final class ThemedRenderLambda extends Lambda<Object>
             final NavigationHandler navigationHandler = (NavigationHandler) focus;
             final Text text = (Text) modifier;
             ComposeUtils.paymentSheet(itemContainer, state, content, closeIcon, actionDescription, actionState, navigationHandler, text, $composer, $dirty);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         }
     }

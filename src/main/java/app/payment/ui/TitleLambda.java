@@ -2,6 +2,7 @@ package app.payment.ui;
 
 import app.compose.lambda.Composer;
 import app.payments.bridge.TopAppBarComponents;
+import kotlin.Unit;
 
 /** The top bar's title slot (kind 3): the navigation row with its icon and title. */
 public final class TitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,6 +21,6 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         TopAppBarComponents.NavigationRow(hideIcon, showTitle, type, (Composer) composer, 0);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

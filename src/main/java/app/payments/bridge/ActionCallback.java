@@ -7,7 +7,7 @@ import app.payment.ui.DismissResult;
 
 import bank.BankAccountCallbacks;
 import bank.BankEvent;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.Scope;
 import focus.FocusRequester;
@@ -66,7 +66,7 @@ public final class ActionCallback extends Lambda<Object> implements ComposableAr
                     }
                     ((ComposableArgSlot) callback).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BankAccountCallbacks callbacks = (BankAccountCallbacks) view;
                 // DismissResult is delivered only when enabled. The callback and the DISMISSED
@@ -76,7 +76,7 @@ public final class ActionCallback extends Lambda<Object> implements ComposableAr
                 }
                 ((ComposableArgSlot) callback).invoke();
                 callbacks.onEvent.invoke(BankEvent.DISMISSED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (enabled) {
                     KeyRegistry registry = (KeyRegistry) view;
@@ -85,7 +85,7 @@ public final class ActionCallback extends Lambda<Object> implements ComposableAr
                     Intrinsics.checkNotNullParameter(key, "key");
                     registry.store.remove(key);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TextFieldState textFieldState = (TextFieldState) view;
                 // Without focus, only focus is requested. The keyboard is shown only if the field
@@ -110,7 +110,7 @@ public final class ActionCallback extends Lambda<Object> implements ComposableAr
                         Launcher.launch((Scope) callback, null, 0, block, 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.payments.bridge;
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
 import app.payment.ui.TitleBar;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import theme.NavigationIconType;
@@ -37,10 +37,10 @@ public final class AppBarContent extends Lambda<Object> implements ComposableLam
             case 0:
                 // Replays the original call using the saved changed flags, with bit 0 forced on.
                 TopAppBarComponents.NavigationRow(this.hideIcon, this.showTitle, (NavigationIconType) this.content, $composer, Composables.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TitleBar.render((String) this.content, this.hideIcon, this.showTitle, $composer, Composables.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

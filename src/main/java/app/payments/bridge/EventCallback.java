@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.flow.DispatchLambda;
 import core.FunctionBase;
-import core.UnitValue;
+import kotlin.Unit;
 import failures.FailureCallback;
 import functions.ComposableArgSlot;
 import functions.ComposableValueSlot;
@@ -76,7 +76,7 @@ public final class EventCallback extends Lambda<Object> implements ComposableArg
                     click.invoke();
                 }
                 debouncer.lastClickTime = System.currentTimeMillis();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 IconState iconState = (IconState) owner;
@@ -94,7 +94,7 @@ public final class EventCallback extends Lambda<Object> implements ComposableArg
                 iconState.tinted = flag;
                 iconState.onSetIcon = onSetIcon;
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // When flag is set, the handler runs and the throwable is ignored. Otherwise the
@@ -104,7 +104,7 @@ public final class EventCallback extends Lambda<Object> implements ComposableArg
                 } else {
                     ((ComposableValueSlot) owner).invoke((Throwable) this.target);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

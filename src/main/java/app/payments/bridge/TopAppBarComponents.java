@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.W1_2;
 import composable.ComposableBlock;
 import composeutil.GroupHelpers;
 import contexts.ScopeContext;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Scope;
 import errors.NoBranchMatchedException;
 import functions.ComposableArgSlot;
@@ -154,7 +154,7 @@ public abstract class TopAppBarComponents {
             composer.endGroup(false);
             // Because the effect is keyed on Unit, it is set up once and disposed only when the
             // bar leaves the composition.
-            Composables.disposableEffect(UnitValue.INSTANCE, new DispatchLambda(controller, 0, canShowBackIcon), composer);
+            Composables.disposableEffect(Unit.INSTANCE, new DispatchLambda(controller, 0, canShowBackIcon), composer);
             composer.endGroup(false);
             W1_2 keyboard = Trackers.rememberTracker(composer);
             composer.startReplaceableGroup(773894976);

@@ -1,6 +1,7 @@
 package app.payments.bridge;
 
 import app.compose.lambda.Composer;
+import kotlin.Unit;
 
 /**
  * The top bar's icon contents: the back arrow of the back button and the close icon of the action
@@ -19,6 +20,6 @@ public final class TopBarLambdas implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).emit("icon", description);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

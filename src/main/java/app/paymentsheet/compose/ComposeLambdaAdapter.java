@@ -10,7 +10,7 @@ import app.anim.AnimatedContainers;
 import app.banners.Banner;
 import app.banners.style.BannerStyle;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.buttons.ButtonBar;
 
@@ -93,7 +93,7 @@ import com.google.android.gms.internal.measurement.W1_2;
 /**
  * Like ComposeLambdaContent, but intArg travels with the three captured values. variant picks the
  * composable. Most cases call it again with the stored arguments and flags rebuilt from intArg,
- * always returning UnitValue.INSTANCE.
+ * always returning Unit.INSTANCE.
  */
 public final class ComposeLambdaAdapter extends Lambda<Object> implements ComposableLambda {
     public final int variant;
@@ -165,28 +165,28 @@ public final class ComposeLambdaAdapter extends Lambda<Object> implements Compos
                 // original call.
                 int changed = Composables.updateChanged(i | 1);
                 io.sentry.config.a_2.i((SheetState) first, (BoundCallback) second, (SheetAction) third, composer5, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer9 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 Layouts.withContent((LambdaContent) first, (Modifier) second, (ComposableValueSlot) third, composer9, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 Layouts.withCallback((ComposableValueSlot) first, (Modifier) second, (ComposableValueSlot) third, composer4, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer8 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 com.google.android.gms.internal.auth.o_2.n((SelectionState) first, (PaymentConfig) second, (SettingsGroup) third, composer8, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer15 = (Composer) p1;
@@ -195,21 +195,21 @@ public final class ComposeLambdaAdapter extends Lambda<Object> implements Compos
                 // The slot stored in second goes first and the options from first go second,
                 // matching the order of the constructor that fixes variant 4.
                 DialogHost.show((ComposableArgSlot) second, (WindowOptions) first, (RestartableLambda) third, composer15, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer26 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 PaymentScreens.f((DetailsState) first, (SheetAction) second, (SettingsGroup) third, composer26, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer7 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 LabelComposables.textPair((TextResource) first, (TextResource) second, (Modifier) third, composer7, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer27 = (Composer) p1;
@@ -218,7 +218,7 @@ public final class ComposeLambdaAdapter extends Lambda<Object> implements Compos
                 // Fields are passed as first, third, second. The third field is the second
                 // SelectionState and second is the slot.
                 LabelComposables.selectionPair((SelectionState) first, (SelectionState) third, (ComposableArgSlot) second, composer27, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer21 = (Composer) p1;
@@ -230,21 +230,21 @@ public final class ComposeLambdaAdapter extends Lambda<Object> implements Compos
                 // intArg.
                 int changed = Composables.updateChanged(i) | 1;
                 ((RestartableLambda) first).call(second, third, composer21, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer84 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 ((StateHolder) first).provide(second, (RestartableLambda) third, composer84, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer48 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 TopAppBarComponents.BackButton((StateSourceImpl) first, (W1_2) second, (ActivityHost) third, composer48, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p1;
@@ -253,21 +253,21 @@ public final class ComposeLambdaAdapter extends Lambda<Object> implements Compos
                 // Third holds the W1_2 value and second the slot, the reverse of case 10, which
                 // reads them the other way round.
                 TopAppBarComponents.CloseButton((StateSourceImpl) first, (W1_2) third, (ComposableArgSlot) second, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer29 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 android.support.v4.media.session.a_2.e((SheetNavigator) first, (StateRegistry) second, (RestartableLambda) third, composer29, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer19 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 AnimatedContainers.banner((Banner) first, (BannerStyle) second, (Modifier) third, composer19, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer13 = (Composer) p1;
@@ -276,28 +276,28 @@ public final class ComposeLambdaAdapter extends Lambda<Object> implements Compos
                 // Third holds the String and second the slot, so the fields are passed out of
                 // order.
                 PaymentScreens.c((ItemHeader) first, (String) third, (ComposableArgSlot) second, composer13, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer20 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 RowComposables.itemRow((ItemRow) first, (SettingsGroup) second, (Modifier) third, composer20, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer66 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 RowComposables.textRow((String) first, (String) second, (Modifier) third, composer66, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer89 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 ButtonBar.render((LayoutParams) first, (Modifier) second, (ComposableLambda) third, composer89, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer71 = (Composer) p1;
@@ -310,28 +310,28 @@ public final class ComposeLambdaAdapter extends Lambda<Object> implements Compos
                     // constant 3072.
                     RowComposables.iconRow(this.intArg, (IconAsset) first, (LayoutAlignment) second, (Modifier) third, composer71, 3072);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 AnimatedContainers.dialog((AddressDialogState) first, (ComposableArgSlot) second, (ComposableArgSlot) third, composer3, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer53 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 AppUtils.paymentOptions((PaymentOptionsBuilder) first, (OptionsStyle) second, (Modifier) third, composer53, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer63 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 com.bumptech.glide.c_2.e((String) first, (ComposableArgSlot) second, (ComposableArgSlot) third, composer63, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer72 = (Composer) p1;
@@ -343,21 +343,21 @@ public final class ComposeLambdaAdapter extends Lambda<Object> implements Compos
                     // gives 72.
                     LocalProviders.provide((ViewOwner) first, (ViewRegistry) second, (ComposableLambda) third, composer72, (((i << 3) & 896) | 72));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer23 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 LocalProviders.provide((NodeOwner) first, (ViewConfig) second, (ComposableLambda) third, composer23, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer24 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 PaymentScreens.e((String) first, (Modifier) second, (RowComposables) third, composer24, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer86 = (Composer) p1;
@@ -366,35 +366,35 @@ public final class ComposeLambdaAdapter extends Lambda<Object> implements Compos
                 // Both second and third must be NavigationHandler values; either one being some
                 // other slot fails the cast here.
                 PaymentScreens.b((EntryState) first, (NavigationHandler) second, (NavigationHandler) third, composer86, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer42 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 com.bumptech.glide.d_2.b((PaymentScreenModel) first, (FieldState) second, (FieldOptions) third, composer42, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer38 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 com.bumptech.glide.e_2.a((NavigationScreen) first, (NavigationHandler) second, (NavigationHandler) third, composer38, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer33 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 com.bumptech.glide.e_2.h((CallbackScreen) first, (BoundCallback) second, (NavigationHandler) third, composer33, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer34 = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = Composables.updateChanged(i | 1);
                 com.bumptech.glide.e_2.k((SecondaryCallbackScreen) first, (BoundCallback) second, (NavigationHandler) third, composer34, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import functions.SingleArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.Anchor;
 import app.compose.lambda.Applier;
@@ -226,7 +226,7 @@ public final class ComposeLambdaBlock extends Lambda<Object> implements Composab
         // brand or no support url.
         OptionItem preselected = null;
         String supportUrl = null;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ItemScope item = (ItemScope) first;

@@ -9,7 +9,7 @@ import app.address.sheet.AddressSheetState;
 
 import app.anim.AnimatedContainers;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.base.ValuePair;
 
 import app.collections.CollectionUtils;
@@ -125,7 +125,7 @@ public final class ComposeLambdaContent extends Lambda<Object> implements Compos
                     // group structure stays consistent.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 if (!((((Number) p2).intValue() & 11) == 2 && composer2.isSkipping())) {
@@ -147,7 +147,7 @@ public final class ComposeLambdaContent extends Lambda<Object> implements Compos
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) p1;
                 List list = (List) p2;
@@ -204,10 +204,10 @@ public final class ComposeLambdaContent extends Lambda<Object> implements Compos
                     // The listener gets a one-entry map from its own key to "true" or "false".
                     listener.onValuesChanged(LayoutNodeFactory.mapOfPair(new ValuePair(listener.key, str2)));
                 } else {
-                    // With no listener this case returns null rather than UnitValue.INSTANCE.
+                    // With no listener this case returns null rather than Unit.INSTANCE.
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) p1;
                 if (!((((Number) p2).intValue() & 11) == 2 && composer3.isSkipping())) {
@@ -219,7 +219,7 @@ public final class ComposeLambdaContent extends Lambda<Object> implements Compos
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) p1;
                 if (!((((Number) p2).intValue() & 11) == 2 && composer4.isSkipping())) {
@@ -227,7 +227,7 @@ public final class ComposeLambdaContent extends Lambda<Object> implements Compos
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) p1;
                 if (!((((Number) p2).intValue() & 11) == 2 && composer5.isSkipping())) {
@@ -244,7 +244,7 @@ public final class ComposeLambdaContent extends Lambda<Object> implements Compos
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) p1;
                 if (!((((Number) p2).intValue() & 11) == 2 && composer6.isSkipping())) {
@@ -254,7 +254,7 @@ public final class ComposeLambdaContent extends Lambda<Object> implements Compos
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) p1;
                 if (!((((Number) p2).intValue() & 11) == 2 && composer7.isSkipping())) {
@@ -264,7 +264,7 @@ public final class ComposeLambdaContent extends Lambda<Object> implements Compos
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.payment.ui.PaymentMethodItem;
 import app.payment.ui.PaymentMethodRows;
 import app.ui3.AppUtils;
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda;
 import functions.ComposableValueSlot;
@@ -118,7 +118,7 @@ public final class ActionLambda extends Lambda<Object> implements ComposableLamb
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

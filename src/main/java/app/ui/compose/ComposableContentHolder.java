@@ -25,7 +25,7 @@ import fields.TextFieldState;
 import focus.FocusTarget;
 import gesture.ValueTarget;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
@@ -80,7 +80,7 @@ public final class ComposableContentHolder extends Lambda<Object> implements Com
     public final Object invoke(Object first, Object second) {
         boolean isVisible = visible;
         ModifierCompanion companion = ModifierCompanion.Companion;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object actionValue = action;
         Object contentValue = content;
         switch (variant) {

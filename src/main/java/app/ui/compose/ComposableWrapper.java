@@ -4,7 +4,7 @@ import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
 import callbacks.Callback;
 import com.google.android.gms.internal.auth.o_2;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier2;
@@ -64,6 +64,6 @@ public final class ComposableWrapper extends Lambda<Object> implements Composabl
         // Argument order: flags comes before the composer, and updatedFlags and defaultFlags come
         // after it, matching ContentLambda.
         o_2.u(this.flag, this.inputState, this.modifier, this.content, this.enabled, this.readOnly, this.callback, trailingContent, flags, currentComposer, updatedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.lambda.State;
 import callbacks.Callback;
 import com.google.android.gms.internal.auth.o_2;
 import config.BridgeConfig;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +56,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableLam
 
     @Override
     public final Object invoke2(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Masking with 0xb keeps bits 0, 1 and 3. For example, 6 masks to 2 and may skip,

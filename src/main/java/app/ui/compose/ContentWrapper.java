@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import function.ComposableBody;
 import app.compose.lambda.ComposerCore;
 import app.compose.lambda.Composables;
-import lang.UnitValue;
+import kotlin.Unit;
 import modifier.Modifier2;
 
 /**
@@ -41,6 +41,6 @@ public final class ContentWrapper extends Lambda<Object> implements ComposableBo
         boolean isReadOnly = readOnly;
         int defaults = defaultFlags;
         Coordinator.Dropdown(model, enabled, modifier2, isReadOnly, composer, updateChangedFlags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

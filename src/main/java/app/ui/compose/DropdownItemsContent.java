@@ -8,7 +8,7 @@ import app.compose.lambda.MutableValue;
 import app.compose.lambda.ValueHolder;
 import collections.CollectionSupport;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.MenuScope;
 
 /**
@@ -66,6 +66,6 @@ public final class DropdownItemsContent extends Lambda<Object> implements Compos
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import function.ComposableArgSlot;
 import app.compose.lambda.ComposerCore;
 import app.compose.lambda.Composables;
 import app.payments.bridge.ActionCallback;
-import lang.UnitValue;
+import kotlin.Unit;
 import rows.ActionRow;
 
 /**
@@ -54,14 +54,14 @@ public final class DualModeComposable extends Lambda<Object> implements Composab
                 // the lowest bit set, are used instead.
                 int updateChangedFlags = Composables.updateChangedFlags(changedFlags | 1);
                 Coordinator.DropdownItemRow((String) label, enabled, width, onClick, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerCore rowComposer = (ComposerCore) composerArg;
                 ((Number) changed).intValue();
                 int rowChangedFlags = Composables.updateChangedFlags(changedFlags | 1);
                 ActionCallback callback = (ActionCallback) onClick;
                 ActionRow.render(enabled, callback, (ComposableArgSlot) label, width, rowComposer, rowChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

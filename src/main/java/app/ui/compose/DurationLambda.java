@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
 import app.compose.lambda.CompositionValue;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier2;
@@ -53,7 +53,7 @@ public final class DurationLambda extends Lambda<Object> implements ComposableLa
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DurationLambda(long duration, Modifier2 modifier2, int changedFlags) {

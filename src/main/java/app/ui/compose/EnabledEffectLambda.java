@@ -9,7 +9,7 @@ import coroutine.SuspendBlock;
 import focus.FocusController;
 import function.ComposableBody;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import tasks.TaskScope;
 
 /**
@@ -42,7 +42,7 @@ public final class EnabledEffectLambda extends SuspendBlock implements Composabl
         // A new instance is made for each call and bound to the caller's continuation. The scope
         // argument is only cast here and is never stored.
         EnabledEffectLambda lambda = (EnabledEffectLambda) create((Resumable) continuation, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // invoke always returns Unit, whatever invokeSuspend returns.
         lambda.invokeSuspend(unit);
         return unit;
@@ -68,6 +68,6 @@ public final class EnabledEffectLambda extends SuspendBlock implements Composabl
                 com.google.android.gms.internal.auth.o_2.g0(controller, index);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import function.ComposableBody;
 import app.compose.lambda.ComposerCore;
 import app.compose.lambda.Composables;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls LabelContent again with the captured text, width and flags.
@@ -36,6 +36,6 @@ public final class LabelComposable extends Lambda<Object> implements ComposableB
         boolean isChecked = checked;
         boolean isEnabled = enabled;
         Coordinator.LabelContent(text, width, isChecked, isEnabled, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

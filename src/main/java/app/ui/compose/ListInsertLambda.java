@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import function.ComposableValueSlot;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import focus.FocusController;
 import receivers.Receiver;
 
@@ -40,7 +40,7 @@ public final class ListInsertLambda extends Lambda<Object> implements Composable
                 Receiver receiver = (Receiver) value;
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 com.google.android.gms.internal.auth.o_2.g0((FocusController) elements, index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "it");

@@ -7,7 +7,7 @@ import app.compose.lambda.ComposerCore;
 import app.compose.lambda.Composables;
 import common.ThemedSurface;
 import lang.FunctionMarker;
-import lang.UnitValue;
+import kotlin.Unit;
 import modifier.Modifier2;
 import focus.FocusTarget;
 import steps.InputStep;
@@ -84,7 +84,7 @@ public final class ModifiedComposable extends Lambda<Object> implements Composab
                 ComposableValueSlot composableValueSlot = (ComposableValueSlot) onClick;
                 FieldContent.configurableField((Modifier2) modifier, config, flags, enabled, this.checked, num,
                         composableValueSlot, composer, updateChangedFlags, defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerCore composer = (ComposerCore) composerArg;
@@ -94,7 +94,7 @@ public final class ModifiedComposable extends Lambda<Object> implements Composab
                 ComposableBody content = (ComposableBody) onClick;
                 ThemedSurface.render(enabled, config, (InputStep) modifier, flags, (FocusTarget) tint, isChecked,
                         content, composer, updateChangedFlags, defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

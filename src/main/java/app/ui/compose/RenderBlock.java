@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -40,6 +41,6 @@ public final class RenderBlock extends Lambda<Object> implements kotlin.jvm.func
     public Object invoke(Object composer, Object changed) {
         group.render(enabled, field, modifier, errors, identifier, nextFocus, previousFocus, (Composer) composer,
                 Composables.updateChangedFlags(this.changed | 1));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

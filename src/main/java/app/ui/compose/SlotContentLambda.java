@@ -5,7 +5,7 @@ import app.compose.lambda.Composer;
 import app.payments.bridge.TopAppBarComponents;
 import callbacks.Callback;
 import com.google.android.gms.internal.auth.o_2;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableArgSlot;
 import functions.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
@@ -105,7 +105,7 @@ public final class SlotContentLambda extends Lambda<Object> implements Composabl
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

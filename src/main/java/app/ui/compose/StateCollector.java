@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.payment.flow.MultiCaseLambda;
 import callbacks.Callback;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposableLambda;
 import results.ResultUtils;
@@ -28,7 +28,7 @@ public final class StateCollector extends SuspendLambda implements ComposableLam
     public final Object invoke2(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         StateCollector stateCollector = (StateCollector) create((Continuation) continuation, scope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // invoke2 ignores the result of invokeSuspend and always returns Unit.
         stateCollector.invokeSuspend(unitValue);
         return unitValue;
@@ -39,7 +39,7 @@ public final class StateCollector extends SuspendLambda implements ComposableLam
         // Rethrows a failed resume before any work starts.
         ResultUtils.throwOnFailure(result);
         Launcher.launch(((CoroutineScope) this.scope).getCoroutineContext()).collect(new MultiCaseLambda(this.callback, 21));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.compose.lambda.ComposerCore;
 import common.ThemedSurface;
 import kotlin.jvm.internal.Intrinsics;
 import labels.Labels;
-import lang.UnitValue;
+import kotlin.Unit;
 import viewmodel.CardWidgetViewModel;
 
 /**
@@ -26,7 +26,7 @@ public final class TextComposable extends Lambda<Object> implements ComposableBo
     @Override
     public final Object invoke(Object first, Object second) {
         String str = text;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 ComposerCore composer = (ComposerCore) first;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import focus.Callbacks;
 import functions.BinaryFunction;
 import kotlin.jvm.internal.Lambda;
@@ -53,6 +53,6 @@ public final class TextFieldContent extends Lambda<Object> implements BinaryFunc
         Callbacks callbacks = this.$callbacks;
         // $mask is passed through unchanged, and arguments keep their original order.
         com.bumptech.glide.e_2.o(this.$enabled, this.$state, this.$modifier, this.$textStyle, this.$colors, this.$horizontalPadding, this.$verticalPadding, this.$label, fieldOptions, callbacks, composer, iUpdateChangedFlags, this.$mask);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

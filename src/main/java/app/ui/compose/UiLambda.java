@@ -7,7 +7,7 @@ import app.adapter.WrapperAdapter;
 import bidi.LayoutDirection;
 import com.google.android.gms.wallet.button.ButtonOptions;
 import com.google.android.gms.wallet.button.PayButton;
-import core.UnitValue;
+import kotlin.Unit;
 import editing.TextInput;
 import focus.FocusTarget;
 import functions.UnaryFunction;
@@ -131,7 +131,7 @@ public final class UiLambda extends Lambda<Object> implements UnaryFunction {
                     it.nextInt();
                     com.google.android.gms.internal.auth.o_2.g0((FocusTarget) this.scope, 1);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -159,7 +159,7 @@ public final class UiLambda extends Lambda<Object> implements UnaryFunction {
                 rowItem.scroller.update(Orientation.Horizontal, iconPlacement, this.number, ((Placeable) this.payload).width);
                 // Content is shifted left by the scroller's main-axis size.
                 MeasureScope.place(measureScope, (Placeable) this.payload, Geometry.toIntOffset(-rowItem.scroller.layout.getMainAxisSize()), 0);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 MeasureScope measureScope2 = (MeasureScope) obj;
                 Intrinsics.checkNotNullParameter(measureScope2, "$this$layout");
@@ -173,7 +173,7 @@ public final class UiLambda extends Lambda<Object> implements UnaryFunction {
                 columnItem.scroller.update(Orientation.Vertical, iconPlacement2, this.number, ((Placeable) this.payload).height);
                 // Here the shift is along y, by the scroller's main-axis size.
                 MeasureScope.place(measureScope2, (Placeable) this.payload, 0, Geometry.toIntOffset(-columnItem.scroller.layout.getMainAxisSize()));
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

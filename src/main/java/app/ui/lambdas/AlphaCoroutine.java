@@ -4,7 +4,7 @@ import app.compose.lambda.ProviderValue;
 import callbacks.ComposablePairSlot;
 import checks.Results;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import scopes.CoroutineScope;
 import suspending.SuspendLambda;
 
@@ -24,7 +24,7 @@ public final class AlphaCoroutine extends SuspendLambda implements ComposablePai
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs a new instance from create that holds the same layer.
         AlphaCoroutine coroutine = (AlphaCoroutine) create((Continuation) continuation, coroutineScope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -39,6 +39,6 @@ public final class AlphaCoroutine extends SuspendLambda implements ComposablePai
         // Runs before setAlpha, so if it throws, the alpha is not changed.
         Results.checkFailure(obj);
         this.layer.setAlpha(1.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.lambda.Composables;
 import app.compose.lambda.Composer;
 import callbacks.ComposableArgSlot;
 import callbacks.ComposablePairSlot;
-import core.UnitValue;
+import kotlin.Unit;
 import events.Callback;
 import flow.ComposeFlowKt;
 import kotlin.jvm.internal.Lambda;
@@ -33,15 +33,15 @@ public final class ComposableLambda extends Lambda<Object> implements Composable
                 // The lowest bit is always set on the stored flags before they are passed on.
                 int $changed = Composables.changedFlags(this.flags | 1);
                 ComposeHelpers.toggleItem(this.enabled, this.content, this.modifier, $composer, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int $changed2 = Composables.changedFlags(this.flags | 1);
                 ComposeFlowKt.flow(this.modifier, this.enabled, (NavigationHandler) this.content, $composer, $changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int $changed3 = Composables.changedFlags(this.flags | 1);
                 ComposeFlowKt.flowWithSource(this.modifier, (Callback) this.content, this.enabled, $composer, $changed3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import app.compose.lambda.Composer;
 import callbacks.ComposableArgSlot;
 import callbacks.ComposablePairSlot;
 import callbacks.ComposableValueSlot;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorViews;
 import fields.FieldConfig;
 import app.ui.compose.FieldKeys;
@@ -53,39 +53,39 @@ public final class ComposableWrapperLambda extends Lambda<Object> implements Com
                 // Kind 0 expects a Dp in first, TextResources in second and third, and a Modifier
                 // in lambda.
                 ComposeHelpers.label(this.enabled, (Dp) this.first, (TextResource) this.second, (TextResource) this.third, (Modifier) this.lambda, $composer, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int $changed2 = Composables.changedFlags(this.flags | 1);
                 // Kind 1 expects Items in second and third and a ComposableArgSlot in lambda.
                 ComposeHelpers.item(this.enabled, (Dp) this.first, (Item) this.second, (Item) this.third, (ComposableArgSlot) this.lambda, $composer, $changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int $changed3 = Composables.changedFlags(this.flags | 1);
                 com.bumptech.glide.c_2.g(this.enabled, (String) this.first, (ComposableArgSlot) this.second, (Modifier) this.lambda, (String) this.third, $composer, $changed3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int $changed4 = Composables.changedFlags(this.flags | 1);
                 com.bumptech.glide.e_2.d((ListItem) this.first, this.enabled, (Modifier) this.lambda, (ComposableValueSlot) this.second, (SettingsGroup) this.third, $composer, $changed4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 int $changed5 = Composables.changedFlags(this.flags | 1);
                 com.bumptech.glide.e_2.l((NavigationRoute) this.first, (NavigationArgs) this.second, (FormField) this.third, this.enabled, (ComposableValueSlot) this.lambda, $composer, $changed5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int $changed6 = Composables.changedFlags(this.flags | 1);
                 // Kind 5 keeps the Throwable in third and the Modifier in lambda.
                 ErrorViews.toggleGroup((Painter) this.first, (FieldConfig) this.second, this.enabled, (Throwable) this.third, (Modifier) this.lambda, $composer, $changed6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int $changed7 = Composables.changedFlags(this.flags | 1);
                 // Kind 6 keeps the Throwable in first and a Stepper in lambda.
                 Layouts.PaymentErrorScreen((Throwable) this.first, this.enabled, (PaymentState) this.second, (NavigationHandler) this.third, (Stepper) this.lambda, $composer, $changed7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for kind 7 and any other value. first must be a Set and second a List.
             default:
                 int $changed8 = Composables.changedFlags(this.flags | 1);
                 Sections.section((Set) this.first, this.enabled, (List) this.second, (FieldKeys) this.third, (Modifier) this.lambda, $composer, $changed8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import callbacks.ComposableArgSlot;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +24,7 @@ public final class ConstantLambda extends Lambda<Object> implements ComposableAr
             case 0:
                 return Boolean.FALSE;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

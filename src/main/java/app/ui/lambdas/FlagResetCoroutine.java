@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import callbacks.ComposablePairSlot;
 import checks.Results;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BooleanRef;
 import holders.Holder;
 import holders.HolderCallback;
@@ -28,7 +28,7 @@ public final class FlagResetCoroutine extends SuspendLambda implements Composabl
         CoroutineScope it = (CoroutineScope) scope;
         // Each call works on a new instance from create, which shares this holder and flag.
         FlagResetCoroutine coroutine = (FlagResetCoroutine) create((Continuation) continuation, it);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         coroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -46,6 +46,6 @@ public final class FlagResetCoroutine extends SuspendLambda implements Composabl
         ((HolderCallback) this.holder).set(0);
         // The flag is set only after the holder has been set to 0.
         this.flag.element = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

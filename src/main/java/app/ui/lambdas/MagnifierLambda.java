@@ -6,7 +6,7 @@ import app.view.MagnifierPositionInRoot;
 import app.view.ViewModifiers;
 import callbacks.ComposableArgSlot;
 import callbacks.ComposableValueSlot;
-import core.UnitValue;
+import kotlin.Unit;
 import flow.ComposeFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -105,6 +105,6 @@ public final class MagnifierLambda extends Lambda<Object> implements ComposableV
                 }
                 return ViewModifiers.compose(modifier, magnifierPositionInRoot, magnifier);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.lambda.MutableState;
 import app.compose.lambda.State;
 import buttons.ButtonState;
 import callbacks.ComposableValueSlot;
-import core.UnitValue;
+import kotlin.Unit;
 import effects.Disposer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +45,7 @@ public final class ModifierLambda extends Lambda<Object> implements ComposableVa
                 // Both axes get the same scale factor.
                 scope.scaleX = ((Number) this.state.getValue()).floatValue();
                 scope.scaleY = ((Number) this.state.getValue()).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Density density = (Density) obj;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
@@ -57,7 +57,7 @@ public final class ModifierLambda extends Lambda<Object> implements ComposableVa
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsProperties.setTestTag(semantics, (String) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SheetValue it = (SheetValue) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -74,7 +74,7 @@ public final class ModifierLambda extends Lambda<Object> implements ComposableVa
                 float dp = ((Dp) this.state.getValue()).value;
                 // Pixels are density times dp, so 4 dp at density 2.5 gives 10.
                 scope2.shadowElevation = scope2.density() * dp;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SheetValue proposedValue = (SheetValue) obj;
                 Intrinsics.checkNotNullParameter(proposedValue, "proposedValue");
@@ -97,23 +97,23 @@ public final class ModifierLambda extends Lambda<Object> implements ComposableVa
                 if (buttonState == null || !buttonState.enabled) {
                     SemanticsProperties.setDisabled(semantics2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope scope3 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(scope3, "$this$graphicsLayer");
                 // Kinds 9 and 10 do the same thing.
                 scope3.alpha = ((Number) this.state.getValue()).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 GraphicsLayerScope scope4 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(scope4, "$this$graphicsLayer");
                 scope4.alpha = ((Number) this.state.getValue()).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 semantics3.set(SemanticsKeys.OnClick, new ActionLambda(this.state, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // For kind 12, state must hold a function from Float to Float.
                 float f = ((Number) obj).floatValue();
@@ -123,7 +123,7 @@ public final class ModifierLambda extends Lambda<Object> implements ComposableVa
                 // result of the call is dropped.
                 long velocity = ((Velocity) obj).packedValue;
                 ((ComposableValueSlot) this.state.getValue()).invoke(new Velocity(velocity));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import callbacks.ComposableValueSlot;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import results.Failure;
@@ -37,16 +37,16 @@ public final class StateLambda extends Lambda<Object> implements ComposableValue
             case 1:
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String name2 = (String) obj;
                 Intrinsics.checkNotNullParameter(name2, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(it, "$this$semantics");
                 SemanticsHelper.clearSemantics(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for kind 4 and for any other kind value.
             default:
                 ScreenState state = (ScreenState) obj;

@@ -1,5 +1,6 @@
 package app.payment.flow;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -32,7 +33,7 @@ public class MultiCaseHelpersTest {
         manager.stateSaved = false;
         new MultiCaseLambda(manager, 7).invoke(view);
         assertNull(manager.D(7));
-        assertSame(Md.y_2.a, new MultiCaseLambda(null, 7).invoke(view));
+        assertSame(Unit.INSTANCE, new MultiCaseLambda(null, 7).invoke(view));
     }
 
     @Test

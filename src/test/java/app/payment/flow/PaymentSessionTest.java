@@ -1,5 +1,6 @@
 package app.payment.flow;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +42,7 @@ public class PaymentSessionTest {
     @Test
     public void failedLaunchHandsLaunchFailureInModeToHostLauncher() {
         ub.s_2 params = new SimpleClientSecretFactory("seti_secret").B("pm_1", null, null);
-        assertSame(Md.y_2.a, handler.launch(host, params, new S9.l("pk_test"), new Completion()));
+        assertSame(Unit.INSTANCE, handler.launch(host, params, new S9.l("pk_test"), new Completion()));
         HostLauncher launcher = launchers.get(0);
         assertSame(host, launcher.starter);
         LaunchFailure failure = (LaunchFailure) launcher.launched;
@@ -56,7 +57,7 @@ public class PaymentSessionTest {
         assertSame(Rd.a_2.COROUTINE_SUSPENDED, handler.launch(host, null, null, completion));
         api.pending.resumeWith("confirmed");
         assertEquals("confirmed", launchers.get(0).launched);
-        assertSame(Md.y_2.a, completion.resumed);
+        assertSame(Unit.INSTANCE, completion.resumed);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -100,7 +101,7 @@ public class PaymentPartsFlowTest {
         new StateUpdateCollector(state(null), 0).emit(pay, null);
 
         ParcelableState result = state(null);
-        assertSame(base.UnitValue.INSTANCE, new StateUpdateCollector(result, 1).emit(new ResultItem("completed"), null));
+        assertSame(Unit.INSTANCE, new StateUpdateCollector(result, 1).emit(new ResultItem("completed"), null));
         assertEquals("completed", result.getValue());
 
         ParcelableState flag = state(false);

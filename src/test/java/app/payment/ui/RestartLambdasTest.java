@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -80,7 +81,7 @@ public class RestartLambdasTest {
             return result;
         };
         assertSame(result, new ComposeSwitchLambda(policy, content, 1024, 8).invoke(scope, new constraints.Constraints(42L)));
-        assertSame(base.UnitValue.INSTANCE, seen.get(0));
+        assertSame(Unit.INSTANCE, seen.get(0));
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) seen.get(1);
         assertEquals(42L, boxScope.constraints);
         assertSame(scope, boxScope.scope);

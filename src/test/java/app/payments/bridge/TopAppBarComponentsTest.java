@@ -1,5 +1,6 @@
 package app.payments.bridge;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,7 +31,7 @@ public class TopAppBarComponentsTest {
         return Composer.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             ((Composer) composer).locals.put(LocalContext.current, controller);
             TopAppBarComponents.TopAppBar(state, onAction, (Composer) composer, 0);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

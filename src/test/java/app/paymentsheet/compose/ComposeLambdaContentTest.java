@@ -1,5 +1,6 @@
 package app.paymentsheet.compose;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,7 +39,7 @@ public class ComposeLambdaContentTest {
             for (Function2<Object, Object, Object> content : contents) {
                 content.invoke(composer, 0);
             }
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import app.compose.lambda.Composer;
@@ -17,7 +18,7 @@ import units.Dp;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestartLambdasTest {
-    private static final callbacks.ComposableArgSlot CLICK = () -> Md.y_2.a;
+    private static final callbacks.ComposableArgSlot CLICK = () -> Unit.INSTANCE;
 
     /** What the UI host shows when the restart lambda is an Activity's content. */
     private static String compose(Object lambda) {
@@ -27,16 +28,16 @@ public class RestartLambdasTest {
     @Test
     public void composableLambdaRestartsItsKindsComposable() {
         assertEquals("toggle item value=true (can be pressed)\n", compose(new ComposableLambda(0, null, CLICK, true)));
-        handlers.NavigationHandler back = () -> Md.y_2.a;
+        handlers.NavigationHandler back = () -> Unit.INSTANCE;
         assertEquals("navigation value=false (can be pressed)\n", compose(new ComposableLambda(null, false, back, 0)));
-        events.Callback callback = () -> Md.y_2.a;
+        events.Callback callback = () -> Unit.INSTANCE;
         assertEquals("callback value=true (can be pressed)\n", compose(new ComposableLambda(null, callback, true, 0)));
     }
 
     @Test
     public void wrapperLambdaPassesItsSlotsToTheComposableOfItsKind() {
-        callbacks.ComposableValueSlot onAction = value -> Md.y_2.a;
-        handlers.NavigationHandler back = () -> Md.y_2.a;
+        callbacks.ComposableValueSlot onAction = value -> Unit.INSTANCE;
+        handlers.NavigationHandler back = () -> Unit.INSTANCE;
         String shown = compose(new ComposableWrapperLambda(true, new Dp(4), new Text("Name"), new Text("hint"), null, 0, 0))
                 + compose(new ComposableWrapperLambda(false, new Dp(4), null, null, CLICK, 0, 1))
                 + compose(new ComposableWrapperLambda(true, "Title", CLICK, null, "tag", 0))

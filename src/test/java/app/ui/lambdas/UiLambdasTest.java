@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,7 +39,7 @@ public class UiLambdasTest {
     public void stateLambdaKinds() {
         assertEquals(1, StateLambda.QUARTER.invoke(7));
         assertEquals(-1, StateLambda.QUARTER.invoke(-7));
-        assertSame(Md.y_2.a, StateLambda.STRING_UNIT_A.invoke("x"));
+        assertSame(Unit.INSTANCE, StateLambda.STRING_UNIT_A.invoke("x"));
         SemanticsPropertyReceiver semantics = new SemanticsPropertyReceiver();
         semantics.properties.put("TestTag", "t");
         StateLambda.SEMANTICS.invoke(semantics);
@@ -103,7 +104,7 @@ public class UiLambdasTest {
         assertEquals(2f, new ModifierLambda(state(half), 12).invoke(4f));
         List<Object> seen = new ArrayList<>();
         callbacks.ComposableValueSlot fling = velocity -> seen.add(((motion.Velocity) velocity).packedValue);
-        assertSame(Md.y_2.a, new ModifierLambda(state(fling), 13).invoke(new motion.Velocity(7L)));
+        assertSame(Unit.INSTANCE, new ModifierLambda(state(fling), 13).invoke(new motion.Velocity(7L)));
         assertEquals(7L, seen.get(0));
     }
 
@@ -111,7 +112,7 @@ public class UiLambdasTest {
     public void coroutinesMakeLayerOpaqueAndResetHolder() {
         app.compose.lambda.ProviderValue layer = new app.compose.lambda.ProviderValue();
         layer.setAlpha(0f);
-        assertSame(Md.y_2.a, new AlphaCoroutine(layer, null).invoke(null, null));
+        assertSame(Unit.INSTANCE, new AlphaCoroutine(layer, null).invoke(null, null));
         assertEquals(1f, layer.alpha, 0f);
         holders.Holder holder = new holders.Holder(5);
         functions.BooleanRef flag = new functions.BooleanRef();

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under another name; its value is Md.y_2.a.
-package base;
-
-public interface UnitValue {
-    UnitValue INSTANCE = Md.y_2.a;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Unit under another name; its value is Md.y_2.a.
-package core;
-
-public interface UnitValue {
-    UnitValue INSTANCE = Md.y_2.a;
-    UnitValue value = INSTANCE;
-    UnitValue instance = INSTANCE;
-}
